@@ -1,0 +1,34 @@
+package app.colorpicker;
+
+import j1.i0_2;
+import j1.j0_2;
+import j1.l0_2;
+
+import java.util.List;
+
+import jd.u_2;
+
+import app.wear.parcel.d1_2;
+
+public final class GridMeasurePolicy implements i0_2 {
+    public final int $columns;
+    public final int $size;
+
+    public GridMeasurePolicy(int size, int columns) {
+        this.$size = size;
+        this.$columns = columns;
+    }
+
+    @Override
+    public final j0_2 c(l0_2 measureScope, List list, long constraints) {
+        d1_2.G("$this$Layout", measureScope);
+        d1_2.G("measurables", list);
+        // The width left after the cells is split into columns - 1 gaps. For width 300, size 60
+        // and 4 columns that gives 20; a single column divides by zero.
+        int spacing = (d2.a_2.h(constraints) - (this.$size * this.$columns)) / (this.$columns - 1);
+        // Rows are size / columns + 1, so 8 items in 4 columns count as 3 rows. The height is then
+        // (60 + 20) * 3 - 20 = 220.
+        int rows = (list.size() / this.$columns) + 1;
+        return measureScope.D(d2.a_2.h(constraints), ((this.$size + spacing) * rows) - spacing, u_2.a, new LayoutPlacer(list, this.$size, this.$columns, spacing));
+    }
+}

@@ -1,0 +1,7 @@
+package app.encoder;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class Base {
+}

@@ -1,0 +1,8 @@
+package app.encoder;
+
+/**
+ * Single-method transform from one value to another.
+ */
+public interface Mapper {
+    Object map(Object value);
+}

@@ -1,0 +1,8 @@
+package app.encoder;
+
+/**
+ * Anything that reports an element count.
+ */
+public interface Sized {
+    int size();
+}

@@ -1,0 +1,29 @@
+package app.encoder;
+
+import app.compose.ComposeHelpers;
+import content.ContentBox;
+import encoding.Encoder2;
+import encoding.ObjectEncoderContext;
+import guards.Guards;
+
+/**
+ * Schema encoder declaring three TelemetryEvent fields.
+ */
+public final class TraceSchemaEncoder implements Encoder2 {
+    public static final TraceSchemaEncoder INSTANCE = new TraceSchemaEncoder();
+
+    static {
+        // Field numbers 1 to 3, consecutive, each in the default mode.
+        ComposeHelpers.copyUnmodifiable(ContentBox.of(TelemetryEvent.class, new FieldDescriptor(1, EncodingMode.DEFAULT)));
+        ComposeHelpers.copyUnmodifiable(ContentBox.of(TelemetryEvent.class, new FieldDescriptor(2, EncodingMode.DEFAULT)));
+        ComposeHelpers.copyUnmodifiable(ContentBox.of(TelemetryEvent.class, new FieldDescriptor(3, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) {
+        // The object is guarded before the context cast.
+        Guards.check(object);
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,142 @@
+package app.filter
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.compose.util.FilterIntent
+import app.lorretix.list.CategorySetWriter
+import app.lorretix.list.PassAlphabeticalSorter
+import app.lorretix.list.PassCategoryFilter
+import app.lorretix.list.PassListFilter
+import app.lorretix.list.PassLocationSorter
+import app.lorretix.list.PassSearchFilter
+import app.lorretix.list.PassTimeSorter
+import app.lorretix.list.PassTypeFilter
+import app.lorretix.list.SettingsContract
+import app.lorretix.list.SortedSetWriter
+import app.lorretix.list.getSettingsDataStore
+import app.storage.ScopedViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import wallet.pass.PassCategory
+
+/**
+ * View model of the filter dialog: holds its state and stores the chosen filters and sorters.
+ */
+class SearchViewModel(
+    val dataSource: SettingsContract,
+    passViewModel: ImageSource
+) : ScopedViewModel(passViewModel) {
+
+    val stateFlow = mutableStateOf(
+        FiltersDialogState(emptyList(), emptyList(), FiltersDialogFilters())
+    )
+
+    /**
+     * Read-only view of the same state, for callers that must not assign to it.
+     */
+    val readOnlyState: State<FiltersDialogState> = stateFlow
+
+    /**
+     * Each intent runs in its own coroutine in viewModelScope, so it is cancelled with the view
+     * model.
+     */
+    fun handleIntent(action: FilterIntent) {
+        viewModelScope.launch(block = CategoryChangeCoroutine(action, this))
+    }
+
+    init {
+        viewModelScope.launch {
+            dataSource.h.collectLatest { filters ->
+                // Only the latest change is applied after a short pause
+                delay(500)
+                // Rebuild the dialog filters from the stored ones
+                var category: String? = null
+                var search: String? = null
+                var type: PassCategory? = null
+                // If the set holds several filters of one kind, the last one iterated wins; other
+                // filter types are ignored.
+                filters.forEach {
+                    when (it) {
+                        is PassCategoryFilter -> category = it.category
+                        is PassSearchFilter -> search = it.text
+                        is PassTypeFilter -> type = it.type
+                    }
+                }
+                // A missing search filter becomes an empty string; sorters and categories keep
+                // their current values.
+                stateFlow.value = stateFlow.value.copy(
+                    filters = FiltersDialogFilters(
+                        typeFilter = type,
+                        categoryFilter = category,
+                        searchedText = search ?: ""
+                    )
+                )
+            }
+        }
+
+        viewModelScope.launch {
+            dataSource.i.collect {
+                stateFlow.value =
+                    stateFlow.value.copy(sorters = it)
+            }
+        }
+
+        viewModelScope.launch {
+            scope.images.collect {
+                stateFlow.value =
+                    stateFlow.value.copy(categories = it.categories)
+            }
+        }
+    }
+
+    suspend fun updateFilter(sortType: SortOrder, apply: Boolean) {
+
+        dataSource.apply {
+            // Starts from the sorters in the current state; as a set, adding one already present
+            // or removing an absent one changes nothing.
+            val temporal = stateFlow.value.sorters.toMutableSet()
+            if (apply) temporal.add(sortType) else temporal.remove(sortType)
+            temporal.map {
+                when (it) {
+                    // Suspends until j emits its first value.
+                    SortOrder.Location -> PassLocationSorter(j.first())
+                    SortOrder.Temporal_relative -> PassTimeSorter(true)
+                    SortOrder.Temporal_lineal -> PassTimeSorter(false)
+                    SortOrder.Alphabetical -> PassAlphabeticalSorter()
+                }
+            }.toSet().also { files ->
+                val settings = getSettingsDataStore(context)
+                settings.edit(SortedSetWriter(files))
+            }
+        }
+    }
+
+    suspend fun saveState(filters: FiltersDialogFilters) {
+        // Only filters that are set are stored; with none chosen an empty set is written.
+        val filterList = mutableSetOf<PassListFilter>()
+
+        // Filter category
+        filters.categoryFilter?.let {
+            filterList.add(PassCategoryFilter(it))
+        }
+
+        // Type Filters
+        filters.typeFilter?.let {
+            filterList.add(PassTypeFilter(it))
+        }
+
+        // Filter search
+        filters.searchedText.trim().toString().also { text ->
+            if (!text.isBlank()) {
+                filterList.add(PassSearchFilter(text))
+            }
+        }
+
+        val settings = getSettingsDataStore(dataSource.context)
+        settings.edit(CategorySetWriter(filterList))
+    }
+}

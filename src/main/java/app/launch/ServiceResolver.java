@@ -1,0 +1,36 @@
+package app.launch;
+
+import android.content.ComponentCallbacks;
+
+import app.lorretix.list.SettingsContract;
+
+import passes.Reporter;
+
+import td.v_2;
+
+import app.compose.util.bc_2;
+
+public final class ServiceResolver extends td.i_2 implements sd.a_2 {
+    public final int kind;
+    public final ComponentCallbacks callbacks;
+
+    public ServiceResolver(final ComponentCallbacks callbacks, final int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 resolves SettingsContract; kind 1 and every other value resolve Reporter. The
+        // lookup repeats on each invoke.
+        switch (this.kind) {
+            case 0:
+                return bc_2.b(this.callbacks).a(null, v_2.a(SettingsContract.class), null);
+            case 1:
+                return bc_2.b(this.callbacks).a(null, v_2.a(Reporter.class), null);
+            default:
+                return bc_2.b(this.callbacks).a(null, v_2.a(Reporter.class), null);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.lorretix.list;
+
+import java.util.function.Function;
+
+import app.di.LorretixModule;
+
+/**
+ * Exposes LorretixModule.integerMapper as a java.util.function.Function. apply hands its
+ * argument straight to it.
+ */
+public final class IntegerFunctionAdapter implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        return LorretixModule.integerMapper.invoke(obj);
+    }
+}

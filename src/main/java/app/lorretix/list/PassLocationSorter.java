@@ -1,0 +1,39 @@
+package app.lorretix.list;
+
+import app.wear.parcel.d1_2;
+import app.pass.LocationImpl;
+import wallet.pass.PassData;
+import app.compose.util.od_2;
+
+public final class PassLocationSorter extends PassSorter {
+    public static final int serialVersion = 0;
+    public final LocationImpl currentLocation;
+
+    public PassLocationSorter(int seenFields, LocationImpl locationImpl) {
+        super();
+        // When bit 0 of seenFields is clear, the required currentLocation was absent, and
+        // construction never completes normally.
+        if (1 != (seenFields & 1)) {
+            od_2.h(seenFields, 1, PassLocationSorterSerializer.descriptor);
+            throw null;
+        }
+        this.currentLocation = locationImpl;
+    }
+
+    /**
+     * Direct constructor with no presence check, for sorters built in code rather than decoded.
+     */
+    public PassLocationSorter(LocationImpl locationImpl) {
+        super(0);
+        this.currentLocation = locationImpl;
+    }
+
+    @Override // java.util.Comparator
+    public int compare(Object obj, Object obj2) {
+        PassData first = (PassData) obj;
+        PassData second = (PassData) obj2;
+        d1_2.G("p0", first);
+        d1_2.G("p1", second);
+        return 0;
+    }
+}

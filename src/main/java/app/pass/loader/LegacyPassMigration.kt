@@ -1,0 +1,118 @@
+package app.pass.loader
+
+import android.graphics.Bitmap
+import com.lorretix.lorretix.data.fs.entities.LegacyPassV0
+import com.lorretix.lorretix.data.fs.entities.LegacyPassV1
+import common.AndroidFileSystemLocal
+import common.decodeBase64Bitmap
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.serialization.decodeFromString
+import legacy.LegacyPass
+import app.passes2.PassImageCache
+import wallet.pass.ImageKind
+import wallet.pass.SerialPassId
+
+class LegacyPassMigration(
+    private val store: PassStore,
+    private val filepath: String,
+    private val persist: Boolean
+) : suspend (FlowCollector<SerialPassId>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<SerialPassId>) {
+        val loader = store.container as PassLoader
+
+        val file = File(File(AndroidFileSystemLocal.filesDir.absolutePath), filepath)
+        // A missing or unreadable file gives no bytes and an empty list rather than an exception.
+        val bytes = try {
+            file.readBytes()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+        // Files in the V1 format are tried first, then the older V0 format
+        val legacyFiles: List<LegacyPass> = if (bytes != null) {
+            // If both formats fail to decode, nothing is migrated, but the id is still emitted
+            // below.
+            try {
+                loader.json.decodeFromString<Map<String, LegacyPassV1>>(String(bytes)).values.toList()
+            } catch (e1: Exception) {
+                try {
+                    loader.json.decodeFromString<Map<String, LegacyPassV0>>(String(bytes)).values.toList()
+                } catch (e2: Exception) {
+                    emptyList()
+                }
+            }
+        } else {
+            emptyList()
+        }
+
+        val legacyPasses = legacyFiles.map { pass ->
+            val imageMap = mutableMapOf<ImageKind, Bitmap>()
+
+            if (pass is LegacyPassV1) {
+                listOf(
+                    ImageKind.BACKGROUND,
+                    ImageKind.FOOTER,
+                    ImageKind.ICON,
+                    ImageKind.LOGO,
+                    ImageKind.STRIP,
+                    ImageKind.THUMBNAIL,
+                    ImageKind.SRC_IMAGE
+                ).forEach { kind ->
+                    // The source image is stored under the footer path
+                    val bitmap = when (kind) {
+                        // When the pass uses a source image, the footer file's bitmap goes only to
+                        // SRC_IMAGE, and FOOTER stays empty.
+                        ImageKind.FOOTER ->
+                            if (pass.usesSrcImage()) null else loader.loadBitmap(imagePathFor(pass.passId, kind))
+                        ImageKind.SRC_IMAGE ->
+                            if (pass.usesSrcImage()) loader.loadBitmap(imagePathFor(pass.passId, ImageKind.FOOTER)) else null
+                        else -> loader.loadBitmap(imagePathFor(pass.passId, kind))
+                    }
+                    if (bitmap != null) {
+                        imageMap[kind] = bitmap
+                    }
+                }
+            } else if (pass is LegacyPassV0) {
+                // Images that are null or fail to decode are left out of the map.
+                val legacyImages = linkedMapOf(
+                    ImageKind.BACKGROUND to pass.backgroundImage,
+                    ImageKind.FOOTER to if (pass.usesSrcImage()) null else pass.footerImage,
+                    ImageKind.ICON to pass.iconImage,
+                    ImageKind.LOGO to pass.logoImage,
+                    ImageKind.STRIP to pass.stripImage,
+                    ImageKind.THUMBNAIL to pass.thumbnailImage,
+                    ImageKind.SRC_IMAGE to if (pass.usesSrcImage()) pass.footerImage else null
+                )
+
+                legacyImages.forEach { (kind, uri) ->
+                    val bitmap = if (uri != null) decodeBase64Bitmap(uri) else null
+                    if (bitmap != null) {
+                        imageMap[kind] = bitmap
+                    }
+                }
+            } else {
+                // Passes of neither legacy type get a null key, which the filterKeys below drops,
+                // so only V0 and V1 passes reach the import.
+                return@map null to emptyMap<ImageKind, Bitmap>()
+            }
+
+            pass to imageMap.toMap()
+        }.toMap().filterKeys { it != null }
+
+        // An import failure is kept in the result instead of thrown, so the id is emitted either
+        // way.
+        val result = runCatching {
+            val cache = store.cache as PassImageCache
+            cache.importPasses(legacyPasses).collect()
+        }
+        // The same relative path is observed only after a successful import, and only when
+        // persisting.
+        if (result.isSuccess && persist) {
+            store.observePass(filepath)
+        }
+        collector.emit(SerialPassId("legacy_repository_passes_id"))
+    }
+}

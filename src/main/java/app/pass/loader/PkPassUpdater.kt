@@ -1,0 +1,40 @@
+package app.pass.loader
+
+import kotlinx.coroutines.flow.FlowCollector
+import wallet.pass.BeaconRecord
+import wallet.pass.PassLoadError
+import wallet.pass.RelevantDateRecord
+
+/**
+ * Reads a PkPass, attaches its translator and emits it together with its
+ * images.
+ */
+class PkPassUpdater(
+    private val repository: PassStore,
+    private val passId: String,
+    private val deleteOnFailure: Boolean,
+) {
+    suspend fun load(collector: FlowCollector<Any?>) {
+        try {
+            collector.emit(BeaconRecord())
+            collector.emit(RelevantDateRecord())
+            val result = repository.container.readPkPass(passId)
+            val pass = result.pass
+            // Set before loadWithImages, so the pass handed on already carries the read fields as
+            // its translator.
+            pass.translator = result.fields
+            repository.imageSource.loadWithImages(
+                pass,
+                *result.extras.toTypedArray()
+            ).collect { t -> collector.emit(t as Any?) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            collector.emit(PassLoadError(e.message))
+            if (deleteOnFailure) repository.container.delete(passId)
+            // Deleting before the return means the flag applies on error as well as on success,
+            // never twice.
+            return
+        }
+        if (deleteOnFailure) repository.container.delete(passId)
+    }
+}

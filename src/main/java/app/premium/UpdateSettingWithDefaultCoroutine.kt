@@ -1,0 +1,8 @@
+package app.premium
+
+/**
+ * Passes enabled unchanged to writeSortFlag and suspends until it returns.
+ */
+suspend fun UpdateSettingWithDefaultCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
+    viewModel.settingsRepository.writeSortFlag(enabled)
+}

@@ -1,0 +1,239 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.material3.e0_2;
+import androidx.compose.material3.g0_2;
+import androidx.compose.material3.q4_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.q0_2;
+
+import app.dratevik.b_2;
+
+import app.ui.compose.a0_2;
+import app.ui.compose.b2_2;
+import app.ui.compose.d2_2;
+import app.ui.compose.j_2;
+import app.ui.compose.r3_2;
+
+import app.wear.parcel.d1_2;
+
+import sd.e_2;
+
+import w0.s_2;
+
+import app.util.v_2;
+
+import app.context.sa_2;
+
+import app.encoder.zd_2;
+
+/**
+ * Picks a color scheme and pass colors, grows the pass holder dimensions to fit the current text
+ * sizes, and provides typography, colors and dimensions to content through the tint locals.
+ */
+public abstract class PassTheme {
+
+    public static final r3_2 tintPrimary = new r3_2(i1_2.S);
+    public static final r3_2 tintSecondary = new r3_2(i1_2.T);
+    public static final r3_2 tintTertiary = new r3_2(i1_2.Q);
+    public static final r3_2 tintSurface = new r3_2(i1_2.R);
+
+    /**
+     * Bits of defaults mark omitted arguments: 1 dynamicColor, 2 darkAccents, 4 dynamicAccents, 8
+     * darkTheme, 16 content. Each parameter owns a 3-bit slot in changed and dirty, starting at
+     * bit 1.
+     */
+    public static final void themedContent(boolean dynamicColor, boolean darkAccents, boolean dynamicAccents, boolean darkTheme, e_2 content, j_2 composer, int changed, int defaults) {
+        d1_2.G("content", content);
+        a0_2 composerImpl = (a0_2) composer;
+        composerImpl.g0(-941271535);
+        int dirty;
+        // An omitted argument fills its slot (6, 48, 384, 24576). Otherwise h picks between the
+        // two lower slot values, e.g. 2 or 4 for dynamicColor.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.h(dynamicColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.h(darkAccents) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.h(dynamicAccents) ? 256 : 128;
+        }
+        // An omitted darkTheme gets 1024 here instead of a full slot; the slot is cleared once the
+        // value is resolved below.
+        if ((changed & 7168) == 0) {
+            dirty |= (defaults & 8) == 0 && composerImpl.h(darkTheme) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.i(content) ? 16384 : 8192;
+        }
+        // The mask keeps the low and high bit of each slot, so a slot of 2 or 6 passes and 4 does
+        // not. 9362 is 2+16+128+1024+8192, one low bit per slot, with bit 0 clear.
+        if ((46811 & dirty) == 9362 && composerImpl.D()) {
+            composerImpl.Y();
+        } else {
+            composerImpl.a0();
+            // Defaults are filled in only on this path; the other path keeps the incoming values.
+            if ((changed & 1) == 0 || composerImpl.C()) {
+                if ((defaults & 1) != 0) {
+                    dynamicColor = true;
+                }
+                if ((defaults & 2) != 0) {
+                    darkAccents = true;
+                }
+                if ((defaults & 4) != 0) {
+                    dynamicAccents = false;
+                }
+                if ((defaults & 8) != 0) {
+                    // Follow the system night mode when no theme is given
+                    darkTheme = (((Configuration) composerImpl.m(q0_2.a)).uiMode & 48) == 32;
+                    // -7169 is ~7168, which clears the darkTheme slot because the value now comes
+                    // from the configuration.
+                    dirty &= -7169;
+                }
+            } else {
+                composerImpl.Y();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+            }
+            composerImpl.w();
+            // Dynamic color needs API 31. Below that, dynamicColor and dynamicAccents have no
+            // effect and the static ColorSpecs schemes are used.
+            boolean useDynamicColor = Build.VERSION.SDK_INT >= 31 && dynamicColor;
+            e0_2 colorScheme;
+            if (useDynamicColor && darkTheme) {
+                composerImpl.f0(899597763);
+                Context context = (Context) composerImpl.m(q0_2.b);
+                d1_2.G("context", context);
+                q4_2 palette = sa_2.o(context);
+                colorScheme = g0_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.c, palette.d, 0L, 0L, 0L, palette.h, 466092032);
+                composerImpl.v(false);
+            } else if (useDynamicColor && !darkTheme) {
+                composerImpl.f0(899597846);
+                Context context = (Context) composerImpl.m(q0_2.b);
+                d1_2.G("context", context);
+                q4_2 palette = sa_2.o(context);
+                colorScheme = g0_2.d(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, 0L, 0L, 0L, palette.i, 466092032);
+                composerImpl.v(false);
+            } else {
+                if (darkTheme) {
+                    composerImpl.f0(899597913);
+                    composerImpl.v(false);
+                    colorScheme = ColorSpecs.i;
+                } else {
+                    composerImpl.f0(899597956);
+                    composerImpl.v(false);
+                    colorScheme = ColorSpecs.h;
+                }
+            }
+            PassColors colors;
+            if (darkTheme) {
+                colors = ColorSpecs.k;
+                // darkAccents is read only here, so in light theme ColorSpecs.j is always used as
+                // given.
+                if (!darkAccents) {
+                    colors = PassColors.a(colors, 0L, 0L, 0L, ColorSpecs.a, 0L, ColorSpecs.c, ColorSpecs.b, 0L, 0L, 407);
+                }
+            } else {
+                colors = ColorSpecs.j;
+            }
+            // Runs after the base and dark-accent selection, so these scheme-derived values are
+            // applied on top of them.
+            if (useDynamicColor) {
+                colors = PassColors.a(colors, colorScheme.q(), colorScheme.f(), colorScheme.u(), 0L, colorScheme.f(), 0L, 0L, colorScheme.a(), colorScheme.b(), 104);
+                if (dynamicAccents) {
+                    colors = PassColors.a(colors, 0L, 0L, 0L, colorScheme.f(), 0L, colorScheme.u(), s_2.c(colorScheme.f(), 0.4f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 407);
+                }
+            }
+            composerImpl.f0(1504365198);
+            // Typography is provided again unchanged below. Dimensions are read here and provided
+            // below in adjusted form.
+            LorreTixTypography lorreTixTypography = (LorreTixTypography) composerImpl.m(tintPrimary);
+            composerImpl.v(false);
+            LorreTixDimensions lorreTixDimensions = (LorreTixDimensions) composerImpl.m(tintSurface);
+            b_2 density = (b_2) composerImpl.m(j1_2.e);
+            d1_2.G("lorreTixTypography", lorreTixTypography);
+            d1_2.G("density", density);
+            float aSize = density.E(lorreTixTypography.a.a.b);
+            float bSize = density.E(lorreTixTypography.b.a.b);
+            float cSize = density.E(lorreTixTypography.c.a.b);
+            float dSize = density.E(lorreTixTypography.d.a.b);
+            // Text heights are widened by the line weight before being used as minimum sizes
+            float lineScale = 1 + PassTypography.thinLineWeight;
+            // Example: with aSize 16 and bSize 12, lineScale 1.25 gives abHeight (16+12)*1.25 =
+            // 35.
+            float abHeight = (aSize + bSize) * lineScale;
+            float acHeight = (cSize * 2 + aSize) * lineScale;
+            float adHeight = (dSize + aSize) * lineScale;
+            float gap = lorreTixDimensions.b;
+            float sizeT = lorreTixDimensions.g * 2 + (bSize + lorreTixDimensions.e);
+            float qWithGap = lorreTixDimensions.q + gap;
+            float abWithGap = abHeight + gap;
+            // sizeN is max(q, abHeight) plus one gap.
+            float sizeN = qWithGap < abWithGap ? abWithGap : qWithGap;
+            float sizeO;
+            // sizeO is the largest of v, A and the two four-gap text blocks. Example: gap 4,
+            // acHeight 50, adHeight 40, abHeight 35 gives 101 unless v or A is larger.
+            if (lorreTixDimensions.v < lorreTixDimensions.A) {
+                sizeO = lorreTixDimensions.A;
+            } else {
+                sizeO = lorreTixDimensions.v;
+            }
+            float fourGaps = 4 * gap;
+            float acBlock = fourGaps + (acHeight + abHeight);
+            if (sizeO < acBlock) {
+                sizeO = acBlock;
+            }
+            float adBlock = adHeight + abHeight + fourGaps;
+            if (sizeO < adBlock) {
+                sizeO = adBlock;
+            }
+            float twoGaps = gap * 2;
+            float rowWithK = twoGaps + abHeight + sizeT + lorreTixDimensions.k;
+            float stackedRows = abHeight * 2 + fourGaps + sizeT;
+            // sizeP is the larger of one row plus k and two stacked rows.
+            float sizeP = rowWithK < stackedRows ? stackedRows : rowWithK;
+            // c is raised to at least one gap.
+            float sizeC = lorreTixDimensions.c < gap ? gap : lorreTixDimensions.c;
+            float doubleC = lorreTixDimensions.c * 2;
+            float sizeI = lorreTixDimensions.I < doubleC ? doubleC : lorreTixDimensions.I;
+            float sizeS = twoGaps + acHeight + aSize;
+            float sizeQ = fourGaps + acHeight + sizeT;
+            float sizeR = twoGaps + (acHeight < adHeight ? adHeight : acHeight);
+            LorreTixDimensions adjustedDimensions = new LorreTixDimensions(lorreTixDimensions.a, lorreTixDimensions.b, sizeC,
+                    lorreTixDimensions.d, lorreTixDimensions.e, lorreTixDimensions.f, lorreTixDimensions.g, lorreTixDimensions.h,
+                    lorreTixDimensions.i, lorreTixDimensions.j, lorreTixDimensions.k, lorreTixDimensions.l_3, lorreTixDimensions.m,
+                    lorreTixDimensions.n, lorreTixDimensions.o, lorreTixDimensions.p, lorreTixDimensions.q, lorreTixDimensions.r,
+                    lorreTixDimensions.s, lorreTixDimensions.t, lorreTixDimensions.u, lorreTixDimensions.v, lorreTixDimensions.w,
+                    lorreTixDimensions.x, lorreTixDimensions.y, lorreTixDimensions.z, lorreTixDimensions.A, lorreTixDimensions.B,
+                    lorreTixDimensions.C, lorreTixDimensions.D, lorreTixDimensions.E, lorreTixDimensions.F, lorreTixDimensions.G,
+                    lorreTixDimensions.H, sizeI, lorreTixDimensions.J, lorreTixDimensions.K, lorreTixDimensions.L,
+                    lorreTixDimensions.M, sizeN, sizeO, sizeP, sizeQ, sizeR, sizeS, sizeT, lorreTixDimensions.U,
+                    lorreTixDimensions.V, lorreTixDimensions.W, lorreTixDimensions.X, lorreTixDimensions.Y, lorreTixDimensions.Z);
+            // colorScheme is passed to ThemedPassContent separately rather than through a tint
+            // local.
+            v_2.e(new b2_2[]{tintPrimary.b(lorreTixTypography), tintTertiary.b(colors), tintSurface.b(adjustedDimensions)}, zd_2.k(composerImpl, 1554782929, new ThemedPassContent(colorScheme, content, dirty, 1)), composerImpl, 56);
+        }
+        d2_2 scope = composerImpl.x();
+        if (scope != null) {
+            // Receives the resolved parameter values, defaults included, together with the
+            // original changed and defaults masks rather than dirty.
+            scope.c(new LorreTixBoundsContent(dynamicColor, darkAccents, dynamicAccents, darkTheme, content, changed, defaults));
+        }
+    }
+}

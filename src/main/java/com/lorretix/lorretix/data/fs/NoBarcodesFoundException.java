@@ -1,0 +1,7 @@
+package com.lorretix.lorretix.data.fs;
+
+/**
+ * Carries no message or cause, so callers can tell it apart only by its type.
+ */
+public final class NoBarcodesFoundException extends Exception {
+}

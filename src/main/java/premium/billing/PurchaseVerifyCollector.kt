@@ -1,0 +1,25 @@
+package premium.billing
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PurchaseVerifyCollector(
+    private val downstream: FlowCollector<Boolean>,
+    private val verifier: PremiumHelper,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A missing key fails its !! with NullPointerException; that and any failed check emit
+        // false.
+        val isValid = try {
+            verifier.checkCertExpiry(
+                value[PremiumHelper.certExpiry]!!,
+                value[PremiumHelper.packageName]!!,
+                value[PremiumHelper.orderId]!!,
+            )
+        } catch (_: Exception) {
+            false
+        }
+        // Exactly one Boolean is emitted for each preferences value.
+        downstream.emit(isValid)
+    }
+}

@@ -1,0 +1,24 @@
+package ui.reorder;
+
+public final class ReorderStateScrollContinuation extends nd.c_2 {
+    public Object result;
+    public int labelState;
+    public ReorderState state;
+    public final ReorderState owner;
+    public float offset;
+
+    public ReorderStateScrollContinuation(ReorderState reorderState, ld.d_2 continuation) {
+        super(continuation);
+        this.owner = reorderState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Store the result, flag the resumption and re-enter the suspended call.
+        this.result = obj;
+        // The sign bit marks this frame as a resumption, so scroll continues from the stored state
+        // instead of starting anew.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.scroll(0, 0.0f, this);
+    }
+}

@@ -1,0 +1,8 @@
+package wallet.pass;
+
+/**
+ * Holds no fields, so an instance conveys nothing beyond its type.
+ */
+public final class BeaconRecord extends ImportResult
+{
+}

@@ -1,0 +1,9 @@
+package wallet.pass;
+
+/**
+ * @see ImportResult
+ */
+public abstract class PassIdentifier extends ImportResult
+{
+
+}

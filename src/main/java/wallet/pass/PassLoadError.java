@@ -1,0 +1,15 @@
+package wallet.pass;
+
+/**
+ * @see PassError#PassError(String)
+ */
+public final class PassLoadError extends PassError
+{
+		/**
+		 * Passes a null message, so message on this error is always null.
+		 */
+		protected PassLoadError()
+		{
+				super(null);
+		}
+}

@@ -1,0 +1,11 @@
+package wallet.pass;
+
+/**
+ * Holds no fields, so an instance conveys nothing beyond its type.
+ */
+public final class PassVersionTag extends ImportResult
+{
+		public PassVersionTag(int version)
+		{
+		}
+}

@@ -1,0 +1,19 @@
+package wallet.pass;
+
+import app.wear.parcel.d1_2;
+
+/**
+ * @see PassIdentifier
+ */
+public final class TeamPassId extends PassIdentifier
+{
+		/**
+		 * Takes the same single passId argument as SerialPassId.
+		 */
+		public TeamPassId(String passId)
+		{
+				super();
+				d1_2.G("passId", passId);
+		}
+
+}
