@@ -1,0 +1,133 @@
+// Stand-in for androidx.compose.runtime's Composition, CompositionContext, Recomposer and frame
+// clock. Every state write schedules one recomposition pass, from the root, of each live
+// composition on the main thread.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import g0.a0_2
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** What a composition hands to the effects it runs and to subcompositions. */
+abstract class CompositionContext {
+    abstract val effectCoroutineContext: CoroutineContext
+}
+
+/** Waits for the next frame; frames come from the main looper, 16 ms of frame time apart. */
+interface MonotonicFrameClock : CoroutineContext.Element {
+    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+}
+
+object MainFrameClock : MonotonicFrameClock {
+    private var frameTime = System.nanoTime()
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { cont ->
+            Recomposer.mainHandler.post {
+                frameTime += 16_000_000L
+                cont.resumeWith(runCatching { onFrame(frameTime) })
+            }
+        }
+}
+
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    val clock = kotlin.coroutines.coroutineContext[MonotonicFrameClock] ?: MainFrameClock
+    return clock.withFrameNanos(onFrame)
+}
+
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }
+
+/** The one parent of all compositions. */
+object Recomposer : CompositionContext() {
+    val mainHandler = Handler(Looper.getMainLooper())
+    private val compositions = CopyOnWriteArrayList<Composition>()
+    private var scheduled = false
+
+    override val effectCoroutineContext: CoroutineContext =
+        Dispatchers.Main + SupervisorJob() + MainFrameClock
+
+    init {
+        StateChanges.addListener { scheduleRecompose() }
+    }
+
+    internal fun register(composition: Composition) {
+        compositions.add(composition)
+    }
+
+    internal fun unregister(composition: Composition) {
+        compositions.remove(composition)
+    }
+
+    @JvmStatic
+    fun scheduleRecompose() {
+        synchronized(this) {
+            if (scheduled) return
+            scheduled = true
+        }
+        mainHandler.post {
+            synchronized(this) { scheduled = false }
+            for (c in compositions) c.recompose()
+        }
+    }
+}
+
+/**
+ * A composition of one content lambda into the node tree of an applier. The slot table lives in
+ * the composer, so remembered values survive recompositions.
+ */
+class Composition(
+    val applier: Applier<*>,
+    val parent: CompositionContext = Recomposer,
+) {
+    private var content: (@Composable () -> Unit)? = null
+    private val composer = a0_2(applier, parent, this)
+    private var composing = false
+    private var pending = false
+    var isDisposed = false
+        private set
+
+    /** Called after each pass, once the node tree is updated. */
+    var onApplied: (() -> Unit)? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        Recomposer.register(this)
+        recompose()
+    }
+
+    fun recompose() {
+        val c = content ?: return
+        if (isDisposed) return
+        if (composing) {
+            pending = true
+            return
+        }
+        composing = true
+        try {
+            @Suppress("UNCHECKED_CAST")
+            composer.composeContent(c as (Composer, Int) -> Any?)
+        } finally {
+            composing = false
+        }
+        onApplied?.invoke()
+        if (pending) {
+            pending = false
+            Recomposer.scheduleRecompose()
+        }
+    }
+
+    fun dispose() {
+        if (isDisposed) return
+        isDisposed = true
+        Recomposer.unregister(this)
+        composer.disposeAll()
+    }
+}
