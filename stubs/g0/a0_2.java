@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name g0.a0_2): the composer of
-// the Compose stand-in. It keeps a tree of groups, each with its slots, child groups and, for node
+// the Compose stand-in. It is the bottom of a class chain (androidx.compose.runtime.AnyComposer
+// at the top) through every composer alias, so it is each of them. It keeps a tree of groups, each with its slots, child groups and, for node
 // groups, the emitted node. Every pass runs the whole content from the root; groups are matched
 // to the previous pass by key (and data key), so remembered values survive. Nothing is skipped.
 // After a pass the node tree is rewired through the applier and remember observers and side
@@ -16,9 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -30,22 +31,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class a0_2 implements Composer {
+public class a0_2 extends app.ui.compose.a0_2 {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int REUSE_KEY = 207;
     static final int DEFAULTS_KEY = -127;
-
-    /** The applier (Composer.applier). */
-    public final Applier<?> a;
-    /** The parent context (the Recomposer). */
-    public final CompositionContext b;
-    /** True while the current group is new in this pass (Composer.inserting). */
-    public boolean M;
-    /** The hash of the keys of the open groups (Composer.compoundKeyHash). */
-    public int N;
-    /** Whether node reuse is on; kept for the decompiled callers that write it. */
-    public boolean x_3;
 
     private final Composition composition;
 
@@ -92,8 +82,7 @@ public class a0_2 implements Composer {
     private final Map<Object, List<Object>> wiredChildren = new IdentityHashMap<>();
 
     public a0_2(Applier<?> applier, CompositionContext parent, Composition composition) {
-        this.a = applier;
-        this.b = parent;
+        super(applier, parent);
         this.composition = composition;
     }
 
@@ -106,8 +95,8 @@ public class a0_2 implements Composer {
         nodeGroups.clear();
         locals.clear();
         locals.add(PersistentCompositionLocalMap.EMPTY);
-        M = false;
-        N = 0;
+        setInsertingFlag(false);
+        setKeyHash(0);
         root.node = a.getCurrent();
         frames.add(new Frame(root, false, 0));
         nodes.add(root.node);
@@ -217,8 +206,8 @@ public class a0_2 implements Composer {
         parent.newChildren.add(group);
         Frame frame = new Frame(group, inserting, N);
         frames.add(frame);
-        M = inserting;
-        N = Integer.rotateLeft(N, 3) ^ (dataKey != null && key == 0x7ab4aae9 ? dataKey.hashCode() : key);
+        setInsertingFlag(inserting);
+        setKeyHash(Integer.rotateLeft(N, 3) ^ (dataKey != null && key == 0x7ab4aae9 ? dataKey.hashCode() : key));
     }
 
     private void endGroup() {
@@ -232,8 +221,8 @@ public class a0_2 implements Composer {
             nodes.remove(nodes.size() - 1);
             nodeGroups.remove(nodeGroups.size() - 1);
         }
-        N = frame.savedHash;
-        M = top().inserting;
+        setKeyHash(frame.savedHash);
+        setInsertingFlag(top().inserting);
     }
 
     /** Drops what the pass did not reach in this group: the unread slots and the unmatched children. */
@@ -303,11 +292,11 @@ public class a0_2 implements Composer {
 
     @Override
     public RecomposeScope getRecomposeScope() {
-        return Scope.INSTANCE;
+        return RecomposeScopeImpl.INSTANCE;
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
@@ -358,9 +347,9 @@ public class a0_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return Scope.INSTANCE;
+        return RecomposeScopeImpl.INSTANCE;
     }
 
     @Override
@@ -376,11 +365,13 @@ public class a0_2 implements Composer {
     @Override
     public void disableReusing() {
         x_3 = false;
+        reusing = false;
     }
 
     @Override
     public void enableReusing() {
         x_3 = true;
+        reusing = true;
     }
 
     @Override
@@ -588,111 +579,289 @@ public class a0_2 implements Composer {
     public void recordUsed(RecomposeScope scope) {
     }
 
-    /** Restart scopes: the stand-in always recomposes from the root, so invalidating schedules a pass. */
-    static final class Scope implements ScopeUpdateScope, RecomposeScope {
-        static final Scope INSTANCE = new Scope();
+    // ---- the obfuscated and invented names the decompiled files call (see AnyComposer) ----
 
-        @Override
-        public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-        }
-
-        @Override
-        public void invalidate() {
-            Recomposer.scheduleRecompose();
-        }
+    @Override
+    public final boolean C() {
+        return getDefaultsInvalid();
     }
 
-    // ---- the obfuscated names the decompiled files call ----
-
-    /** startReplaceableGroup */
-    public final void f0(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** end(isNode): closes the current group, a node group when isNode. */
-    public final void v(boolean isNode) {
-        endGroup();
-    }
-
-    /** getSkipping */
+    @Override
     public final boolean D() {
         return getSkipping();
     }
 
-    /** skipToGroupEnd */
-    public final void Y() {
-        skipToGroupEnd();
-    }
-
-    /** nextSlot / rememberedValue */
+    @Override
     public final Object G() {
         return rememberedValue();
     }
 
-    /** updateValue / updateRememberedValue */
-    public final void r0(Object value) {
-        updateRememberedValue(value);
+    @Override
+    public final void Y() {
+        skipToGroupEnd();
     }
 
-    /** changed(Object) */
+    @Override
+    public final void a0() {
+        startDefaults();
+    }
+
+    @Override
+    public final void w() {
+        endDefaults();
+    }
+
+    @Override
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    @Override
     public final boolean g(Object value) {
         return changed(value);
     }
 
-    /** changed(boolean) */
+    @Override
     public final boolean h(boolean value) {
         return changed(value);
     }
 
-    /** createNode */
-    public final void o(Function0<?> factory) {
-        createNode(factory);
+    @Override
+    public final boolean i(Object value) {
+        return changedInstance(value);
     }
 
-    /** useNode */
-    public final void t0() {
-        useNode();
+    @Override
+    public final void f0(int key) {
+        startReplaceableGroup(key);
     }
 
-    /** startReusableNode */
-    public final void i0() {
-        startReusableNode();
-    }
-
-    /** startNode */
-    public final void d0() {
-        startNode();
-    }
-
-    /** enableReusing */
-    public final void u() {
-        enableReusing();
-    }
-
-    /** startRestartGroup */
+    @Override
     public final a0_2 g0(int key) {
         startRestartGroup(key);
         return this;
     }
 
-    /** startReusableGroup(207, dataKey), as ReusableContentHost opens its group. */
+    @Override
     public final void h0(Object dataKey) {
         startReusableGroup(REUSE_KEY, dataKey);
     }
 
-    /** deactivateToEndGroup */
-    public final void q(boolean changed) {
-        deactivateToEndGroup(changed);
+    @Override
+    public final void i0() {
+        startReusableNode();
     }
 
-    /** endReusableGroup */
+    @Override
+    public final void d0() {
+        startNode();
+    }
+
+    @Override
+    public final void o(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void t0() {
+        useNode();
+    }
+
+    @Override
+    public final void u() {
+        enableReusing();
+    }
+
+    @Override
+    public final void v(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final RecomposeScopeImpl x() {
+        return endRestartGroup();
+    }
+
+    @Override
     public final void y() {
         endReusableGroup();
     }
 
-    /** recordSideEffect */
+    @Override
+    public final void q(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    @Override
+    public final void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public final void O(Function0<?> effect) {
         recordSideEffect((Function0<Unit>) effect);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object m(CompositionLocal<?> local) {
+        return consume((CompositionLocal) local);
+    }
+
+    @Override
+    public final PersistentCompositionLocalMap p() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    @Override
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public final void trackGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final void writeBoolean(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final void createNodeStart() {
+        startReusableNode();
+    }
+
+    @Override
+    public final void reuseNode() {
+        useNode();
+    }
+
+    @Override
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final void rememberValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void applySetter(int value, Function2 block) {
+        apply(Integer.valueOf(value), block);
+    }
+
+    @Override
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final PersistentCompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final PersistentCompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final PersistentCompositionLocalMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public final PersistentCompositionLocalMap getCompositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -28,7 +28,7 @@ public final class BarcodeDataSerializer implements KSerializer {
   public final Object deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter("decoder", decoder);
     SerialDescriptorImpl serialDescriptor = descriptor;
-    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    CompositeDecoder beginStructure = re.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
     String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
     // Charset.forName throws for a name this runtime does not know, so an unsupported stored
     // charset fails the whole decode.
@@ -38,7 +38,7 @@ public final class BarcodeDataSerializer implements KSerializer {
     BarcodeFormat valueOf = BarcodeFormat.valueOf(beginStructure.decodeStringElement(serialDescriptor, 2));
     // The label is decoded through a nullable serializer, so a label written as null comes back as
     // null.
-    String label = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, SerializerUtils.nullable(StringSerializer.INSTANCE), null);
+    String label = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, SerializerUtils.makeNullable(StringSerializer.INSTANCE), null);
     beginStructure.endStructure(serialDescriptor);
     return new BarcodeData(decodeStringElement, valueOf, label, forName);
   }
@@ -54,14 +54,14 @@ public final class BarcodeDataSerializer implements KSerializer {
     Intrinsics.checkNotNullParameter("encoder", encoder);
     Intrinsics.checkNotNullParameter("value", barcodeData);
     SerialDescriptorImpl serialDescriptor = descriptor;
-    CompositeEncoder beginStructure = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
+    CompositeEncoder beginStructure = re.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
     beginStructure.encodeStringElement(serialDescriptor, 0, barcodeData.message);
     // The charset is stored by name so that Charset.forName can restore it on decode.
     String name = barcodeData.messageEncoding.name();
     Intrinsics.checkNotNullExpressionValue("value.messageEncoding.name()", name);
     beginStructure.encodeStringElement(serialDescriptor, 1, name);
     beginStructure.encodeStringElement(serialDescriptor, 2, barcodeData.format.name());
-    beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SerializerUtils.nullable(StringSerializer.INSTANCE), barcodeData.label);
+    beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SerializerUtils.makeNullable(StringSerializer.INSTANCE), barcodeData.label);
     beginStructure.endStructure(serialDescriptor);
   }
 }

@@ -13,6 +13,7 @@ import builtins.ListDescriptor;
 
 import composite.StructureWriter;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -24,7 +25,7 @@ import strategy.EncodingStrategy;
  */
 public final class BarcodeListSerializer implements EncodingStrategy {
 
-    public final EncodingStrategy elementSerializer;
+    public final SerializationStrategy elementSerializer;
     public final ListDescriptor descriptor;
 
     public BarcodeListSerializer(GarminBarcodeSerializer element) {
@@ -47,7 +48,7 @@ public final class BarcodeListSerializer implements EncodingStrategy {
         Intrinsics.checkNotNullParameter("value", list);
         ListDescriptor listDescriptor = this.descriptor;
         list.size();
-        StructureWriter writer = encoder.beginCollection(listDescriptor);
+        StructureWriter writer = re.CompositeEncoderAdapter.of(encoder.beginCollection(listDescriptor, list.size()));
         int index = 0;
         for (Object element : list) {
             int next = index + 1;
@@ -57,7 +58,7 @@ public final class BarcodeListSerializer implements EncodingStrategy {
                 UiHelpers.throwIndexOverflow();
                 throw null;
             }
-            EncodingStrategy serializer = this.elementSerializer;
+            SerializationStrategy serializer = this.elementSerializer;
             ((StructureEncoder) writer).writeSerializable(serializer.getDescriptor(), index, serializer, element);
             index = next;
         }

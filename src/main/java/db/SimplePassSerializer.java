@@ -51,7 +51,7 @@ public final class SimplePassSerializer implements KSerializer {
         Bitmap icon;
         Intrinsics.checkNotNullParameter("decoder", decoder);
         BuiltDescriptor descriptor2 = descriptor;
-        StructureReader reader = decoder.beginStructure(descriptor2);
+        StructureReader reader = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
         // Fields are read directly by index, with no element-index loop, so this order must match
         // the writes in serialize exactly.
         String id = reader.readString(descriptor2, 0);
@@ -104,11 +104,11 @@ public final class SimplePassSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", pass);
         BuiltDescriptor descriptor2 = descriptor;
-        StructureEncoder writer = (StructureEncoder) encoder.beginStructure(descriptor2);
+        StructureEncoder writer = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
         writer.writeString(descriptor2, 0, pass.id);
         writer.writeString(descriptor2, 1, pass.issuerName);
         writer.writeString(descriptor2, 2, pass.primaryPassFields);
-        writer.writeSerializable(descriptor2, 3, SerializerUtils.listSerializer(BarcodeDataSerializer.INSTANCE), UiHelpers.singletonListOf(CollectionUtils.toList(pass.barcodes)));
+        writer.writeSerializable(descriptor2, 3, SerializerUtils.listSerializer(BarcodeDataSerializer.INSTANCE), CollectionUtils.toList(pass.barcodes));
         String iconData = null;
         writer.writeString(descriptor2, 4, CollectionUtils.joinToString(pass.passFields, "\n", null, null, null, 62));
         TextSerializer textSerializer = TextSerializer.INSTANCE;

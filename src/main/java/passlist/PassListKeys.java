@@ -9,8 +9,8 @@ import app.ui.runtime.ComposableLambda;
  * one another, because the key is what identifies each lambda.
  */
 public abstract class PassListKeys {
-    public static final ComposableLambda passListSwitchKey = ComposeBridgeHolder.composableLambda(-1495259617, DispatchLambda.refreshButton, false);
-    public static final ComposableLambda passListFilterKey = ComposeBridgeHolder.composableLambda(1591435902, DispatchLambda.iconButton, false);
-    public static final ComposableLambda passListSortKey = ComposeBridgeHolder.composableLambda(861299917, DispatchLambda.settingsIconButton, false);
-    public static final ComposableLambda passListDensityKey = ComposeBridgeHolder.composableLambda(-1287415201, DispatchLambda.filterActiveIcon, false);
+    public static final ComposableLambda passListSwitchKey = ComposeBridgeHolder.composableLambda(-1495259617, DispatchLambda.HEADER_SECONDARY, false);
+    public static final ComposableLambda passListFilterKey = ComposeBridgeHolder.composableLambda(1591435902, DispatchLambda.APP_ICON, false);
+    public static final ComposableLambda passListSortKey = ComposeBridgeHolder.composableLambda(861299917, DispatchLambda.TUNE_ICON, false);
+    public static final ComposableLambda passListDensityKey = ComposeBridgeHolder.composableLambda(-1287415201, DispatchLambda.FILTER_ICON, false);
 }

@@ -77,8 +77,8 @@ public final class PassListScreen implements NavGraphHost, FlagSupplier {
     }
     
     @Override // navigation.compose.NavGraphHost
-    public void renderScreen(final NavActions viewModelParam1, final FirebaseHelper firebaseHelperParam2, final BillingStatus billingStateParam3, final ComposerBase composeBaseParam4) {
-        this.Content((PassListViewModel)viewModelParam1, firebaseHelperParam2, billingStateParam3, composeBaseParam4, 0);
+    public void renderScreen(final NavActions viewModelParam1, final viewmodel.ScreenModel firebaseHelperParam2, final BillingStatus billingStateParam3, final ComposerBase composeBaseParam4) {
+        this.Content((PassListViewModel)viewModelParam1, (FirebaseHelper)firebaseHelperParam2, billingStateParam3, composeBaseParam4, 0);
     }
     
     @Override // navigation.compose.NavGraphHost
@@ -95,7 +95,7 @@ public final class PassListScreen implements NavGraphHost, FlagSupplier {
         }
         final ViewModelExtras extras = ViewModelExtrasHelper.defaultExtras(owner, composer2);
         final DiScope diScope = (DiScope)composer2.consume(DiLocals.localScope);
-        final ViewModel providePassListViewModel = TaskHelpers.resolveViewModel(ClassRefs.kotlinClass(PassListViewModel.class), owner.getViewModelStore(), extras, diScope);
+        final ViewModel providePassListViewModel = support.ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(PassListViewModel.class), owner.getViewModelStore(), extras, diScope);
         // Closes the inner group. The second end() closes the outer one, which keeps the group
         // nesting balanced.
         composer2.end(false);

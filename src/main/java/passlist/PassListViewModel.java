@@ -2,12 +2,12 @@ package passlist;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import app.checks.NullChecks;
 import app.compose.util.ComposeUtilsKt;
 import app.context.StateFactoryHolder;
-import app.images.ImageSource;
+import images.ImageSource;
 import app.lorretix.list.SettingsContract;
 import app.text.Encodings;
 import app.text.TextUtils2;
@@ -24,7 +24,7 @@ import navigation.compose.NavEvent;
 /**
  * Holds the pass-list screen state. Every navigation call is forwarded to the wrapped NavActions.
  */
-public final class PassListViewModel extends ViewModel implements NavActions {
+public final class PassListViewModel extends v0_2 implements NavActions {
     public final NavActions route;
     public final SettingsContract firebaseHelper;
     public final ImageSource billingHelper;
@@ -50,7 +50,7 @@ public final class PassListViewModel extends ViewModel implements NavActions {
     }
 
     @Override
-    public final EventFlow getEvents() {
+    public final flow.ObservableFlow getEvents() {
         return this.route.getEvents();
     }
 

@@ -42,7 +42,7 @@ public final class DecayAnimationLambda extends LambdaBase implements ClickActio
         // The delta is measured from the last applied value, so each frame scrolls only the new
         // distance. The latest value and velocity are kept in the shared holders.
         final float delta_x = ((Number)animationScope.value()).floatValue() - this.value.value;
-        final float n = this.decayEasing.scrollBy(delta_x);
+        final float n = ((ScrollDriver) this.decayEasing).scrollBy(delta_x);
         this.value.value = ((Number)animationScope.value()).floatValue();
         this.velocity.value = ((Number)animationScope.velocity()).floatValue();
 

@@ -14,7 +14,7 @@ import app.reflect.VarianceType;
 import app.serial.descriptors.DescriptorBuilder;
 import app.serial.internal.BuiltinSerializers;
 import app.serial.json.DeferredDescriptor;
-import app.serial.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import app.serial.json.internal.JsonQuoting;
 import app.serial.lookup.SerializerResolver;
 
@@ -169,7 +169,7 @@ public final class JsonSerializerLambda extends LambdaBase implements ClickActio
                 final Map.Entry entry = (Map.Entry)o;
                 NullChecks.requireParam("<name for destructuring parameter 0>", (Object)entry);
                 final String s2 = (String)entry.getKey();
-                final JsonValue value = (JsonValue)entry.getValue();
+                final JsonElement value = (JsonElement)entry.getValue();
                 final StringBuilder sb = new StringBuilder();
                 JsonQuoting.printQuoted(sb, s2);
                 sb.append(':');

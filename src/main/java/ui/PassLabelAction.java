@@ -33,14 +33,14 @@ public final class PassLabelAction extends LambdaBase implements ClickCallback {
             case 0:
 
                 {
-                    action.invoke(data.getLabelColor());
+                    action.invoke(data.getId());
                     break;
                 }
 
 
             default:
                 {
-                    action.invoke(data.getLabelColor());
+                    action.invoke(data.getId());
                     break;
                 }
         }

@@ -52,3 +52,6 @@ fun currentRecomposeScope(): RecomposeScope = currentComposer.recomposeScope!!
 
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
+
+/** Thrown when a node is emitted into a composition whose applier cannot take it. */
+fun invalidApplier(): Nothing = error("Invalid applier")

@@ -118,3 +118,10 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
         slot as T
     }
 }
+
+/** Thrown on an unexpected or incorrect use of the runtime's internal API. */
+fun composeRuntimeError(message: String): Nothing {
+    throw IllegalStateException(
+        "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).",
+    )
+}

@@ -11,10 +11,13 @@ interface CompositionLocalMap {
     }
 }
 
-/** An immutable map of provided values; plus gives a new map. */
+/**
+ * An immutable map of provided values; plus gives a new map. It implements every map alias the
+ * decompiled files name (x1_2, LocalValueMap ...), so a composer's current map is each of them.
+ */
 open class PersistentCompositionLocalMap internal constructor(
     val values: Map<CompositionLocal<*>, Any?>,
-) : CompositionLocalMap {
+) : CompositionLocalMap, AnyCompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
@@ -36,7 +39,7 @@ open class PersistentCompositionLocalMap internal constructor(
 }
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val defaultHolder = lazy(defaultFactory)
 
     val defaultValue: T get() = defaultHolder.value
@@ -47,22 +50,25 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         get() = currentComposer.consume(this)
 }
 
+/**
+ * A local that can be provided. Every local of the stand-in is an app.ui.compose.r3_2 (the end of
+ * a Java class chain through all the local aliases), and every provided value an
+ * app.ui.compose.b2_2 (through runtime.ProvidedValue).
+ */
 @Stable
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun provides(value: T): ProvidedValue<T> = app.ui.compose.b2_2(this, value, true)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun providesDefault(value: T): ProvidedValue<T> = app.ui.compose.b2_2(this, value, false)
 }
 
-class DynamicProvidableCompositionLocal<T>(
-    val policy: SnapshotMutationPolicy<T>,
-    defaultFactory: () -> T,
-) : ProvidableCompositionLocal<T>(defaultFactory)
+/** The runtime never skips, so static and dynamic locals are one class. */
+typealias StaticProvidableCompositionLocal<T> = app.ui.compose.r3_2<T>
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+typealias DynamicProvidableCompositionLocal<T> = app.ui.compose.r3_2<T>
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -71,10 +77,10 @@ class ProvidedValue<T> internal constructor(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): app.ui.compose.r3_2<T> = app.ui.compose.r3_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): app.ui.compose.r3_2<T> =
+    app.ui.compose.r3_2(defaultFactory)
 
 @Composable
 @NonSkippableComposable

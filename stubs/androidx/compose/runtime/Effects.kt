@@ -18,9 +18,10 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-class DisposableEffectScope {
+/** The receiver of a DisposableEffect body; the one the runtime passes is a g0.t0_2 (every scope alias). */
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
+        object : AnyDisposableEffectResult {
             override fun dispose() {
                 onDisposeEffect()
             }
@@ -31,7 +32,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = g0.t0_2()
 
 /** Runs the effect when remembered and disposes its result when forgotten. */
 open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
@@ -49,7 +50,11 @@ open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> 
     override fun onAbandoned() {}
 }
 
-/** Launches the task in the composition's effect context when remembered; cancels it when forgotten. */
+/**
+ * Launches the task in the composition's effect context when remembered; cancels it when
+ * forgotten. The task's receiver is a le.d_2 scope of the launched coroutine's context, so the
+ * decompiled tasks may cast it to any scope alias.
+ */
 open class LaunchedEffectImpl(
     parentCoroutineContext: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit,
@@ -59,7 +64,7 @@ open class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        job = scope.launch { le.d_2(coroutineContext).task() }
     }
 
     override fun onForgotten() {
@@ -73,10 +78,12 @@ open class LaunchedEffectImpl(
     }
 }
 
-/** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
-    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job])
-
+/**
+ * The scope of rememberCoroutineScope: cancelled when it leaves the composition. It is a le.d_2,
+ * the scope class that implements every scope alias.
+ */
+class RememberedCoroutineScope(context: CoroutineContext) :
+    le.d_2(context + SupervisorJob(context[Job])), RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -15,6 +15,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** What a composition hands to the effects it runs and to subcompositions. */
 abstract class CompositionContext {
     abstract val effectCoroutineContext: CoroutineContext
+
+    /** effectCoroutineContext under its obfuscated name, as the project's context type (ld.h_2). */
+    fun f(): ld.h_2 = ld.ContextBridge.of(effectCoroutineContext)
 }
 
 /** Waits for the next frame; frames come from the main looper, 16 ms of frame time apart. */
@@ -46,7 +49,7 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }
 
 /** The one parent of all compositions. */
-object Recomposer : CompositionContext() {
+object Recomposer : runtime.CompositionParent() {
     val mainHandler = Handler(Looper.getMainLooper())
     private val compositions = CopyOnWriteArrayList<Composition>()
     private var scheduled = false
@@ -87,7 +90,7 @@ class Composition(
     val applier: Applier<*>,
     val parent: CompositionContext = Recomposer,
 ) {
-    private var content: (@Composable () -> Unit)? = null
+    private var content: ((Composer, Int) -> Any?)? = null
     private val composer = a0_2(applier, parent, this)
     private var composing = false
     private var pending = false
@@ -97,7 +100,21 @@ class Composition(
     /** Called after each pass, once the node tree is updated. */
     var onApplied: (() -> Unit)? = null
 
+    @Suppress("UNCHECKED_CAST")
     fun setContent(content: @Composable () -> Unit) {
+        setContentLambda(content as (Composer, Int) -> Any?)
+    }
+
+    /** setContent under its obfuscated name, for a composable lambda object made in Java. */
+    @Suppress("UNCHECKED_CAST")
+    fun h(content: Any) {
+        setContentLambda(content as (Composer, Int) -> Any?)
+    }
+
+    /** dispose under its obfuscated name. */
+    fun a() = dispose()
+
+    private fun setContentLambda(content: (Composer, Int) -> Any?) {
         this.content = content
         Recomposer.register(this)
         recompose()
@@ -112,8 +129,7 @@ class Composition(
         }
         composing = true
         try {
-            @Suppress("UNCHECKED_CAST")
-            composer.composeContent(c as (Composer, Int) -> Any?)
+            composer.composeContent(c)
         } finally {
             composing = false
         }

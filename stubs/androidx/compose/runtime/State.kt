@@ -76,7 +76,7 @@ object StateChanges {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T> {
+) : MutableState<T>, AnyMutableState<T> {
     @Volatile
     private var current: T = value
 
@@ -108,7 +108,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** Recomputed on every read, so it never goes stale. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : State<T>, AnyState<T> {
     override val value: T get() = calculation()
 }
 
@@ -116,10 +116,13 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
-/** A list whose writes announce themselves like state writes. */
-class SnapshotStateList<T> internal constructor(
+/**
+ * A list whose writes announce themselves like state writes. It implements every name the
+ * decompiled files give it (p0.v_2, StateList, ObservableList ...: AnySnapshotStateList).
+ */
+open class SnapshotStateList<T>(
     private val items: MutableList<T> = java.util.Collections.synchronizedList(ArrayList()),
-) : MutableList<T> by items {
+) : MutableList<T> by items, AnySnapshotStateList<T> {
     private inline fun <R> write(block: () -> R): R = block().also { StateChanges.notifyWrite() }
     override fun add(element: T) = write { items.add(element) }
     override fun add(index: Int, element: T) = write { items.add(index, element) }
@@ -140,6 +143,28 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     SnapshotStateList<T>().also { it.addAll(elements.toList()) }
 
 fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
+
+/** A map whose writes announce themselves like state writes. */
+open class SnapshotStateMap<K, V>(
+    private val map: MutableMap<K, V> = java.util.Collections.synchronizedMap(LinkedHashMap()),
+) : MutableMap<K, V> by map {
+    private inline fun <R> write(block: () -> R): R = block().also { StateChanges.notifyWrite() }
+    override fun clear() = write { map.clear() }
+    override fun put(key: K, value: V): V? = write { map.put(key, value) }
+    override fun putAll(from: Map<out K, V>) = write { map.putAll(from) }
+    override fun remove(key: K): V? = write { map.remove(key) }
+    fun toMap(): Map<K, V> = LinkedHashMap(map)
+}
+
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
+    SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
+
+/** A remembered state that always holds the newest value passed in. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 /** Emits the block's value now and again after each state write that changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -46,7 +46,7 @@ public final class BarcodeRenderer {
         this.blackColor = blackColor;
         this.whiteColor = whiteColor;
         PixelMatrix encoded = null;
-        String contents = barcodeData.contents;
+        String contents = barcodeData.message;
         if (contents != null) {
             if (uriEncode) {
                 contents = Uri.encode(contents);
@@ -55,7 +55,7 @@ public final class BarcodeRenderer {
             EnumMap enumMap = new EnumMap(EncodeOption.class);
             ((AbstractMap) enumMap).put((Object) EncodeOption.MARGIN, (Object) 0);
             Charset defaultCharset = DefaultCharsets.DEFAULT;
-            Charset messageCharset = barcodeData.charset;
+            Charset messageCharset = barcodeData.messageEncoding;
             // A charset hint is added only when it differs from the default.
             if (!messageCharset.equals(defaultCharset)) {
                 EncodeOption type = EncodeOption.CHARACTER_SET;

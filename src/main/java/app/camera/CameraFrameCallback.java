@@ -35,11 +35,11 @@ public final class CameraFrameCallback implements Camera.PreviewCallback {
         processingTask.pendingFrameData = null;
       }
       // Arrays not registered in bytesToByteBuffer are dropped rather than queued.
-      if (!cameraSource.bytesToByteBuffer.containsKey(data)) {
+      if (!cameraSource.getBufferMap().containsKey(data)) {
         Log.d("CameraSource",
             "Skipping frame. Could not find ByteBuffer associated with the image data from the camera.");
       } else {
-        processingTask.pendingFrameData = (ByteBuffer) cameraSource.bytesToByteBuffer.get(data);
+        processingTask.pendingFrameData = (ByteBuffer) cameraSource.getBufferMap().get(data);
         // Wakes any thread waiting on the lock for a new frame.
         processingTask.lock.notifyAll();
       }

@@ -34,10 +34,10 @@ public abstract class ColorUtilsKt {
    * gives 255, 51, 0, 255 and returns "#FF3300FF", with alpha written last.
    */
   public static final String floatsToHex(float red, float green, float blue, float alpha) {
-    int ired = ComposeUtilsKt.getRoundFloatToInt(red * 255);
-    int igreen = ComposeUtilsKt.getRoundFloatToInt(green * 255);
-    int iblue = ComposeUtilsKt.getRoundFloatToInt(blue * 255);
-    int ialpha = ComposeUtilsKt.getRoundFloatToInt(alpha * 255);
+    int ired = ComposeUtilsKt.roundFloatToInt(red * 255);
+    int igreen = ComposeUtilsKt.roundFloatToInt(green * 255);
+    int iblue = ComposeUtilsKt.roundFloatToInt(blue * 255);
+    int ialpha = ComposeUtilsKt.roundFloatToInt(alpha * 255);
     if (ialpha < 0) {
       ialpha = 0;
     }

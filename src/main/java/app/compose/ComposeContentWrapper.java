@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.n2_2;
 
 import app.compose.reuse.ContentLambda;
 import app.context.ParseContext;
+import app.ui.compose.ComposerBase;
 import app.encoder.ComposeBridgeHolder;
 import app.filter.SearchViewModel;
 import app.home.HomeScreen;
@@ -252,16 +253,16 @@ public final class ComposeContentWrapper extends td.i_2 implements sd.e_2 {
                 ((HomeScreen) target).Content((HomeViewModel) state, (Navigator) value, (BillingStatus) content, composer, td.h_2.J(changed | 1));
                 return;
             case 5:
-                ((ParseContext) target).Content((PassEditorViewModel) state, (Navigator) value, (BillingStatus) content, composer, td.h_2.J(changed | 1));
+                ((app.loader.PassEditorScreen) target).Content((PassEditorViewModel) state, (Navigator) value, (BillingStatus) content, composer, td.h_2.J(changed | 1));
                 return;
             case 6:
-                ((PassDetailNav) target).Content((PassDetailHolder) state, (Navigator) value, (BillingStatus) content, composer, td.h_2.J(changed | 1));
+                ((PassDetailNav) target).PassDetailContent((PassDetailHolder) state, (analytics.FirebaseHelper) value, (BillingStatus) content, (ComposerBase) composer, td.h_2.J(changed | 1));
                 return;
             case 7:
-                ((PassDetailDestination) target).Content((PassDetailViewModel) state, (Navigator) value, (BillingStatus) content, composer, td.h_2.J(changed | 1));
+                ((PassDetailDestination) target).renderPage((PassDetailViewModel) state, (analytics.FirebaseHelper) value, (BillingStatus) content, (ComposerBase) composer, td.h_2.J(changed | 1));
                 return;
             case 8:
-                ((PassListScreen) target).Content((PassListViewModel) state, (Navigator) value, (BillingStatus) content, composer, td.h_2.J(changed | 1));
+                ((PassListScreen) target).Content((PassListViewModel) state, (Navigator) value, (BillingStatus) content, (ComposerBase) composer, td.h_2.J(changed | 1));
                 return;
             case 9:
                 {

@@ -2,6 +2,11 @@ package app.compose;
 
 import android.os.Parcel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LayoutOutlines;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
 import androidx.compose.ui.platform.n2_2;
 
 import app.blocks.ComposableBlock;
@@ -34,6 +39,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared helpers used by the composables and value classes of this package.
 public abstract class ComposeHelpers {
@@ -187,13 +195,13 @@ public abstract class ComposeHelpers {
         NodeUpdates.set(composer2, density, densitySetter);
         NodeUpdates.set(composer3, direction, directionSetter);
         NodeUpdates.set(composer4, state, stateSetter);
-        composer.endNode();
+        composer.enableReusing();
         return new ComposableContent(target);
     }
 
     public static ComposableContent measureAndWrap(ComposerCore content, n2_2 state, PropertySetter content3, ComposerCore composer) {
         NodeUpdates.set(content, state, content3);
-        content.endNode();
+        content.enableReusing();
         return new ComposableContent(composer);
     }
 
@@ -247,5 +255,140 @@ public abstract class ComposeHelpers {
         HashMap map = new HashMap<>();
         map.put(keyClass, entry);
         return map;
+    }
+
+    public static HashMap singletonMapOf(Class keyClass, Object entry) {
+        HashMap map = new HashMap<>();
+        map.put(keyClass, entry);
+        return map;
+    }
+
+    public static HashMap singletonMapWith(Class keyClass, Object entry) {
+        HashMap map = new HashMap<>();
+        map.put(keyClass, entry);
+        return map;
+    }
+
+    /**
+     * Same pattern as createAndRememberStateUpdate: a new StateUpdateLambda, remembered and
+     * returned.
+     */
+    public static StateUpdateLambda createAndRemember(MutableStateHolder state, int value, Composer composer) {
+        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(state, value);
+        composer.updateRememberedValue(stateUpdateLambda);
+        return stateUpdateLambda;
+    }
+
+    // The node-emission steps below hand on to the runtime's LayoutOutlines.
+    public static void updateKeyHash(int remembered, Composer composer, int keyHash, Function2 setter) {
+        LayoutOutlines.setCompositeKeyHash(remembered, composer, keyHash, setter);
+    }
+
+    public static void updateCompositeKey(int remembered, Composer composer, int keyHash, Function2 setter) {
+        LayoutOutlines.setCompositeKeyHash(remembered, composer, keyHash, setter);
+    }
+
+    public static void applyCompositeKey(int remembered, Composer composer, int keyHash, Function2 setter) {
+        LayoutOutlines.setCompositeKeyHash(remembered, composer, keyHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int remembered, Composer composer, int keyHash, Function2 setter) {
+        LayoutOutlines.setCompositeKeyHash(remembered, composer, keyHash, setter);
+    }
+
+    public static void materialize(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int... groupKeys) {
+        LayoutOutlines.materialize(changed, materializer, updater, composer, groupKeys);
+    }
+
+    public static void invokeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int groupKey) {
+        LayoutOutlines.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static void startSkippableContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int groupKey) {
+        LayoutOutlines.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int groupKey) {
+        LayoutOutlines.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    /**
+     * The materializer receives a new ComposableContent wrapping first; the group opens on first
+     * after it returns.
+     */
+    public static void startContent(Composer first, Function3 materializer, Composer composer, Integer changed, int groupKey) {
+        LayoutOutlines.materialize(changed, materializer, new ComposableContent(first), composer);
+        first.startReplaceableGroup(groupKey);
+    }
+
+    public static void materializeContent(Composer first, Function3 materializer, Composer composer, Integer changed, int groupKey) {
+        startContent(first, materializer, composer, changed, groupKey);
+    }
+
+    /**
+     * The box policy is built between the two groups, as createWithIndex does.
+     */
+    public static AnyMeasurePolicy startBox(Composer content, int key, Object alignment, boolean propagate, Composer composer, int key2) {
+        content.startReplaceableGroup(key);
+        AnyMeasurePolicy created = BoxPolicies.boxPolicy(alignment, propagate, composer);
+        content.startReplaceableGroup(key2);
+        return created;
+    }
+
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutOutlines.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutOutlines.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutOutlines.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutOutlines.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutOutlines.endGroups(composer, first, second, third, fourth);
+    }
+
+    /**
+     * Sets the four node values, each on its own composer, and returns the materializer's
+     * receiver wrapping target.
+     */
+    public static ComposableContent applyNodeSetters(Composer composer, Object measurePolicy, Function2 measureSetter, Composer composer2, Object density, Function2 densitySetter, Composer composer3, Object direction, Function2 directionSetter, Composer composer4, Object viewConfiguration, Function2 viewConfigurationSetter, Composer target) {
+        Updater.set(composer, measurePolicy, measureSetter);
+        Updater.set(composer2, density, densitySetter);
+        Updater.set(composer3, direction, directionSetter);
+        Updater.set(composer4, viewConfiguration, viewConfigurationSetter);
+        composer.enableReusing();
+        return new ComposableContent(target);
+    }
+
+    public static int hashWithLong(long value, int seed, int multiplier) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int combineStringHash(String text, int seed, int multiplier) {
+        return (text.hashCode() + seed) * multiplier;
+    }
+
+    public static int combineIntHash(int v, int seed, int multiplier) {
+        return (Integer.hashCode(v) + seed) * multiplier;
+    }
+
+    public static String appendWithSuffix(StringBuilder content, int v, char v2) {
+        content.append(v);
+        content.append(v2);
+        return content.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder content, int v, char v2) {
+        content.append(v);
+        content.append(v2);
+        return content.toString();
     }
 }

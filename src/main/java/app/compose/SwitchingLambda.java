@@ -385,7 +385,7 @@ public final class SwitchingLambda extends LambdaBase implements Func3 {
                                         composer))
                         : dateText;
                 composer.endGroup(false);
-                TextStyling textStyle = ((s4_2) composer.consume(u4_2.a_4)).k;
+                TextStyling textStyle = (TextStyling) ((s4_2) composer.consume(u4_2.a_4)).k;
                 p4_2.c(shownText,
                         androidx.compose.foundation.layout.d_2.f(modifier),
                         0L, 0L, null, null, null, 0L, null,
@@ -411,7 +411,7 @@ public final class SwitchingLambda extends LambdaBase implements Func3 {
                 BillingStatus billingStatus = (BillingStatus) payload;
                 // Map value 1 picks the upgrade texts and 2 the already-premium texts. Anything
                 // else, including an unmapped 0, picks the store-unavailable texts.
-                BillingState billingState = (BillingState) billingStatus.state.getValue();
+                BillingState billingState = (BillingState) billingStatus.status.getValue();
                 int[] stateMap = BillingStateMap.$SwitchMap$app$premium$BillingState;
                 // Each branch has its own group key, so a state change swaps the group instead of
                 // reusing another branch's slots.
@@ -442,7 +442,7 @@ public final class SwitchingLambda extends LambdaBase implements Func3 {
                     }
                 };
                 // The state is read again here rather than reusing billingState.
-                String str3 = switch (stateMap[((BillingState) billingStatus.state.getValue()).ordinal()]) {
+                String str3 = switch (stateMap[((BillingState) billingStatus.status.getValue()).ordinal()]) {
                     case 1 -> {
                         composer = (Composer) p1;
                         composer.startGroup(-595440002);
@@ -470,9 +470,9 @@ public final class SwitchingLambda extends LambdaBase implements Func3 {
                 };
                 // When not enabled, the card gets i1_2.W instead of the billing action and is
                 // passed enabled as false.
-                boolean enabled = billingStatus.enabled;
+                boolean enabled = billingStatus.isReady;
                 InfoCards.infoCard(str2, str3,
-                        enabled ? billingStatus.action : androidx.compose.ui.platform.i1_2.W,
+                        enabled ? billingStatus.onUpdate : androidx.compose.ui.platform.i1_2.W,
                         null,
                         enabled,
                         null, p1, 0, 40);

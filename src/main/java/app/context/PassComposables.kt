@@ -1,3 +1,6 @@
+@file:JvmName("PassComposables")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.context
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -61,8 +64,8 @@ import com.lorretix.lorretix.R
 import com.lorretix.lorretix.data.entities.PassFieldEntity
 import com.lorretix.lorretix.data.entities.TranslatorImpl
 import com.lorretix.lorretix.data.fs.entities.PkPassField
-import com.lorretix.lorretix.domain.models.PassField.PassFieldStyledValue.CurrencyStyledValue
-import com.lorretix.lorretix.domain.models.PassField.PassFieldStyledValue.DateTimeStyledValue
+import com.lorretix.lorretix.domain.models.`PassField$PassFieldStyledValue$CurrencyStyledValue` as CurrencyStyledValue
+import com.lorretix.lorretix.domain.models.`PassField$PassFieldStyledValue$DateTimeStyledValue` as DateTimeStyledValue
 import dimens.LocalBarcodeDimensions
 import encoder.BarcodeEncoder
 import app.pass.PassFieldImpl
@@ -94,7 +97,7 @@ import models.Barcode
 import models.DateStyle
 import wallet.pass.FormatType
 import models.Pass
-import wallet.pass.PassFieldSet
+import wallet.pass.PassField
 import models.TextAlignment2
 import models.Translator
 import passsheet.PassCard
@@ -322,7 +325,7 @@ fun BarcodeImage(
         val barcodeData = barcode.toBarcodeData()
         // try the encoding first so that a failure can be shown instead of the image
         val error = try {
-            BarcodeEncoder().encode(barcodeData.contents, barcodeData.format.toEncoderFormat(), null)
+            BarcodeEncoder().encode(barcodeData.message, barcodeData.format.toEncoderFormat(), null)
             null
         } catch (e: Exception) {
             e
@@ -341,7 +344,7 @@ fun BarcodeImage(
         }
         if (error == null) {
             val barcodeColor = if (expired) AppTheme.colors.expiredBarcode else AppTheme.colors.barcode
-            val painter = BarcodePainter(barcode, height = barcodeSize, color = barcodeColor)
+            val painter = BarcodePainter(barcode, 0f, barcodeSize.value, barcodeColor.value.toLong(), null, 2 or 256)
             // One-dimensional barcodes keep the painter's own width-to-height ratio;
             // two-dimensional ones are drawn square at barcodeSize.
             val imageModifier = if (!barcode.isTwoDimensional) {
@@ -479,23 +482,23 @@ fun PkPassField.toPassFieldEntity(): PassFieldEntity {
                 // A missing value becomes an empty string whatever the format type.
                 v == null -> ""
                 currencyCode != null ->
-                    Json.encodeToString(CurrencyStyledValue(currencyCode, v.toDoubleOrNull() ?: 0.0))
+                    Json.encodeToString(CurrencyStyledValue.`$serializer`.INSTANCE, CurrencyStyledValue(currencyCode, v.toDoubleOrNull() ?: 0.0))
                 formatType == FormatType.TEMPORAL && this.isRelative == true ->
-                    Json.encodeToString(DateTimeStyledValue(v, DateStyle.RELATIVE, DateStyle.NONE))
+                    Json.encodeToString(DateTimeStyledValue.`$serializer`.INSTANCE, DateTimeStyledValue(v, DateStyle.RELATIVE, DateStyle.NONE))
                 formatType == FormatType.TEMPORAL ->
-                    Json.encodeToString(DateTimeStyledValue(v, dateStyle.toDateStyle(), timeStyle.toDateStyle()))
+                    Json.encodeToString(DateTimeStyledValue.`$serializer`.INSTANCE, DateTimeStyledValue(v, dateStyle.toDateStyle(), timeStyle.toDateStyle()))
                 else -> v
             }
         }
     }
 
     return PassFieldEntity(
-        value = srcValue,
-        key = key,
-        label = label,
-        alignment = aligned,
-        formatType = formatType,
-        changeMessage = changeMessage,
+        srcValue,
+        key,
+        label,
+        aligned,
+        formatType,
+        changeMessage,
     )
 }
 
@@ -511,7 +514,7 @@ fun PkDateStyle?.toDateStyle(): DateStyle = when (this) {
 
 // ── Field translation ───────────────────────────────────────────────────────
 
-fun List<PassFieldSet>.translateFields(translator: Translator?): ArrayList<PassFieldImpl> =
+fun List<PassField>.translateFields(translator: Translator?): ArrayList<PassFieldImpl> =
     if (translator == null) this.mapTo(ArrayList(size)) { PassFieldImpl(it) }
     else {
         // Read once per call, so every field in the list uses the same language.
@@ -519,12 +522,12 @@ fun List<PassFieldSet>.translateFields(translator: Translator?): ArrayList<PassF
         this.mapTo(ArrayList(size)) { fieldSet ->
             val impl = translator as TranslatorImpl
             PassFieldImpl(
-                value = impl.translate(fieldSet.value, language),
-                key = fieldSet.key,
-                label = fieldSet.label?.let { label -> impl.translate(label, language) },
-                alignment = fieldSet.textAlignment,
-                formatType = fieldSet.formatType,
-                changeMessage = fieldSet.pattern,
+                impl.translate(fieldSet.value, language),
+                fieldSet.key,
+                fieldSet.label?.let { label -> impl.translate(label, language) },
+                fieldSet.textAlignment,
+                fieldSet.formatType,
+                fieldSet.pattern,
             )
         }
     }

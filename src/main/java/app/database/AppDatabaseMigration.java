@@ -2,6 +2,8 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import data.AppDatabase;
+
 import f5.d_2;
 
 import app.wear.parcel.d1_2;
@@ -26,6 +28,6 @@ public final class AppDatabaseMigration extends d_2 {
     }
 
     protected AppDatabaseMigration() {
-        super(null);
+        super(AppDatabase.Schema);
     }
 }

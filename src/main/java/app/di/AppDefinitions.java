@@ -157,7 +157,7 @@ public final class AppDefinitions extends i_2 implements e_2 {
                 (p0_2)passListDetailViewModel.a(null, v_2.a(p0_2.class), null),
                 (NavActions)passListDetailViewModel.a(null, v_2.a(NavActions.class), null),
                 (PassRepository)passListDetailViewModel.a(null, v_2.a(PassRepository.class), null),
-                (ImageSource)passListDetailViewModel.a(null, v_2.a(ImageSource.class), null));
+                (app.images.ImageSource)passListDetailViewModel.a(null, v_2.a(ImageSource.class), null));
         // Kind 9 lands here, as does any kind that reaches this method without a case above.
         default:
                 d1_2.G("$this$viewModel", passListDetailViewModel);
@@ -196,7 +196,7 @@ public final class AppDefinitions extends i_2 implements e_2 {
                 ((a0_2)composer).Y();
                 return;
             }
-            PassFormUtils.renderFieldLabel(x.d1_2.z(R.string.extra_fields, composer), 0L, null, null, null, null, 0L, composer, 0, 126);
+            PassFormUtils.renderFieldLabel(x.d1_2.z(R.string.extra_fields, composer), 0L, null, null, null, null, 0L, (runtime.ComposerApi) composer, 0, 126);
             return;
         // Cases 12 and 13 differ only in the string resource shown.
         case 12: {
@@ -224,7 +224,7 @@ public final class AppDefinitions extends i_2 implements e_2 {
                 ((a0_2)composer).Y();
                 return;
             }
-            PassFormUtils.renderFieldLabel(x.d1_2.z(R.string.category_tag, composer), 0L, null, null, null, null, 0L, composer, 0, 126);
+            PassFormUtils.renderFieldLabel(x.d1_2.z(R.string.category_tag, composer), 0L, null, null, null, null, 0L, (runtime.ComposerApi) composer, 0, 126);
             return;
         case 15:
             if ((changed & 0xb) == 0x2 && ((a0_2)composer).D()) {

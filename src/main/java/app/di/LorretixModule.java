@@ -88,7 +88,7 @@ import qualifiers.ScopeQualifier;
 
 import registry.Qualifiers;
 
-import serializers.SerializerRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
 import state.BooleanState;
 
@@ -151,7 +151,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
                 // Both setups put the type name under "class", so data written with one names its
                 // types the way the other expects.
                 jsonBuilder.classDiscriminator = "class";
-                SerializerRegistry serializersModule = PassSerializersModule.module;
+                SerializersModule serializersModule = PassSerializersModule.module;
                 ParameterChecks.checkNotNullParameter("<set-?>", serializersModule);
                 jsonBuilder.serializersModule = serializersModule;
                 return;
@@ -163,7 +163,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
                 jsonBuilder.classDiscriminator = "class";
                 jsonBuilder.ignoreUnknownKeys = true;
                 jsonBuilder.encodeDefaults = true;
-                SerializerRegistry serializersModule = PassSerializersModule.module;
+                SerializersModule serializersModule = PassSerializersModule.module;
                 ParameterChecks.checkNotNullParameter("<set-?>", serializersModule);
                 jsonBuilder.serializersModule = serializersModule;
                 return;
@@ -346,13 +346,13 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
                 Lifetime factory = Lifetime.Factory;
                 // These view-model entries use the factory lifetime. They get neither the
                 // overridable replace step nor extra secondary types.
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(SearchViewModel.class), new LorretixDefinitions(3), factory)));
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassEditorViewModel.class), new LorretixDefinitions(4), factory)));
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassDetailViewModel.class), new LorretixDefinitions(5), factory)));
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(AppViewModel.class), new LorretixDefinitions(6), factory)));
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(SettingsViewModel.class), new LorretixDefinitions(7), factory)));
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassDetailHolder.class), new LorretixDefinitions(8), factory)));
-                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassListViewModel.class), new LorretixDefinitions(9), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(SearchViewModel.class), new AppDefinitions(9), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassEditorViewModel.class), new AppDefinitions(5), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassDetailViewModel.class), new AppDefinitions(4), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(AppViewModel.class), new AppDefinitions(6), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(SettingsViewModel.class), new AppDefinitions(7), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassDetailHolder.class), new AppDefinitions(8), factory)));
+                module.add(new FactoryDeclaration(new Definition(rootQualifier, ClassReferences.kotlinClass(PassListViewModel.class), new AppDefinitions(3), factory)));
 
                 // The wearable data service and the pass collector below are singletons with no
                 // secondary types.
@@ -365,7 +365,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
 
                 // Kind 0 adds PremiumStoreProvider as a secondary type of PremiumHelper.
                 LorretixModule premiumOptions = LorretixModule.singleOfSetup;
-                Definition premiumDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(PremiumHelper.class), new LorretixDefinitions(0), singleton);
+                Definition premiumDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(PremiumHelper.class), new AppDefinitions(0), singleton);
                 SingleDeclaration premiumDeclaration = new SingleDeclaration(premiumDefinition);
                 module.add(premiumDeclaration);
                 if (overridable) {
@@ -375,7 +375,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
 
                 // Kind 1 adds SettingsContract as a secondary type of SettingsRepository.
                 LorretixModule settingsOptions = LorretixModule.moduleTypes;
-                Definition settingsDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(SettingsRepository.class), new LorretixDefinitions(1), singleton);
+                Definition settingsDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(SettingsRepository.class), new AppDefinitions(1), singleton);
                 SingleDeclaration settingsDeclaration = new SingleDeclaration(settingsDefinition);
                 module.add(settingsDeclaration);
                 if (overridable) {
@@ -385,7 +385,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
 
                 // Kind 2 adds PassesRepository as a secondary type of DefaultPassesRepository.
                 LorretixModule passesOptions = LorretixModule.emitPassDBEntity;
-                Definition passesDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(DefaultPassesRepository.class), new LorretixDefinitions(2), singleton);
+                Definition passesDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(DefaultPassesRepository.class), new AppDefinitions(2), singleton);
                 SingleDeclaration passesDeclaration = new SingleDeclaration(passesDefinition);
                 module.add(passesDeclaration);
                 if (overridable) {
@@ -404,7 +404,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
             // The database module registers a single singleton, DatabaseHolder, and nothing else.
             case 19: {
                 ParameterChecks.checkNotNullParameter("$this$module", module);
-                DispatchLambda dispatchLambda = DispatchLambda.databaseHolder;
+                DispatchLambda dispatchLambda = DispatchLambda.DATABASE_HOLDER_DEFINITION;
                 Definition definition = new Definition(rootQualifier, ClassReferences.kotlinClass(DatabaseHolder.class), dispatchLambda, Lifetime.Singleton);
                 SingleDeclaration singleDeclaration = new SingleDeclaration(definition);
                 module.add(singleDeclaration);
@@ -452,7 +452,7 @@ public final class LorretixModule extends LambdaImpl implements ClickAction {
                 JsonHelpers.applyMappings(new Registration(module, exporterDeclaration), exporterOptions);
 
                 // BackupService is the only singleton in this case with no secondary type.
-                DispatchLambda backupLambda = DispatchLambda.backupService;
+                DispatchLambda backupLambda = DispatchLambda.PASS_DATABASE_DEFINITION;
                 Definition backupDefinition = new Definition(rootQualifier, ClassReferences.kotlinClass(BackupService.class), backupLambda, singleton);
                 SingleDeclaration backupDeclaration = new SingleDeclaration(backupDefinition);
                 module.add(backupDeclaration);

@@ -30,8 +30,8 @@ import navigation.DestinationGraph
 import pass.Pass
 import provider.InstanceProvider
 import sharing.FileUris
-import storage.FileBackupTask
-import storage.PassFileWriter
+import app.pass.loader.BackupExporter as FileBackupTask
+import app.pass.loader.PassLoader as PassFileWriter
 import util.EncodingHelpers
 import util.Injection
 import java.io.File
@@ -260,17 +260,17 @@ open class DrateVikHandler(
             imageMap[ImageKind.SRC_IMAGE],
         )
 
-        val passWriter = task.passWriter as PassFileWriter
+        val passWriter = task.container as PassFileWriter
         val exportDir = File(exportPath)
         val parent = exportDir.parent ?: exportDir.absolutePath
-        LocalFile(parent).create(true)
+        LocalFile(parent).delete(true)
         exportDir.mkdirs()
 
         // Names depend only on the pass id, so exporting the same pass again overwrites the
         // earlier file.
         val fileName = toSafeName(bundle.pass.passId) + ".phpass"
         val passFile = File(exportDir, fileName)
-        val content = passWriter.json.encodeToString(bundle)
+        val content = passWriter.parser.encodeToString(bundle)
         try {
             passFile.writeBytes(content.toByteArray())
         } catch (e: Exception) {

@@ -32,6 +32,7 @@ public final class ActionButtonContent extends BaseLambda implements Func2 {
      * the String label to Func3, which throws.
      */
     public ActionButtonContent(boolean enabled, Func1 onCheckedChange, String label, UiModifier modifier, boolean selected, androidx.compose.material3.y_2 colors, float elevation, PaddingSpec contentPadding, TextAppearance textStyle, int changed, int defaults, int kind) {
+        super(2);
         this.$kind = kind;
         this.$enabled = enabled;
         this.$onCheckedChange = onCheckedChange;
@@ -44,13 +45,13 @@ public final class ActionButtonContent extends BaseLambda implements Func2 {
         this.$textStyle = textStyle;
         this.$flags = changed;
         this.extra = defaults;
-        super(2);
     }
 
     /**
      * Always kind 2, so the content lambda is the value cast back in renderContent.
      */
     public ActionButtonContent(boolean enabled, Func1 onCheckedChange, UiModifier modifier, boolean selected, androidx.compose.material3.y_2 colors, float elevation, PaddingSpec contentPadding, TextAppearance textStyle, Func3 content, int changed, int defaults) {
+        super(2);
         this.$kind = 2;
         this.$enabled = enabled;
         this.$onCheckedChange = onCheckedChange;
@@ -63,7 +64,6 @@ public final class ActionButtonContent extends BaseLambda implements Func2 {
         this.$labelOrContent = content;
         this.$flags = changed;
         this.extra = defaults;
-        super(2);
     }
 
     /**

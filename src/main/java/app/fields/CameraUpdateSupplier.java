@@ -23,9 +23,9 @@ public final class CameraUpdateSupplier extends BaseLambda implements Func0 {
     public final List items;
 
     public CameraUpdateSupplier(int kind, List items) {
+        super(0);
         this.kind = kind;
         this.items = items;
-        super(0);
     }
 
     /**

@@ -35,6 +35,7 @@ public final class CardLayoutContent extends BaseLambda implements Func2 {
     public final long duration;
 
     public CardLayoutContent(List list, UiModifier modifier, int index, boolean enabled, float weight, int count, long duration, int padding, Func1 onSelect, int changed, int defaults) {
+        super(2);
         this.items = list;
         this.modifier = modifier;
         this.index = index;
@@ -46,7 +47,6 @@ public final class CardLayoutContent extends BaseLambda implements Func2 {
         this.onSelect = onSelect;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

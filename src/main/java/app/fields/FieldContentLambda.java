@@ -13,7 +13,7 @@ public final class FieldContentLambda extends td.i_2 implements sd.c_2 {
     public final sd.e_2 itemContent;
     public final List items;
 
-    public FieldContentLambda(int classId, List items, FieldKeyLambda itemContent) {
+    public FieldContentLambda(int classId, List items, sd.e_2 itemContent) {
         super(1);
         this.classId = classId;
         this.itemContent = itemContent;

@@ -24,11 +24,11 @@ public final class LazyItemContent extends BaseLambda implements Func4 {
     public final long $gapLength;
 
     public LazyItemContent(List list, Func1 onItemClick, int selected, long gapLength) {
+        super(4);
         this.$segments = list;
         this.$onItemClick = onItemClick;
         this.$selectedIndex = selected;
         this.$gapLength = gapLength;
-        super(4);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class LazyRowContent extends BaseLambda implements Func1 {
     public final long $gapLength;
 
     public LazyRowContent(List list, Func1 onItemClick, int selected, long gapLength) {
+        super(1);
         this.$segments = list;
         this.$onItemClick = onItemClick;
         this.$selectedIndex = selected;
         this.$gapLength = gapLength;
-        super(1);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class PlacementLayout extends BaseLambda implements Func1 {
     public final float $spacing;
 
     public PlacementLayout(Positionable first, int offset, Positionable second, float spacing) {
+        super(1);
         this.$first = first;
         this.$offset = offset;
         this.$second = second;
         this.$spacing = spacing;
-        super(1);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class SectionContent extends BaseLambda implements Func2 {
     public final UiModifier modifier;
 
     public SectionContent(List list, float f, UiModifier modifier, int i, int i2) {
+        super(2);
         this.items = list;
         this.width = f;
         this.modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,16 @@ public final class AndroidFile extends LocalFile {
         super(baseDirectory(filepath, location), filepath);
     }
 
+    /** A path under the app's files directory. */
+    public AndroidFile(String filepath) {
+        this(filepath, 0);
+    }
+
     // Location 1 selects the temporary files directory, any other value the app's files directory.
     private static LocalFile baseDirectory(String filepath, int location) {
         if (location == 1) {
             Intrinsics.checkNotNullParameter("filepath", filepath);
-            File tempDir = AppContext.tempFilesDir;
+            File tempDir = AppContext.cacheDir;
             if (tempDir != null) {
                 String absolutePath = tempDir.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue("AndroidFileSystemLocal.tempFilesDir.absolutePath", absolutePath);

@@ -248,7 +248,7 @@ public class LocalFile {
      * Lists direct children only, in the order the file system gives. A path that is not a
      * directory, or that cannot be read, yields an empty list instead of an error.
      */
-    public final List list() {
+    public final List<LocalFile> list() {
         File file = this.file;
         if (file == null) {
             Intrinsics.throwUninitializedPropertyAccessException("file");
@@ -256,14 +256,58 @@ public class LocalFile {
         }
         File[] listFiles = file.listFiles();
         if (listFiles != null) {
-            ArrayList arrayList = new ArrayList(listFiles.length);
+            ArrayList<LocalFile> arrayList = new ArrayList<>(listFiles.length);
             for (File entry : listFiles) {
                 Intrinsics.checkNotNullExpressionValue("file", entry);
                 arrayList.add(new LocalFile(entry));
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return (List<LocalFile>) (List) EmptyList.INSTANCE;
+    }
+
+    /** The path of the file as given (File.getPath). */
+    public final String getPath() {
+        File file = this.file;
+        if (file == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("file");
+            throw null;
+        }
+        return file.getPath();
+    }
+
+    public final boolean isDirectory() {
+        File file = this.file;
+        if (file == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("file");
+            throw null;
+        }
+        return file.isDirectory();
+    }
+
+    /** The path of the parent directory, or null at the root. */
+    public final String getParent() {
+        File file = this.file;
+        if (file == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("file");
+            throw null;
+        }
+        return file.getParent();
+    }
+
+    /** The whole content of the file, or null when it cannot be read (the failure is printed). */
+    public final byte[] read() {
+        File file = this.file;
+        if (file == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("file");
+            throw null;
+        }
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     // Rethrows a checked exception without declaring it.

@@ -18,7 +18,7 @@ public abstract class MimeTypes {
      * the dot and lowercase first, because "JPG" or ".jpg" finds no entry. Map.get gives null for
      * any extension not listed, so callers need a fallback type.
      */
-    public static final Map mimeTypes;
+    public static final Map<String, String> mimeTypes;
 
     static {
         // Zip signature values (local file header, end of central directory, data descriptor); the result is not used.
@@ -27,7 +27,7 @@ public abstract class MimeTypes {
         // names), so the table cannot be inverted to give a single extension for a type. Every key
         // appears once here. Adding a repeated extension would leave only one of its two values in
         // the map, and nothing would report the clash.
-        mimeTypes = MapsKt.mapOf(
+        mimeTypes = (Map<String, String>) MapsKt.mapOf(
                 new Pair("html", "text/html"),
                 new Pair("htm", "text/html"),
                 new Pair("shtml", "text/html"),

@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler for one dropdown entry. Both cases first pass false to the first callback, then
  * pass the resolved item, or null, to the second.
  */
-public final class CategoryItemAction extends td.i_2 implements sd.a_2 {
+public final class CategoryItemAction extends td.i_2 implements functions.ClickCallback {
     public final int caseId;
     public final sd.c_2 onExpandedChange;
     public final int index;
@@ -40,14 +40,14 @@ public final class CategoryItemAction extends td.i_2 implements sd.a_2 {
         switch (this.caseId) {
             case 0: {
                 this.onExpandedChange.invoke(Boolean.FALSE);
-                List list = FilterComponentsKt.itemList;
+                List list = FilterComponentsKt.baseValues;
                 // index 0 stands for "no selection"
                 this.onSelect.invoke(this.index == 0 ? null : this.items.get(this.index - 1));
                 break;
             }
             default: {
                 this.onExpandedChange.invoke(Boolean.FALSE);
-                List list = FilterComponentsKt.itemList;
+                List list = FilterComponentsKt.baseValues;
                 PassCategory obj;
                 try {
                     // Index 0 reads get(-1), which throws and becomes null, as in case 0. Any

@@ -11,9 +11,9 @@ import app.nav.DispatchLambda;
  * keys distinct.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda lambda0 = ComposeBridgeHolder.composableLambda(-1856294318, DispatchLambda.filter, false);
-    public static final ComposableLambda lambda1 = ComposeBridgeHolder.composableLambda(-1913159664, DispatchLambda.append, false);
-    public static final ComposableLambda lambda2 = ComposeBridgeHolder.composableLambda(-1023808009, DispatchLambda.showAction, false);
+    public static final ComposableLambda lambda0 = ComposeBridgeHolder.composableLambda(-1856294318, DispatchLambda.SEARCH_TITLE, false);
+    public static final ComposableLambda lambda1 = ComposeBridgeHolder.composableLambda(-1913159664, DispatchLambda.SEARCH_ICON, false);
+    public static final ComposableLambda lambda2 = ComposeBridgeHolder.composableLambda(-1023808009, DispatchLambda.SHOW_ICON, false);
     public static final ComposableLambda lambda3 = ComposeBridgeHolder.composableLambda(-92289317, j0_2.L, false);
     public static final ComposableLambda lambda4 = ComposeBridgeHolder.composableLambda(-553754236, j0_2.M, false);
 }

@@ -59,7 +59,7 @@ public final class DropdownMenuItems extends td.i_2 implements sd.f_2 {
                     // Each chip gets its position in items. CategoryItemAction then reads options
                     // at index - 1, so items carries one more leading entry than options. That
                     // entry is the index-0 slot.
-                    FilterComponentsKt.FilterChip((String) item, new CategoryItemAction(clickAction, index, dism, opts, 0), false, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 1), false, null, 0, $composer, 3072, 116);
+                    FilterComponentsKt.FilterChip((String) item, new CategoryItemAction(clickAction, index, dism, opts, 0), false, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 1), false, null, 0, (app.ui.compose.ComposerBase) $composer, 3072, 116);
                     index = nextIndex;
                 }
                 break;
@@ -84,7 +84,7 @@ public final class DropdownMenuItems extends td.i_2 implements sd.f_2 {
                     }
                     // Identical to case 0 except for caseId 1, so a click at index 0 or past the
                     // end of options yields null instead of throwing.
-                    FilterComponentsKt.FilterChip((String) item, new CategoryItemAction(onSelect, index, onDismiss, options, 1), false, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 1), false, null, 0, $composer, 3072, 116);
+                    FilterComponentsKt.FilterChip((String) item, new CategoryItemAction(onSelect, index, onDismiss, options, 1), false, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 1), false, null, 0, (app.ui.compose.ComposerBase) $composer, 3072, 116);
                     index = nextIndex;
                 }
                 break;

@@ -59,7 +59,7 @@ public final class ExposedSortMenu extends td.i_2 implements sd.f_2 {
             ((g0.a0_2) $composer).r0(it);
         }
         ((g0.a0_2) $composer).v(false);
-        FilterComponentsKt.FilterChip(label, (sd.a_2) it, false, anchorModifier, true, textStyle, 0, $composer, 24576, 68);
+        FilterComponentsKt.FilterChip(label, (functions.ClickCallback) it, false, (ui.Modifier) anchorModifier, true, (text.TextStyle) textStyle, 0, (app.ui.compose.ComposerBase) $composer, 24576, 68);
         boolean bl = this.expanded;
         ((g0.a0_2) $composer).f0(1157296644);
 
@@ -72,7 +72,7 @@ public final class ExposedSortMenu extends td.i_2 implements sd.f_2 {
         ((g0.a0_2) $composer).v(false);
         // Menu visibility comes from expanded. Its contents are built by n.z_2 from onSelected,
         // state, content and enabled.
-        ExposedDropdownMenuBox.a(bl, (sd.a_2) it, null, zd_2.k($composer, -643662682, new n.z_2(this.onSelected, this.state, this.content, this.enabled)), $composer, 35840, 4);
+        ExposedDropdownMenuBox.a(bl, (sd.a_2) it, null, (kotlin.jvm.functions.Function3) zd_2.k($composer, -643662682, new n.z_2(this.onSelected, this.state, this.content, this.enabled)), $composer, 35840, 4);
 
         return id.w_2.a;
     }

@@ -203,7 +203,7 @@ public abstract class FilterComponentsKt {
                     trailingIcon = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle = ((s4_2) composer.consume(u4_2.a_4)).j;
+                    textStyle = (TextStyle) ((s4_2) composer.consume(u4_2.a_4)).j;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -280,7 +280,7 @@ public abstract class FilterComponentsKt {
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, along with the
             // original changed and defaults masks, so a replay resolves defaults the same way.
-            scope.updateScope(new FilterChipRestart(text, onClicked, selected, modifier, trailingIcon, textStyle, shape, changed, defaults));
+            scope.updateScope(new SearchBarContent(text, onClicked, selected, modifier, trailingIcon, textStyle, shape, changed, defaults));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class FilterComponentsKt {
     /**
      * Shows the filter dialog while visible is true. By default, visible is a new state starting
      * at false, and the view model is resolved from the current ViewModelStoreOwner and DI scope.
-     * Padding defaults to FilterDefaults.defaultPadding.
+     * Padding defaults to FilterDefaults.chipPadding.
      */
     public static final void FilterDialogHost(MutableStateHolder visible, SearchViewModel viewModel, PaddingValues padding, ComposerBase composerBase, int changed, int defaults) {
         Composer composer = (Composer) composerBase;
@@ -365,7 +365,7 @@ public abstract class FilterComponentsKt {
                     viewModel2 = viewModel;
                 }
                 if (paddingDefault != 0) {
-                    padding = FilterDefaults.defaultPadding;
+                    padding = (PaddingValues) FilterDefaults.chipPadding;
                 }
             }
             composer.endDefaults();
@@ -628,7 +628,7 @@ public abstract class FilterComponentsKt {
 
             composer.endReplaceableGroup(false);
 
-            ArrayList menuItems2 = CollectionOps.plusCollection(labels, menuItems);
+            ArrayList menuItems2 = (ArrayList) CollectionOps.plusCollection(labels, menuItems);
 
             composer.startReplaceableGroup(-483455358);
 
@@ -689,7 +689,7 @@ public abstract class FilterComponentsKt {
 
             boolean showDropdown = (Boolean) dateText.component1();
 
-            ClickAction dateAction = dateText.component2();
+            ClickAction dateAction = (ClickAction) dateText.setter();
 
             // Position of the current type in the menu; the first entry is the "all" item
             int selectedIndex;
@@ -824,7 +824,7 @@ public abstract class FilterComponentsKt {
 
             Collection menuItems = (Collection) UiHelpers.singletonListOf(stringResource);
 
-            ArrayList menuItems2 = CollectionOps.plusCollection((Iterable) categoryFilters, menuItems);
+            ArrayList menuItems2 = (ArrayList) CollectionOps.plusCollection((Iterable) categoryFilters, menuItems);
 
             composer.startReplaceableGroup(-483455358);
 
@@ -878,7 +878,7 @@ public abstract class FilterComponentsKt {
             MutableStateHolder dateText = (MutableStateHolder) getRememberedValue;
 
             boolean showDropdown = (Boolean) dateText.component1();
-            ClickAction dateAction = dateText.component2();
+            ClickAction dateAction = (ClickAction) dateText.setter();
 
             int indexOf = -1;
 
@@ -949,7 +949,7 @@ public abstract class FilterComponentsKt {
      * for location and both time kinds and is ignored for alphabetical. Both time kinds share the
      * short filter_time label.
      */
-    public static final int getFilterLabel(FilterCategory filterCategory, boolean showMoreDetails) {
+    public static final int getFilterLabel(SortOrder filterCategory, boolean showMoreDetails) {
         Intrinsics.checkNotNullParameter("<this>", filterCategory);
         int labelRes;
         switch (filterCategory) {

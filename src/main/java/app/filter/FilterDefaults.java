@@ -11,5 +11,5 @@ import shapes.Shape;
  */
 public abstract class FilterDefaults {
     public static final PaddingValues chipPadding = a_2.b(30, 0.0f, 2);
-    public static final Shape searchBarHeight = RoundedCorners.rounded(15);
+    public static final foundation.VerticalArrangement searchBarHeight = spacing.Arrangements.spacedBy(15);
 }

@@ -49,7 +49,7 @@ public final class FilterStateCollector implements ge.f_2 {
                             sorters.add(SortOrder.Location);
                         } else if (sorter instanceof PassAlphabeticalSorter) {
                             sorters.add(SortOrder.Alphabetical);
-                        } else if (sorter instanceof PassTimeSorter && ((PassTimeSorter) sorter).relative) {
+                        } else if (sorter instanceof PassTimeSorter && ((PassTimeSorter) sorter).relativeToToday) {
                             sorters.add(SortOrder.Temporal_relative);
                         } else if (sorter instanceof PassTimeSorter) {
                             sorters.add(SortOrder.Temporal_lineal);

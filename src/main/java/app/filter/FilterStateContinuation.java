@@ -30,6 +30,6 @@ public final class FilterStateContinuation extends nd.c_2 {
         // The top bit of stateBits is set on every resume. updateFilter is then re-entered with
         // null, false and this object.
         this.stateBits |= 0x80000000;
-        return SearchViewModel.updateFilter(this.owner, null, false, this);
+        return this.owner.updateFilter(null, false, this);
     }
 }

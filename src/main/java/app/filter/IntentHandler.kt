@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.compose.util.FilterIntent
 import app.lorretix.list.CategorySetWriter
 import app.lorretix.list.getSettingsDataStore
+import app.lorretix.list.editBlock
 
 /**
  * Applies a filter intent to the view model's state and to the stored filters.
@@ -34,7 +35,7 @@ class IntentHandler(
                 stateFlow.value = stateFlow.value.copy(filters = filters)
                 saveState(filters)
             }
-            ResetFilter -> {
+            ResetFilter.INSTANCE -> {
                 filteredPassView.apply {
                     stateFlow.value = stateFlow.value.copy(
                         filters = FiltersDialogFilters()
@@ -42,7 +43,7 @@ class IntentHandler(
                     // Clears the stored filters directly with an empty set instead of going
                     // through saveState.
                     val settings = getSettingsDataStore(filteredPassView.dataSource.context)
-                    settings.edit(CategorySetWriter(emptySet()))
+                    settings.edit(editBlock(CategorySetWriter(emptySet<Any>(), null)))
                 }
             }
             is ChangeSorter -> {

@@ -66,7 +66,7 @@ public final class NonBlankTitleContent extends td.i_2 implements sd.e_2 {
                 break;
             default:
                 // Bit 0 is forced on before td.h_2.J. For example, changed = 6 becomes 7.
-                FilterComponentsKt.SearchBar(str, this.onClick, $composer, td.h_2.J(this.changed | 1));
+                FilterComponentsKt.SearchBar(str, (functions.ClickAction) this.onClick, (app.ui.compose.ComposerBase) $composer, td.h_2.J(this.changed | 1));
                 break;
         }
     }

@@ -44,7 +44,7 @@ public final class SearchBarContent extends LambdaBase implements ComposableFunc
                 this.text ,
                 this.onValueChange ,
                 this.enabled ,
-                this.colors ,
+                (ui.Modifier) this.colors ,
                 this.singleLine ,
                 this.trailing ,
                 this.keyboardKind ,

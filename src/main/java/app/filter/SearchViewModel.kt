@@ -1,10 +1,15 @@
 package app.filter
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.AnyState
+import androidx.compose.runtime.StateFactory
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.compose.util.FilterIntent
+import app.flow.SwitchingCollector
+import images.ImageSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import app.lorretix.list.editBlock
 import app.lorretix.list.CategorySetWriter
 import app.lorretix.list.PassAlphabeticalSorter
 import app.lorretix.list.PassCategoryFilter
@@ -31,21 +36,23 @@ class SearchViewModel(
     passViewModel: ImageSource
 ) : ScopedViewModel(passViewModel) {
 
-    val stateFlow = mutableStateOf(
-        FiltersDialogState(emptyList(), emptyList(), FiltersDialogFilters())
+    @JvmField
+    val stateFlow = StateFactory.mutableStateOf(
+        FiltersDialogState(emptyList<SortOrder>(), emptyList<String>(), FiltersDialogFilters())
     )
 
     /**
      * Read-only view of the same state, for callers that must not assign to it.
      */
-    val readOnlyState: State<FiltersDialogState> = stateFlow
+    @JvmField
+    val readOnlyState: AnyState<FiltersDialogState> = stateFlow
 
     /**
      * Each intent runs in its own coroutine in viewModelScope, so it is cancelled with the view
      * model.
      */
     fun handleIntent(action: FilterIntent) {
-        viewModelScope.launch(block = CategoryChangeCoroutine(action, this))
+        viewModelScope.launch(block = CategoryChangeCoroutine(action, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     init {
@@ -70,26 +77,20 @@ class SearchViewModel(
                 // their current values.
                 stateFlow.value = stateFlow.value.copy(
                     filters = FiltersDialogFilters(
-                        typeFilter = type,
-                        categoryFilter = category,
-                        searchedText = search ?: ""
+                        type,
+                        category,
+                        search ?: ""
                     )
                 )
             }
         }
 
         viewModelScope.launch {
-            dataSource.i.collect {
-                stateFlow.value =
-                    stateFlow.value.copy(sorters = it)
-            }
+            dataSource.i.collect(FilterStateCollector(this@SearchViewModel, 1))
         }
 
         viewModelScope.launch {
-            scope.images.collect {
-                stateFlow.value =
-                    stateFlow.value.copy(categories = it.categories)
-            }
+            scope.passes.collect(SwitchingCollector(FilterStateCollector(this@SearchViewModel, 0) as FlowCollector<Any?>, 18))
         }
     }
 
@@ -98,7 +99,7 @@ class SearchViewModel(
         dataSource.apply {
             // Starts from the sorters in the current state; as a set, adding one already present
             // or removing an absent one changes nothing.
-            val temporal = stateFlow.value.sorters.toMutableSet()
+            val temporal = (stateFlow.value.sorters as List<SortOrder>).toMutableSet()
             if (apply) temporal.add(sortType) else temporal.remove(sortType)
             temporal.map {
                 when (it) {
@@ -110,7 +111,7 @@ class SearchViewModel(
                 }
             }.toSet().also { files ->
                 val settings = getSettingsDataStore(context)
-                settings.edit(SortedSetWriter(files))
+                settings.edit(editBlock(SortedSetWriter(files, null)))
             }
         }
     }
@@ -137,6 +138,6 @@ class SearchViewModel(
         }
 
         val settings = getSettingsDataStore(dataSource.context)
-        settings.edit(CategorySetWriter(filterList))
+        settings.edit(editBlock(CategorySetWriter(filterList, null)))
     }
 }

@@ -6,12 +6,15 @@ import app.pass.LocationImpl
 import app.lorretix.list.PassListFilter
 import app.lorretix.list.PassSorter
 import app.lorretix.list.SettingsRepository
+import app.lorretix.list.get
+import app.pass.LocationImplSerializer
 import datastore.StoreBug
 import datastore.StoreError
 import datastore.StoreException
 import datastore.StoreResult
 import datastore.StoreValue
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.decodeFromString
@@ -143,7 +146,7 @@ class SwitchingCollector(
                 // A missing key emits an empty set. Malformed JSON throws from decodeFromString
                 // and fails the collector.
                 val list = prefs[SettingsRepository.listFiltersKey]
-                    ?.let { Json.decodeFromString(SetSerializer(PassListFilter.serializers.value), it) }
+                    ?.let { Json.decodeFromString(SetSerializer(PassListFilter.serializers.value as KSerializer<PassListFilter>), it) }
                     ?: emptySet()
                 delegate.emit(list)
             }
@@ -153,7 +156,7 @@ class SwitchingCollector(
                 // A missing key falls back to PassSorter.allSorters. A stored list goes into a
                 // TreeSet, which orders the sorters and drops any that compare equal.
                 val listState = prefs[SettingsRepository.listSortersKey]?.let {
-                    Json.decodeFromString(ListSerializer(PassSorter.serializerLazy.value), it)
+                    Json.decodeFromString(ListSerializer(PassSorter.serializerLazy.value as KSerializer<PassSorter>), it)
                         .toTypedArray()
                         .let { arr -> TreeSet<PassSorter>().apply { addAll(arr) } }
                 } ?: PassSorter.allSorters
@@ -163,7 +166,7 @@ class SwitchingCollector(
             16 -> {
                 val prefs = value as Preferences
                 val value = prefs[SettingsRepository.lastLocationKey]?.let {
-                    Json.decodeFromString<LocationImpl>(it)
+                    Json.decodeFromString(LocationImplSerializer.INSTANCE as KSerializer<LocationImpl>, it)
                 }
                 // Unlike the fallback branch, a missing location is forwarded as null.
                 delegate.emit(value)
@@ -186,7 +189,7 @@ class SwitchingCollector(
             18 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = value as List<PassImages>?
-                val labels: List<String> = list?.mapNotNull { it.label() } ?: emptyList()
+                val labels: List<String> = list?.mapNotNull { it.category } ?: emptyList()
                 // distinct is case-sensitive, so "Gate" and "gate" both remain. The stable
                 // case-insensitive sort then keeps their original relative order.
                 val filtered: List<String> = labels.distinct()

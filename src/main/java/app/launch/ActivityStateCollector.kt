@@ -1,13 +1,24 @@
 package app.launch
 
 import com.lorretix.lorretix.android.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
-internal class ActivityStateCollector(private val activity: MainActivity) {
+// MainActivity (onStart) and WearableServiceConnection launch this block in the activity's scope.
+internal class ActivityStateCollector(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Each emission from passesStore adds a text-only filter carrying the current pass count.
-        activity.component.passesStore.collect {
-            activity.component.addListFilter(SearchFilterAio.newTextOnly("passes:${it.size}"))
+        // Each emission of wearable_background_server_run goes to the bound watch service, which
+        // keeps its server running in the background (or not).
+        (MainActivity.getComponent(activity).passesStore as Flow<Boolean?>).collect {
+            if (activity.isBound) {
+                activity.wearablesService?.setBackgroundRunning(it == true)
+            }
         }
     }
 }

@@ -12,7 +12,7 @@ internal class LocationRegistrar(
         try {
   val logger = Log.e("MainActivityAndroid")
   logger.debug("location " + location)
-  val firebaseHelper = activity.lazyDelegate.value
+  val firebaseHelper = activity.lazyDelegate.value as app.passes.SuspendBody
             // Analytics failures are logged and swallowed, so the location filters below are still
             // saved.
             try {
@@ -22,8 +22,8 @@ internal class LocationRegistrar(
             } catch (e: Exception) {
                 Log.e("FirebaseHelper").logException(e)
             }
-            activity.settings.addListFilter(LocationImpl(location))
-            activity.component.saveListFilter(LocationImpl(location))
+            (MainActivity.getComponent(activity) as app.lorretix.list.SettingsRepository).addListFilter(LocationImpl(location))
+            (MainActivity.getComponent(activity) as app.lorretix.list.SettingsRepository).saveListFilter(LocationImpl(location))
             return
         } catch (e: Throwable) {
             Log.e("MainActivityAndroid").e(e, "registerLocation(location)")

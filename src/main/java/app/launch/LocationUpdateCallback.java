@@ -31,6 +31,6 @@ public final class LocationUpdateCallback extends c7.b_2 {
         d1_2.F("locationResult.locations.last()", last);
         final Location location = (Location)last;
         // Each callback launches its own registration in the activity scope.
-        yc_2.G(this.activity.scope, null, null, new LocationRegistrar(location, this.activity, null), 3);
+        yc_2.G(this.activity.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LocationRegistrar(location, this.activity).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -22,9 +22,9 @@ public final class OpenPassDetailAction extends nd.h_2 implements sd.e_2 {
     public final e0_2 $navController;
 
     public OpenPassDetailAction(final l1_2 passIdState, final e0_2 navController, final ld.d_2 completion) {
+        super(2, completion);
         this.$passIdState = passIdState;
         this.$navController = navController;
-        super(2, completion);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ServiceResolver extends td.i_2 implements sd.a_2 {
     public final ComponentCallbacks callbacks;
 
     public ServiceResolver(final ComponentCallbacks callbacks, final int kind) {
+        super(0);
         this.kind = kind;
         this.callbacks = callbacks;
-        super(0);
     }
 
     @Override

@@ -1,24 +1,37 @@
 package app.launch
 
-import app.encoder.ComposeBridgeHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.lorretix.list.IncrementCounterSuspendLambda
+import app.lorretix.list.SettingsRepository
 import app.lorretix.list.SettingsStore
-import app.lorretix.list.StoreContexts
 import com.lorretix.lorretix.android.MainActivity
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import refs.BooleanHolder
 
+// MainActivity runs this block with runBlocking (a suspend block with its continuation).
 internal class StoreLockStateUpdater(
-	private val holder: Ref.ObjectRef<Boolean>,
-	private val activity: MainActivity
-	) {
+	private val holder: BooleanHolder,
+	private val activity: MainActivity,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+	) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
   // Suspends until watchStore emits and keeps only that first value.
-  val holderElement = activity.component.watchStore.first()
-        holder.element = holderElement
-  // The cast throws if the component does not implement SettingsStore.
-  val component = activity.component as SettingsStore
-        ComposeBridgeHolder.updatePrefs(StoreContexts.combine(SettingsStore.contextKey, component.storeImpl),
-                IncrementCounterSuspendLambda(null))
+  val holderElement = (MainActivity.getComponent(activity).watchStore as Flow<Boolean?>).first()
+        holder.value = holderElement == true
+  // The launch counter in the settings store goes up by one.
+  val store = SettingsStore.getSettingsDataStore(SettingsRepository.Companion, activity) as DataStore<Preferences>
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Unit> { c ->
+                m3.a_2.adapt(IncrementCounterSuspendLambda(null)).invoke(prefs, c)
+            }
+        }
     }
 }

@@ -34,7 +34,6 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.error.ComposerError;
 import app.compose.ComposeHelpers;
 
-import app.ui.PassActionLabel;
 import app.ui.content.ContentSlot;
 import app.ui.map.MapLifecycleOwner;
 import app.ui.passes.PassComposables;
@@ -190,7 +189,7 @@ public final class LazyItemContent extends FunctionBase implements ComposableFun
                 return;
             }
             case 10: {
-                PassHelper.pointContent((GeoPoint) captured, base, ChangedFlags.updateChangedFlags(index | 1));
+                PassHelper.showLocationMap((GeoPoint) captured, base, ChangedFlags.updateChangedFlags(index | 1));
                 return;
             }
             case 11: {
@@ -202,11 +201,11 @@ public final class LazyItemContent extends FunctionBase implements ComposableFun
                     }
                 }
                 Modifier modifier = Modifier.INSTANCE;
-                // Bounds the box between PassListDimens.minSize and PassListDimens.maxSize before
+                // Bounds the box between PassListDimens.minItemHeight and PassListDimens.defaultItemHeight before
                 // it is materialised below.
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.a(modifier, PassListDimens.minSize, PassListDimens.maxSize);
+                Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.a(modifier, PassListDimens.minItemHeight, PassListDimens.defaultItemHeight);
                 Alignment alignment = ParseContext.DEFAULT_ALIGNMENT;
-                PassActionLabel label = (PassActionLabel) captured;
+                androidx.compose.ui.graphics.vector.ImageVector label = (androidx.compose.ui.graphics.vector.ImageVector) captured;
                 Composer composer = (Composer) base;
 
                 LayoutState measurePolicy = ComposeHelpers.createWithIndex(composer, 733328855, alignment, false, composer, -1323940314);

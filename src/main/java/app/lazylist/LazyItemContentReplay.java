@@ -124,15 +124,15 @@ public final class LazyItemContentReplay extends FunctionBase implements Composa
                 return;
             }
             case 7: {
-                ExpiryDisplay.expiryContent((OffsetDateTime) target, (PaddingValues) arg, composer, ChangedFlags.updateChangedFlags(key | 1), flags);
+                ExpiryDisplay.ExpiryText((OffsetDateTime) target, (app.ui6.PaddingValues) arg, composer, ChangedFlags.updateChangedFlags(key | 1), flags);
                 return;
             }
             case 8: {
-                ExpiryDisplay.expiryLabel((OffsetDateTime) target, (Modifier2) arg, composer, ChangedFlags.updateChangedFlags(key | 1), flags);
+                ExpiryDisplay.RelevantDateText((OffsetDateTime) target, (Modifier2) arg, composer, ChangedFlags.updateChangedFlags(key | 1), flags);
                 return;
             }
             case 9: {
-                FilterComponentsKt.filterList((List) target, (ComposableFunction) arg, composer, ChangedFlags.updateChangedFlags(key | 1), flags);
+                FilterComponentsKt.SorterBar((List) target, (functions.SorterCallback) arg, composer, ChangedFlags.updateChangedFlags(key | 1), flags);
                 return;
             }
             default: {

@@ -43,11 +43,11 @@ public final class PlacementLambda extends FunctionBase implements ComposeSlot3 
                 // The reported size is content plus offset, passed through the constraint helpers.
                 // Example: x 100 with xOffset 16 asks for width 116, then constrainWidth applies
                 // constraints to it.
-                return measureScope.layout(ChangedFlags.constrainWidth(x + xOffset, constraints), ChangedFlags.constrainHeight(y + yOffset, constraints), p, placement);
+                return (MeasureResult) measureScope.layout(ChangedFlags.constrainWidth(x + xOffset, constraints), ChangedFlags.constrainHeight(y + yOffset, constraints), p, placement);
             }
             default: {
                 Intrinsics.checkNotNullParameter("placement", placement);
-                return measureScope.layout(ChangedFlags.constrainWidth(x + xOffset, constraints), ChangedFlags.constrainHeight(y + yOffset, constraints), p, placement);
+                return (MeasureResult) measureScope.layout(ChangedFlags.constrainWidth(x + xOffset, constraints), ChangedFlags.constrainHeight(y + yOffset, constraints), p, placement);
             }
         }
     }

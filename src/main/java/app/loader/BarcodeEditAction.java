@@ -79,7 +79,7 @@ public final class BarcodeEditAction extends FunctionReferenceImpl implements Fu
                 sb.append(i);
                 sb.append("})");
                 String message = sb.toString();
-                ((SuspendBody) passDetailViewModel.delegate).record(passAction, pass, message);
+                ((SuspendBody) passDetailViewModel.settings).record(passAction, pass, message);
                 StateList values = passDetailViewModel.pendingValues;
                 // An index at or past the end appends instead of failing. With size 2 and i = 5,
                 // the barcode is added at index 2.
@@ -103,7 +103,7 @@ public final class BarcodeEditAction extends FunctionReferenceImpl implements Fu
                 sb2.append(i);
                 sb2.append("})");
                 String message2 = sb2.toString();
-                ((SuspendBody) passDetailViewModel2.delegate).record(passAction2, pass2, message2);
+                ((SuspendBody) passDetailViewModel2.settings).record(passAction2, pass2, message2);
                 StateList values2 = passDetailViewModel2.pendingValues;
                 // The chosen barcode leaves the list only when its index exists. With list [A, B],
                 // main M and i = 1, the list becomes [M, A] and B becomes main.
@@ -149,7 +149,7 @@ public final class BarcodeEditAction extends FunctionReferenceImpl implements Fu
                 PassAction passAction = PassAction.Edit;
                 PassImpl pass = passDetailViewModel.buildPassUpdate();
                 String message = "moveBarcode(" + from + ", " + to + "})";
-                ((SuspendBody) passDetailViewModel.delegate).record(passAction, pass, message);
+                ((SuspendBody) passDetailViewModel.settings).record(passAction, pass, message);
                 StateList values = passDetailViewModel.pendingValues;
                 NullChecks.checkNotNull("<this>", values);
                 // The move runs only when the larger index is in range. For [A, B, C] with from 0
@@ -171,7 +171,14 @@ public final class BarcodeEditAction extends FunctionReferenceImpl implements Fu
                 if (!optional && serialDescriptor.getElementDescriptor(index).isNullable()) {
                     unmarkedNull = true;
                 }
-                marker.isUnmarkedNull = unmarkedNull;
+                // The library keeps the flag in a private field: set it the way the library's own lambda does.
+                try {
+                    java.lang.reflect.Field flag = JsonElementMarker.class.getDeclaredField("isUnmarkedNull");
+                    flag.setAccessible(true);
+                    flag.setBoolean(marker, unmarkedNull);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return Boolean.valueOf(unmarkedNull);
         }
     }

@@ -3,32 +3,32 @@ package app.loader;
 import wallet.pass.ImageKind;
 
 /**
- * Two ordinal tables: PassFieldType maps to 1 to 5 and ImageKind maps to 1 to 6. PassFieldUpdater
+ * Two ordinal tables: PassSection maps to 1 to 5 and ImageKind maps to 1 to 6. PassFieldUpdater
  * relies on Main 1, Header 2, Data 3 and Auxiliary 4, and has no removal branch for Extra 5.
  */
 public abstract class FieldAndImageTypeMap {
     public static final int[] $SwitchMap$app$loader$PassFieldType;
     public static final int[] $SwitchMap$wallet$pass$ImageKind;
     static {
-        int[] iArr = new int[PassFieldType.values().length];
+        int[] iArr = new int[PassSection.values().length];
         try {
-            iArr[PassFieldType.Main.ordinal()] = 1;
+            iArr[PassSection.Main.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[PassFieldType.Header.ordinal()] = 2;
+            iArr[PassSection.Header.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[PassFieldType.Data.ordinal()] = 3;
+            iArr[PassSection.Data.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[PassFieldType.Auxiliary.ordinal()] = 4;
+            iArr[PassSection.Auxiliary.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[PassFieldType.Extra.ordinal()] = 5;
+            iArr[PassSection.Extra.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$loader$PassFieldType = iArr;

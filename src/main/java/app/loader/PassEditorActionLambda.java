@@ -51,11 +51,11 @@ public final class PassEditorActionLambda extends ArityLambda implements ClickAc
                 }
                 return;
             }
-            Logger.tag(pass.tag).debug("savePass: throwable " + throwable);
+            Logger.tag(pass.TAG).debug("savePass: throwable " + throwable);
             // A pass without an id gets its detail route built from the pass just built. A pass
             // with an id simply navigates up.
             if (pass.passId == null) {
-                String passId = pass.buildPass().passId;
+                String passId = pass.buildPass().id;
                 ParamChecks.requireParam("passId", passId);
                 // URL-encoding keeps the id as one route segment. For example, "a/b" becomes
                 // "a%2Fb" and "a b" becomes "a+b".

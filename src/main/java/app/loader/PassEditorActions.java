@@ -29,17 +29,17 @@ public final class PassEditorActions extends FunctionReferenceImpl implements Fu
     public final Object first;
     public final Object second;
     public PassEditorActions(PassEditorViewModel passEditorViewModel, MaterialDialogState dialogState) {
+        super(0, PageSupport.class, "navigateUp", "PassEditorPage_eVqBt0c$navigateUp(Lcom/lorretix/lorretix/android/ui/usercases/editor/PassEditorViewModel;Lcom/vanpra/composematerialdialogs/MaterialDialogState;)V", 0);
         this.variant = 0;
         this.first = passEditorViewModel;
         this.second = dialogState;
-        super(0, PageSupport.class, "navigateUp", "PassEditorPage_eVqBt0c$navigateUp(Lcom/lorretix/lorretix/android/ui/usercases/editor/PassEditorViewModel;Lcom/vanpra/composematerialdialogs/MaterialDialogState;)V", 0);
     }
 
     public PassEditorActions(Context context, ManagedActivityResultLauncher launcher) {
+        super(0, PageSupport.class, "launchOverlayPermission", "SettingsPage$launchOverlayPermission(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);
         this.variant = 1;
         this.first = launcher;
         this.second = context;
-        super(0, PageSupport.class, "launchOverlayPermission", "SettingsPage$launchOverlayPermission(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);
     }
 
     public final void run() {
@@ -51,7 +51,7 @@ public final class PassEditorActions extends FunctionReferenceImpl implements Fu
                 PassEditorViewModel passEditorViewModel = (PassEditorViewModel) obj2;
                 MaterialDialogState dialogState = (MaterialDialogState) obj;
                 // Unsaved changes open the confirmation dialog instead of leaving.
-                if (passEditorViewModel.hasUnsavedChanges(passEditorViewModel.buildPass())) {
+                if (passEditorViewModel.hasChanged(passEditorViewModel.buildPass())) {
                     dialogState.setShowing(true);
                 } else {
                     passEditorViewModel.close();

@@ -166,7 +166,7 @@ public final class PassEditorSectionLambda extends ArityLambda implements ThreeA
                             ComposeHelpers.applyCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                         }
                         ComposeHelpers.startSkippableContent(0, content, new ComposableContent(composerImpl), composerImpl, 2058660585);
-                        PassFormUtils.fieldSection(PassComposables.translateFields(pass.headerFields, pass.buildPass().translations), PassSection.Header, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
+                        PassFormUtils.fieldSection(PassComposables.translateFields(pass.headerFields, pass.buildPass().translator), PassSection.Header, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
                         PassSection passFieldType = PassSection.Auxiliary;
                         PassCategory passType = (PassCategory) pass.passType.getValue();
                         BarcodeContent barcode = (BarcodeContent) pass.barcodeFormatState.getValue();
@@ -175,9 +175,9 @@ public final class PassEditorSectionLambda extends ArityLambda implements ThreeA
                         // data fields inside Data, so they are still shown.
                         int maxFields = passFieldType.getMaxFields(passType, barcode != null && barcode.isHidden() ? true : hiddenDefault);
                         if (maxFields > 0) {
-                            PassFormUtils.fieldSection(PassComposables.translateFields(pass.dataFields, pass.buildPass().translations), PassSection.Data, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
+                            PassFormUtils.fieldSection(PassComposables.translateFields(pass.dataFields, pass.buildPass().translator), PassSection.Data, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
                         } else {
-                            PassFormUtils.fieldSection(PassComposables.translateFields(ListOps.plus(pass.auxiliaryFields, pass.dataFields), pass.buildPass().translations), PassSection.Data, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
+                            PassFormUtils.fieldSection(PassComposables.translateFields(ListOps.plus(pass.auxiliaryFields, pass.dataFields), pass.buildPass().translator), PassSection.Data, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
                         }
                         composerImpl.startReplaceableGroup(1418313399);
                         PassCategory passType2 = (PassCategory) pass.passType.getValue();
@@ -186,7 +186,7 @@ public final class PassEditorSectionLambda extends ArityLambda implements ThreeA
                         // when they were not merged into Data.
                         int maxFields2 = passFieldType.getMaxFields(passType2, barcode2 != null && barcode2.isHidden());
                         if (maxFields2 > 0) {
-                            PassFormUtils.fieldSection(PassComposables.translateFields(pass.auxiliaryFields, pass.buildPass().translations), passFieldType, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
+                            PassFormUtils.fieldSection(PassComposables.translateFields(pass.auxiliaryFields, pass.buildPass().translator), passFieldType, (PassCategory) pass.passType.getValue(), handler, dependency, fieldAction, extras, null, composerImpl, 56, 128);
                         }
                         // Closes the column node and its inner groups before the two outer end
                         // calls.

@@ -3,7 +3,7 @@ package app.loader
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorBits
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.PassAnalytics
@@ -15,11 +15,14 @@ import app.pass.BarcodeImpl
 import app.pass.PassFieldImpl
 import app.pass.PassImpl
 import app.lorretix.list.ColorCodec
-import app.lorretix.list.SettingsProvider
+import app.lorretix.list.SettingsContract as SettingsProvider
 import app.lorretix.list.SettingsRepository
+import app.passes.AnalyticsTracker
 import app.storage.StatefulViewModel
 import navigation.compose.NavActions
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import wallet.pass.Barcode
 import wallet.pass.BarcodeFormat
@@ -43,7 +46,7 @@ class PassEditorViewModel(
 ) : StatefulViewModel(imageCache, stateFactory), NavActions by navigator {
 
     val repository = (settings as SettingsRepository).sortersStore
-    val passId = savedStateHandle.get<String>("passId")
+    @JvmField val passId = savedStateHandle.get<String>("passId")
     /**
      * A barcode exists only when both message and format are present. valueOf throws if the format
      * string names no BarcodeFormat.
@@ -52,32 +55,34 @@ class PassEditorViewModel(
         val message = handle.get<String>("barcodeMessage")
         val format = handle.get<String>("barcodeFormat")
         if (message != null && format != null) {
-            BarcodeImpl(message, BarcodeFormat.valueOf(format))
+            BarcodeImpl(message, BarcodeFormat.valueOf(format), 12)
         } else {
             null
         }
     }
 
-    val mainFields = mutableStateListOf<PassField>()
-    val headerFields = mutableStateListOf<PassField>()
-    val dataFields = mutableStateListOf<PassField>()
-    val auxiliaryFields = mutableStateListOf<PassField>()
-    val passType = mutableStateOf(PassType.GENERIC)
-    val passStyle = mutableStateOf<PassStyle>(PassStyle.Card)
-    val thumbnailState = mutableStateOf<Bitmap?>(null)
-    val stripState = mutableStateOf<Bitmap?>(null)
-    val logoState = mutableStateOf<Bitmap?>(null)
-    val iconState = mutableStateOf<Bitmap?>(null)
-    val footerState = mutableStateOf<Bitmap?>(null)
-    val backgroundState = mutableStateOf<Bitmap?>(null)
-    val barcodeFormatState = mutableStateOf<Barcode?>(null)
-    val barcodeEnabled = mutableStateOf(false)
-    val primaryColor = mutableStateOf<Color?>(null)
-    val secondaryColor = mutableStateOf<Color?>(null)
-    val tertiaryColor = mutableStateOf<Color?>(null)
-    val extraState = mutableStateOf<PassImages?>(null)
+    @JvmField val mainFields = mutableStateListOf<PassField>()
+    @JvmField val headerFields = mutableStateListOf<PassField>()
+    @JvmField val dataFields = mutableStateListOf<PassField>()
+    @JvmField val auxiliaryFields = mutableStateListOf<PassField>()
+    @JvmField val passType = mutableStateOf(PassType.GENERIC)
+    @JvmField val passStyle = mutableStateOf<PassStyle>(PassStyle.Card)
+    @JvmField val thumbnailState = mutableStateOf<Bitmap?>(null)
+    @JvmField val stripState = mutableStateOf<Bitmap?>(null)
+    @JvmField val logoState = mutableStateOf<Bitmap?>(null)
+    @JvmField val iconState = mutableStateOf<Bitmap?>(null)
+    @JvmField val footerState = mutableStateOf<Bitmap?>(null)
+    @JvmField val backgroundState = mutableStateOf<Bitmap?>(null)
+    @JvmField val barcodeFormatState = mutableStateOf<Barcode?>(null)
+    @JvmField val barcodeEnabled = mutableStateOf(false)
+    @JvmField val primaryColor = mutableStateOf<Any?>(null)
+    @JvmField val secondaryColor = mutableStateOf<Any?>(null)
+    @JvmField val tertiaryColor = mutableStateOf<Any?>(null)
+    @JvmField val extraState = mutableStateOf<PassImages?>(null)
+    /** The pass's relevant date (ISO 8601 text), or null. */
+    @JvmField val relevantDate = mutableStateOf<String?>(null)
 
-    val TAG = "PassEditorViewModel"
+    @JvmField val TAG = "PassEditorViewModel"
 
     /**
      * initialize reads passId and barcode, so those properties must stay declared above this
@@ -154,7 +159,7 @@ class PassEditorViewModel(
 
         if (passId != null) {
             viewModelScope.launch { loadPass() }
-               .invokeOnCompletion(PassEditorActionLambda(this, 3))
+               .invokeOnCompletion(PassEditorActionLambda(this, 3) as (Throwable?) -> Unit)
         } else {
             // The group string marks how the pass was started. The event label below is derived
             // from it, so both literals must stay in sync.
@@ -180,7 +185,7 @@ class PassEditorViewModel(
      * empty, and a null edited barcode becomes BarcodeImpl.EMPTY.
      */
     fun buildPass(): PassImpl {
-        val passFromState = state.value ?: PassImpl.EMPTY
+        val passFromState = (state.value as PassImages?) ?: PassImpl.EMPTY
         val passWithFields = PassImpl(passFromState).copy(
             mainFields = mainFields.map { PassFieldImpl(it) },
             headerFields = headerFields.map { PassFieldImpl(it) },
@@ -189,16 +194,17 @@ class PassEditorViewModel(
             // The first barcode is replaced by the one being edited
             barcodes = passFromState.barcodes.mapIndexed { i, b -> if (i == 0) barcodeFormatState.value ?: BarcodeImpl.EMPTY else b },
             passType = passType.value,
-            foregroundColor = primaryColor.value?.let { ColorCodec.toHex(it) },
-            labelColor = secondaryColor.value?.let { ColorCodec.toHex(it) },
-            backgroundColor = tertiaryColor.value?.let { ColorCodec.toHex(it) },
+            foregroundColor = primaryColor.value?.let { ColorCodec.formatColor(ColorBits.unbox(it)) },
+            labelColor = secondaryColor.value?.let { ColorCodec.formatColor(ColorBits.unbox(it)) },
+            backgroundColor = tertiaryColor.value?.let { ColorCodec.formatColor(ColorBits.unbox(it)) },
             passStyleItem = passStyle.value,
             backgroundImage = backgroundState.value,
             footerImage = footerState.value,
             icon = iconState.value,
             logo = logoState.value,
             strip = stripState.value,
-            thumbnail = thumbnailState.value
+            thumbnail = thumbnailState.value,
+            relevantDate = relevantDate.value
         )
         return passWithFields
     }
@@ -214,19 +220,73 @@ class PassEditorViewModel(
         dataFields.clear()
         auxiliaryFields.clear()
 
-        mainFields.addAll(pass.mainFields)
-        headerFields.addAll(pass.headerFields)
-        dataFields.addAll(pass.dataFields)
-        auxiliaryFields.addAll(pass.auxiliaryFields)
-        barcodeFormatState.value = pass.barcodes[0]
+        mainFields.addAll(pass.mainFields as List<PassField>)
+        headerFields.addAll(pass.headerFields as List<PassField>)
+        dataFields.addAll(pass.dataFields as List<PassField>)
+        auxiliaryFields.addAll(pass.auxiliaryFields as List<PassField>)
+        barcodeFormatState.value = pass.barcodes[0] as Barcode
         // Enabled only when the first barcode has alt text. An empty list gives false.
-        barcodeEnabled.value = pass.barcodes.firstOrNull()?.let { BarcodeImpl(it).altText != null } ?: false
+        barcodeEnabled.value = pass.barcodes.firstOrNull()?.let { BarcodeImpl(it as Barcode).altText != null } ?: false
         passType.value = pass.passType
         // A null hex leaves the color unset. An unparsable one falls back to the default.
-        primaryColor.value = pass.foregroundColor?.let { ColorCodec.parse(it, DefaultPassColors.foreground) }
-        secondaryColor.value = pass.labelColor?.let { ColorCodec.parse(it, DefaultPassColors.label) }
-        tertiaryColor.value = pass.backgroundColor?.let { ColorCodec.parse(it, DefaultPassColors.background) }
+        primaryColor.value = pass.foregroundColor?.let { ColorBits.box(ColorCodec.parseColor(it, DefaultPassColors.foreground)) }
+        secondaryColor.value = pass.labelColor?.let { ColorBits.box(ColorCodec.parseColor(it, DefaultPassColors.label)) }
+        tertiaryColor.value = pass.backgroundColor?.let { ColorBits.box(ColorCodec.parseColor(it, DefaultPassColors.background)) }
         extraState.value = pass.images
         passStyle.value = pass.passStyleItem
+        relevantDate.value = pass.relevantDate
+    }
+
+    // Members the editor's other files call. The base class keeps the two helpers the constructor
+    // takes under its own names: the analytics helper as settings, the pass store as scope.
+
+    /** The analytics helper. */
+    val tracker: AnalyticsTracker get() = settings as AnalyticsTracker
+
+    /** The stored passes. */
+    val passStore: images.ImageSource get() = scope
+
+    /** The store whose image cache saves a pass (app.passes2.PassImageCache). */
+    val imageCache: images.ImageSource get() = scope
+
+    /**
+     * Back to the pass the editor started from: its fields, colours, type, style and barcode;
+     * images picked since are dropped.
+     */
+    fun undoChanges() {
+        backgroundState.value = null
+        footerState.value = null
+        iconState.value = null
+        logoState.value = null
+        stripState.value = null
+        thumbnailState.value = null
+        (state.value as PassData?)?.let { applyPass(it) }
+    }
+
+    /** Leaves the editor. */
+    fun close() = navigateUp()
+
+    /**
+     * Stores the edited pass (SyncCoroutine: images and database row, on the IO dispatcher); when
+     * done, PassEditorActionLambda (save completion) opens the new pass's detail or goes back.
+     */
+    fun savePass() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { SyncCoroutine(this@PassEditorViewModel).run() }
+            .invokeOnCompletion(PassEditorActionLambda(this, 4) as (Throwable?) -> Unit)
+    }
+
+    companion object {
+        /**
+         * loadPass in the form its decompiled continuation (LoadContinuation) re-enters it: a
+         * resumed continuation has finished the load; otherwise the load starts with it as its
+         * completion.
+         */
+        @JvmStatic
+        fun loadPass(viewModel: PassEditorViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadContinuation && continuation.stateBits and Int.MIN_VALUE != 0) {
+                return Unit
+            }
+            return (suspend { viewModel.loadPass() }).startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -53,7 +53,7 @@ public final class PassFieldUpdater extends Lambda implements Function2 {
                 }
             default:
                 int index = ((Number) obj).intValue();
-                PassFieldType passFieldType = (PassFieldType) obj2;
+                PassSection passFieldType = (PassSection) obj2;
                 NullChecks.checkNotNull("passFieldType", passFieldType);
                 passEditorViewModel.getClass();
                 // Any failure, such as an index outside the list, is swallowed and the lists stay

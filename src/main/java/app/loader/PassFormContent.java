@@ -204,7 +204,7 @@ public final class PassFormContent extends Lambda implements Function3 {
             }
             Object next = it2.next();
             // Only the icon is offered unless the pass uses the full pass style.
-            if (this.viewModel.buildPass().displayStyle == PassDisplayStyle.FullPass || ((Pair) next).getFirst() == ImageKind.ICON) arrayList2.add(next);
+            if (this.viewModel.buildPass().size == PassDisplayStyle.FullPass || ((Pair) next).getFirst() == ImageKind.ICON) arrayList2.add(next);
         }
         // Variant 0 sends a picked image to PassEditorViewModel.setImage with its kind and bitmap.
         UiHelpers.imagePicker(arrayList2, new BarcodeEditAction(0, this.viewModel), new EditorCallback(8, this.viewModel), 0L, 0L, null, composer, 8, 56);

@@ -175,7 +175,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 // The zeros add nothing. Integer division truncates: viewport 1000 and item 401
                 // give 299. An item wider than the viewport gives a negative offset, e.g. 1000 and
                 // 1200 give -100.
-                return (layout.viewportSize() + 0 - item.info.size) / 2 + 0;
+                return (layout.viewportSize() + 0 - item.layoutItem.size) / 2 + 0;
             }
             case 24: {
                 // aligns the item with the viewport end
@@ -183,7 +183,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 Intrinsics.checkNotNullParameter("item", item);
                 // With viewport 1000 and item 400 this gives 600. It is negative when the item is
                 // wider than the viewport.
-                return layout.viewportSize() - item.info.size;
+                return layout.viewportSize() - item.layoutItem.size;
             }
             default: {
                 // The item is still null-checked here, even though the start offset does not
@@ -366,7 +366,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 Intrinsics.checkNotNullParameter("it", params);
                 // The driver comes from the shared provider, not from `scope`. Every definition
                 // built here therefore shares that holder's driver.
-                SqlDriver driver = ((DatabaseHolder)DatabaseProvider.holder.getValue()).driver;
+                SqlDriver driver = ((DatabaseHolder)DatabaseProvider.holder.getValue()).database;
                 EntityAdapter passEntityAdapter = Adapters.passEntityAdapter;
                 Intrinsics.checkNotNullParameter("driver", driver);
                 Intrinsics.checkNotNullParameter("PassDBEntityAdapter", passEntityAdapter);

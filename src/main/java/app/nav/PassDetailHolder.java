@@ -49,7 +49,7 @@ public final class PassDetailHolder extends ScopedViewModel implements NavAction
 
     @Override  // navigation.compose.NavActions
     public final EventStream getEvents() {
-        return this.actions.getEvents();
+        return (EventStream) this.actions.getEvents();
     }
 
     @Override  // navigation.compose.NavActions

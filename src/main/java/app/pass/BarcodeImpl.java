@@ -7,7 +7,7 @@ import checks.NullChecks;
 import app.compose.util.PassFormUtils;
 
 import wallet.pass.BarcodeContent;
-import wallet.BarcodeFormat;
+import wallet.pass.BarcodeFormat;
 import wallet.pass.Charset2;
 
 /**

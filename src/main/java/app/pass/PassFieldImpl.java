@@ -173,8 +173,8 @@ public final class PassFieldImpl implements PassField {
                         NullChecks.checkNotNullExpressionValue("{\n                      \u2026  }\n                    }", str);
                         break;
                     }
-                    FormatStyle formatStyle = PassComposables.toFormatStyle(dateTimeValue.dateStyle);
-                    FormatStyle formatStyle2 = PassComposables.toFormatStyle(dateTimeValue.timeStyle);
+                    FormatStyle formatStyle = PassComposables.getDateFormatStyle(dateTimeValue.dateStyle);
+                    FormatStyle formatStyle2 = PassComposables.getDateFormatStyle(dateTimeValue.timeStyle);
                     DateTimeFormatter ofLocalizedDateTime = null;
                     // If toFormatStyle gives null for both styles, the exception below is caught
                     // and the raw value is shown.

@@ -471,7 +471,7 @@ public final class PassImpl implements PassImages {
                 // Any exception thrown while parsing the format or encoding the content drops that
                 // barcode, and the encoded result itself is not kept. The encoding is repeated for
                 // every barcode on each call.
-                new BarcodeWriter().encode(barcodeData.content, FormatParser.parse(barcodeData.format), null);
+                new BarcodeWriter().encode(barcodeData.message, FormatParser.parse(barcodeData.format), null);
             } catch (Exception e) {
                 error = e;
             }

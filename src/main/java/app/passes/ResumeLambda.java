@@ -35,7 +35,7 @@ import parcels.BaseParcelable;
 
 import scanner.ScannedBarcode;
 
-import wallet.pass.BarcodeType;
+import wallet.pass.BarcodeFormat;
 import wallet.pass.Charset2;
 
 import com.lorretix.lorretix.data.entities.BarcodeEntity;
@@ -97,7 +97,7 @@ public final class ResumeLambda extends BaseLambda implements ClickAction {
                         int size = pointBounds.getSize();
                         // Single-bit format values map to specific types. Any other value, such as
                         // 256 or a combination like 3, falls back to QR_CODE.
-                        BarcodeType barcodeType = (size == 1 ? BarcodeType.CODE_128 : size == 2 ? BarcodeType.CODE_39 : size == 4 ? BarcodeType.CODE_93 : size == 8 ? BarcodeType.CODABAR : size == 16 ? BarcodeType.DATA_MATRIX : size == 32 ? BarcodeType.EAN_13 : size == 64 ? BarcodeType.EAN_8 : size == 128 ? BarcodeType.ITF : size == 512 ? BarcodeType.UPC_A : size == 1024 ? BarcodeType.UPC_E : size == 2048 ? BarcodeType.PDF_417 : size == 4096 ? BarcodeType.AZTEC : BarcodeType.QR_CODE);
+                        BarcodeFormat barcodeType = (size == 1 ? BarcodeFormat.CODE_128 : size == 2 ? BarcodeFormat.CODE_39 : size == 4 ? BarcodeFormat.CODE_93 : size == 8 ? BarcodeFormat.CODABAR : size == 16 ? BarcodeFormat.DATA_MATRIX : size == 32 ? BarcodeFormat.EAN_13 : size == 64 ? BarcodeFormat.EAN_8 : size == 128 ? BarcodeFormat.ITF : size == 512 ? BarcodeFormat.UPC_A : size == 1024 ? BarcodeFormat.UPC_E : size == 2048 ? BarcodeFormat.PDF_417 : size == 4096 ? BarcodeFormat.AZTEC : BarcodeFormat.QR_CODE);
                         ScannedBarcode scannedBarcode2 = (ScannedBarcode) pointBounds.source;
                         BaseParcelable payload2 = scannedBarcode2.payload;
                         String altText;

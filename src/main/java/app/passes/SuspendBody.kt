@@ -87,18 +87,18 @@ class SuspendBody(premiumStoreProvider: PremiumStoreProvider) : AnalyticsTracker
                 // With a null pass only the optional message is sent; the action is dropped too.
                 pass?.let {
                     param("lorretix_pass_action", action.name)
-                    param("lorretix_pass_id", it.labelColor)
-                    param("lorretix_pass_version", it.revision)
-                    param("lorretix_pass_issuerName", it.serialNumber)
-                    param("lorretix_passTypeIdentifier", it.teamName)
-                    param("lorretix_pass_serialNumber", it.language)
-                    param("lorretix_pass_authorName", it.organizationName)
-                    param("lorretix_pass_description", it.foregroundColor)
-                    param("lorretix_pass_type", it.category.name)
-                    param("lorretix_pass_size", it.passStyle.name)
+                    param("lorretix_pass_id", it.id)
+                    param("lorretix_pass_version", it.version.toString())
+                    param("lorretix_pass_issuerName", it.issuerName)
+                    param("lorretix_passTypeIdentifier", it.passTypeIdentifier)
+                    param("lorretix_pass_serialNumber", it.serialNumber)
+                    param("lorretix_pass_authorName", it.authorName)
+                    param("lorretix_pass_description", it.description)
+                    param("lorretix_pass_type", it.passType.name)
+                    param("lorretix_pass_size", it.size.name)
                     // JSON array of strings, each "pattern :value", or just the value without a
                     // pattern; e.g. pattern "A", value "1" gives "A :1".
-                    param("lorretix_pass_mainField", Json.encodeToString(it.auxiliaryFields.map { field ->
+                    param("lorretix_pass_mainField", Json.encodeToString(it.mainFields.map { field -> field as wallet.pass.PassField
                         "${field.pattern?.let { pattern -> "$pattern :" } ?: ""}${field.value}"
                     }))
                 }

@@ -16,7 +16,7 @@ class ImageLoader(
             // imageName.
             val teams = "pass_resources/images/${imageName.toSafeName()}"
             AndroidFile(teams, 0)
-                .createIfMissing(true)
+                .delete(true)
             collector.emit(TeamPassId(imageName)) // signal the image is done
         } catch (e: Exception) {
             collector.emit(PassParseError(e.message))

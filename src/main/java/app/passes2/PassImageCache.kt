@@ -1,6 +1,7 @@
 package app.passes2
 
 import android.graphics.Bitmap
+import app.compose.util.decodeBitmap
 import db.UnivPassState
 import domain.PassRepository
 import filesystem.AndroidFileSystemLocal
@@ -21,11 +22,11 @@ import storage.RecordState
 
 class PassImageCache(
     val database: UnivPassState,
-    private val pathBuilder: RecordState
+    val pathBuilder: RecordState
 ) : PassRepository {
 
     // Live list of stored passes, null until the first query result arrives
-    val passes: StateFlow<List<PassData>?> = database.observePasses()
+    override val passes: StateFlow<List<PassImages>?> = database.observePasses()
         .map { entities -> entities.map { it.toPassData(this@PassImageCache) } }
         .stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, null)
 
@@ -75,24 +76,34 @@ class PassImageCache(
 
     fun observePass(
         pass: PassData,
-        vararg images: Pair<ImageKind, Bitmap>
-    ): Flow<Any> {
-        return flow(PassSaveFlow(this, pass, images))
+        vararg images: Pair<ImageKind, Bitmap?>
+    ): Flow<Any?> {
+        return flow { PassSaver(this@PassImageCache, pass, images).run(this) }
+    }
+
+    /**
+     * Stores several passes with their images (a backup, a migration): each pass with its image
+     * map, then the counts.
+     */
+    fun importPasses(passes: Map<out PassData?, Map<ImageKind, Bitmap?>>): Flow<Any> {
+        @Suppress("UNCHECKED_CAST")
+        val stored = passes.filterKeys { it != null } as Map<PassData, Map<ImageKind, Bitmap?>>
+        return flow { PassMapImporter(stored, this@PassImageCache).run(this) }
     }
 
     fun processImage(
         bitmap: Bitmap, imageType: ImageKind, passId: String
     ): Flow<Any> {
-        return flow(ImageSaveFlow(passId, imageType, this, bitmap))
+        return flow { ImageCacher(passId, imageType, this@PassImageCache, bitmap).run(this) }
     }
 
     fun observePassFiles(
         passId: String
     ): Flow<Any> {
-        return flow(PassFilesFlow(this, passId))
+        return flow { ImageLoader(this@PassImageCache, passId).run(this) }
     }
 
-    fun readBitmapFromFile(passId: String, imageType: ImageKind): Bitmap? {
+    override fun readBitmapFromFile(passId: String, imageType: ImageKind): Bitmap? {
         val filepath = pathBuilder.imagePathFor(passId, imageType)
         // The path from pathBuilder is resolved under the app files directory.
         val file = File(File(AndroidFileSystemLocal.filesDir.absolutePath), filepath)

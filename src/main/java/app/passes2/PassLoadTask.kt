@@ -22,7 +22,7 @@ class PassLoadTask(
             // The files flow is drained to completion before the pass is loaded; an exception from
             // either step skips the SerialPassId emission.
             job.collect()
-            cache.database.loadPass(passId)
+            cache.database.deletePass(passId)
             collector.emit(SerialPassId(passId))
         } catch (ex: Exception) {
             // The message may be null, and only Exception subclasses are reported here.

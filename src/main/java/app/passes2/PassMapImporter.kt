@@ -1,11 +1,13 @@
 package app.passes2
 
+import android.graphics.Bitmap
 import app.relay.RelayCollector
 import com.lorretix.lorretix.data.entities.ExtendedPassEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import wallet.pass.BeaconRecord
+import wallet.pass.ImageKind
 import wallet.pass.PassData
 import wallet.pass.PassLoadError
 import wallet.pass.PixelPoint
@@ -14,7 +16,7 @@ import wallet.pass.PixelPoint
  * Imports several passes at once; each PassData key becomes one entity built from its field map.
  */
 class PassMapImporter(
-    private val passes: Map<PassData, Map<String, Any>>,
+    private val passes: Map<PassData, Map<ImageKind, Bitmap?>>,
     private val repository: PassImageCache
 ) {
     suspend fun run(collector: FlowCollector<Any>) {
@@ -31,7 +33,7 @@ class PassMapImporter(
             collector.emit(PixelPoint(passes.size, passes.size))
         } catch (e: Exception) {
             // on error, run each pass's file flow, then emit the error
-            passes.keys.forEach { repository.observePassFiles(it.labelColor).collect() }
+            passes.keys.forEach { repository.observePassFiles(it.id).collect() }
             // Every pass's file flow is collected in key order before the single error is emitted.
             collector.emit(PassLoadError(e.message))
         }

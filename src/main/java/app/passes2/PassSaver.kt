@@ -1,10 +1,12 @@
 package app.passes2
 
+import android.graphics.Bitmap
 import app.flow.SwitchingCollector
 import com.lorretix.lorretix.data.entities.ExtendedPassEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
+import wallet.pass.ImageKind
 import wallet.pass.PassData
 import wallet.pass.PassLoadError
 
@@ -15,9 +17,9 @@ import wallet.pass.PassLoadError
 class PassSaver(
     private val repository: PassImageCache,
     private val passId: PassData,
-    private val resourcePairs: Array<Pair<String, Any>>
+    private val resourcePairs: Array<out Pair<ImageKind, Bitmap?>>
 ) {
-    suspend fun run(collector: FlowCollector<Any>) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         try {
             // build map from the pairs
             val map = resourcePairs.toMap()
@@ -31,7 +33,7 @@ class PassSaver(
         } catch (e: Exception) {
             e.printStackTrace()
             // run the pass's file flow, then emit the load error
-            repository.observePassFiles(passId.labelColor).collect()
+            repository.observePassFiles(passId.id).collect()
             // This error is emitted only after the file flow completes.
             collector.emit(PassLoadError(e.message))
         }

@@ -4,5 +4,5 @@ package app.premium
  * Passes enabled unchanged to writeViewFlag and suspends until it returns.
  */
 suspend fun ClearSettingCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
-    viewModel.settingsRepository.writeViewFlag(enabled)
+    (viewModel.settingsRepository as app.lorretix.list.SettingsRepository).writeViewFlag(enabled)
 }

@@ -10,7 +10,7 @@ suspend fun ExportBackupLauncher(settings: SettingsViewModel, appContext: Contex
     // signal.
     runCatching {
         val provider = PassProvider.Companion
-        val shareIntent = provider.createExportBackupIntent(appContext)
+        val shareIntent = provider.getBackupShareIntent(appContext)
         appContext.startActivity(
             Intent.createChooser(
                 shareIntent,

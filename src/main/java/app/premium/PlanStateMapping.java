@@ -1,6 +1,6 @@
 package app.premium;
 
-import billing.PlanState;
+import premium.billing.BillingState;
 
 public abstract class PlanStateMapping {
     public static final int[] $SwitchMap$billing$PlanState;
@@ -8,12 +8,12 @@ public abstract class PlanStateMapping {
     static {
         // Maps enum ordinals to switch cases 1 and 2, and any other state stays 0. A constant
         // missing at runtime leaves its slot at 0 instead of failing.
-        int[] is = new int[PlanState.values().length];
+        int[] is = new int[BillingState.values().length];
         try {
-            is[PlanState.Ready.ordinal()] = 1;
+            is[BillingState.Ready.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanState.Premium.ordinal()] = 2;
+            is[BillingState.Premium.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$billing$PlanState = is;
     }

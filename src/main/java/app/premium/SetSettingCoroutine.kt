@@ -4,5 +4,5 @@ package app.premium
  * Passes enabled unchanged to setSetting and suspends until it returns.
  */
 suspend fun SetSettingCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
-    viewModel.settingsRepository.setSetting(enabled)
+    (viewModel.settingsRepository as app.lorretix.list.SettingsRepository).setSetting(enabled)
 }

@@ -12,7 +12,7 @@ import com.lorretix.lorretix.R;
 
 import de.x_2;
 
-import app.pass.fields.s_2;
+import app.pass.fields.PassDetailScreenContent2;
 
 import app.ui.compose.a0_2;
 import app.ui.compose.l1_2;
@@ -149,7 +149,7 @@ public final class SettingsContentLambda extends td.i_2 implements sd.f_2 {
         r3_2 localColorScheme = g0_2.a_4;
         wa_2.d(premiumTitle, androidx.compose.foundation.a_2.a(borderWidth, ((e0_2) composerImpl.m(localColorScheme)).q()),
                 null, null, 0.0f, null, 0L, 0L, null,
-                zd_2.k(composerImpl, -1475299029, new l.i_2(7, this.$billing)), composerImpl, 805306368, 508);
+                zd_2.k(composerImpl, -1475299029, new app.compose.SwitchingLambda(7, this.$billing)), composerImpl, 805306368, 508);
         // This call and the one after the block sit outside the condition, so both run whether or
         // not the section is emitted.
         composerImpl.f0(-714158031);
@@ -169,7 +169,7 @@ public final class SettingsContentLambda extends td.i_2 implements sd.f_2 {
         wa_2.d(x.d1_2.z(R.string.watch_settings, composerImpl),
                 androidx.compose.foundation.a_2.a(borderWidth, ((e0_2) composerImpl.m(localColorScheme)).q()), null,
                 null, 0.0f, null, 0L, 0L, null,
-                zd_2.k(composerImpl, -67376812, new s_2(this.$navigation, this.$watchEnabled, this.$viewModel,
+                zd_2.k(composerImpl, -67376812, new PassDetailScreenContent2(this.$navigation, this.$watchEnabled, this.$viewModel,
                         this.$lastSync, this.$restoreState, this.$launcher, this.$context)),
                 composerImpl, 805306368, 508);
         wa_2.d(x.d1_2.z(R.string.back_up, composerImpl),

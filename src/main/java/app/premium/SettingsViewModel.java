@@ -50,7 +50,7 @@ public final class SettingsViewModel extends AndroidViewModel implements NavActi
     }
 
     @Override
-    public final y0_2 getEvents() {
+    public final flow.ObservableFlow getEvents() {
         return navigator.getEvents();
     }
 

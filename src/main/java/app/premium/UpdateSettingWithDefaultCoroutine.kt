@@ -4,5 +4,5 @@ package app.premium
  * Passes enabled unchanged to writeSortFlag and suspends until it returns.
  */
 suspend fun UpdateSettingWithDefaultCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
-    viewModel.settingsRepository.writeSortFlag(enabled)
+    (viewModel.settingsRepository as app.lorretix.list.SettingsRepository).writeSortFlag(enabled)
 }

@@ -28,7 +28,7 @@ public final class BarcodeEncodingSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
-        String v = decoder.E();
+        String v = decoder.decodeString();
         Intrinsics.checkNotNullParameter("value", v);
         // Hyphens become underscores before the name comparison, so a value like "ISO-8859-1" can
         // match ISO_8859_1.

@@ -26,7 +26,7 @@ public final class BitmapSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         // This must read through the same byte serializer that serialize writes with, or stored
         // images no longer decode.
-        return ComposeUtilsKt.decodeBitmap((byte[]) decoder.d(BinarySerializers.bytes));
+        return ComposeUtilsKt.decodeBitmap((byte[]) decoder.decodeSerializableValue(BinarySerializers.bytes));
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class BitmapSerializer implements KSerializer {
         Bitmap value = (Bitmap) value2;
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
-        encoder.j(BinarySerializers.bytes, ComposeUtilsKt.encodeBitmap(value));
+        encoder.encodeSerializableValue(BinarySerializers.bytes, ComposeUtilsKt.encodeBitmapToBytes(value));
     }
 }

@@ -18,12 +18,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerialModuleImpl;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import wallet.pass.BarcodeContent;
-import wallet.pass.BeaconModel;
+import wallet.pass.Beacon;
 import wallet.pass.GeoPoint;
 import wallet.pass.NfcEntityModel;
 import wallet.pass.PassData;
@@ -46,73 +47,67 @@ public abstract class PassSerializersModule {
         // PassData accepts four concrete subclasses. Each class is paired with the serializer
         // looked up for the same type; a mismatched pair would encode one class with another's
         // shape.
-        PolymorphicModuleBuilder polyPassData = new PolymorphicModuleBuilder(passDataClass);
+        PolymorphicModuleBuilder polyPassData = new PolymorphicModuleBuilder(passDataClass, null);
 
         KClass passEntityClass = Reflection.getOrCreateKotlinClass(PassEntity.class);
-        KSerializer serializerPassEntity = SerializerLookup.serializer(Reflection.typeOf(PassEntity.class));
+        KSerializer serializerPassEntity = SerializersKt.serializer(Reflection.typeOf(PassEntity.class));
         polyPassData.subclass(passEntityClass, serializerPassEntity);
 
         KClass pkPassClass = Reflection.getOrCreateKotlinClass(PkPass.class);
-        KSerializer serializerPkPass = SerializerLookup.serializer(Reflection.typeOf(PkPass.class));
+        KSerializer serializerPkPass = SerializersKt.serializer(Reflection.typeOf(PkPass.class));
         polyPassData.subclass(pkPassClass, serializerPkPass);
 
         KClass phPassV0Class = Reflection.getOrCreateKotlinClass(PhPassV0.class);
-        KSerializer serializerPhPassV0 = SerializerLookup.serializer(Reflection.typeOf(PhPassV0.class));
+        KSerializer serializerPhPassV0 = SerializersKt.serializer(Reflection.typeOf(PhPassV0.class));
         polyPassData.subclass(phPassV0Class, serializerPhPassV0);
 
         KClass phPassClass = Reflection.getOrCreateKotlinClass(PhPass.class);
-        KSerializer serializerPhPass = SerializerLookup.serializer(Reflection.typeOf(PhPass.class));
+        KSerializer serializerPhPass = SerializersKt.serializer(Reflection.typeOf(PhPass.class));
         // A further PassData subclass needs its own subclass call here, before buildTo.
         polyPassData.subclass(phPassClass, serializerPhPass);
 
 
-        polyPassData.k(PassEntitySerializerProvider.instance);
+        polyPassData.defaultDeserializer(PassEntitySerializerProvider.instance);
         polyPassData.buildTo(builder);
 
-        // From here each base type gets only a provider through k and no explicit subclass, except
+        // From here each base type gets only a provider through defaultDeserializer and no explicit subclass, except
         // PassFieldSet below.
         KClass passFieldClass = Reflection.getOrCreateKotlinClass(PassField.class);
-        PolymorphicModuleBuilder polyPassField = new PolymorphicModuleBuilder(passFieldClass);
-        polyPassField.k(PassFieldEntitySerializerProvider.instance);
+        PolymorphicModuleBuilder polyPassField = new PolymorphicModuleBuilder(passFieldClass, null);
+        polyPassField.defaultDeserializer(PassFieldEntitySerializerProvider.instance);
         polyPassField.buildTo(builder);
 
         KClass barcodeContentClass = Reflection.getOrCreateKotlinClass(BarcodeContent.class);
-        PolymorphicModuleBuilder polyBarcodeContent = new PolymorphicModuleBuilder(barcodeContentClass);
-        polyBarcodeContent.k(BarcodeEntitySerializerProvider.instance);
+        PolymorphicModuleBuilder polyBarcodeContent = new PolymorphicModuleBuilder(barcodeContentClass, null);
+        polyBarcodeContent.defaultDeserializer(BarcodeEntitySerializerProvider.instance);
         polyBarcodeContent.buildTo(builder);
 
-        KClass beaconModelClass = Reflection.getOrCreateKotlinClass(BeaconModel.class);
-        PolymorphicModuleBuilder polyBeaconModel = new PolymorphicModuleBuilder(beaconModelClass);
-        polyBeaconModel.k(BeaconEntitySerializerProvider.instance);
+        KClass beaconModelClass = Reflection.getOrCreateKotlinClass(Beacon.class);
+        PolymorphicModuleBuilder polyBeaconModel = new PolymorphicModuleBuilder(beaconModelClass, null);
+        polyBeaconModel.defaultDeserializer(BeaconEntitySerializerProvider.instance);
         polyBeaconModel.buildTo(builder);
 
         KClass geoPointClass = Reflection.getOrCreateKotlinClass(GeoPoint.class);
-        PolymorphicModuleBuilder polyGeoPoint = new PolymorphicModuleBuilder(geoPointClass);
-        polyGeoPoint.k(LocationEntitySerializerProvider.instance);
+        PolymorphicModuleBuilder polyGeoPoint = new PolymorphicModuleBuilder(geoPointClass, null);
+        polyGeoPoint.defaultDeserializer(LocationEntitySerializerProvider.instance);
         polyGeoPoint.buildTo(builder);
 
         KClass nfcEntityModelClass = Reflection.getOrCreateKotlinClass(NfcEntityModel.class);
-        PolymorphicModuleBuilder polyNfcEntityModel = new PolymorphicModuleBuilder(nfcEntityModelClass);
-        polyNfcEntityModel.k(NFCEntitySerializerProvider.instance);
+        PolymorphicModuleBuilder polyNfcEntityModel = new PolymorphicModuleBuilder(nfcEntityModelClass, null);
+        polyNfcEntityModel.defaultDeserializer(NFCEntitySerializerProvider.instance);
         polyNfcEntityModel.buildTo(builder);
 
         // PassFieldSet is the only other base with an explicit subclass, TranslatorImpl, alongside
         // its provider.
         KClass passFieldSetClass = Reflection.getOrCreateKotlinClass(PassFieldSet.class);
-        PolymorphicModuleBuilder polyPassFieldSet = new PolymorphicModuleBuilder(passFieldSetClass);
+        PolymorphicModuleBuilder polyPassFieldSet = new PolymorphicModuleBuilder(passFieldSetClass, null);
         KClass translatorImplClass = Reflection.getOrCreateKotlinClass(TranslatorImpl.class);
-        KSerializer serializerTranslatorImpl = SerializerLookup.serializer(Reflection.typeOf(TranslatorImpl.class));
+        KSerializer serializerTranslatorImpl = SerializersKt.serializer(Reflection.typeOf(TranslatorImpl.class));
         polyPassFieldSet.subclass(translatorImplClass, serializerTranslatorImpl);
-        polyPassFieldSet.k(TranslatorImplSerializerProvider.instance);
+        polyPassFieldSet.defaultDeserializer(TranslatorImplSerializerProvider.instance);
         polyPassFieldSet.buildTo(builder);
 
         // Built once, in the static initializer, from what builder collected above.
-        module = new SerialModuleImpl(
-                builder.a,
-                builder.b,
-                builder.c,
-                builder.d,
-                builder.e
-        );
+        module = (SerialModuleImpl) builder.build();
     }
 }

@@ -32,7 +32,7 @@ public final class PhPassLocationSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter("decoder", decoder);
         // Only the first two parts are read. Fewer parts throw an index error, extra parts are
         // ignored, and non-numeric text throws NumberFormatException.
-        List parts = TextUtils2.split(decoder.E(), new String[]{","});
+        List parts = TextUtils2.split(decoder.decodeString(), new String[]{","});
         return new PhPassLocation(Double.parseDouble((String) parts.get(0)), Double.parseDouble((String) parts.get(1)));
     }
 

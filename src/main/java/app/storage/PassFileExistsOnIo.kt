@@ -1,18 +1,22 @@
 package app.storage
 
 import app.compose.util.AndroidFileSystemLocal
-import app.pass.loader.PassLoader
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import wallet.pass.ImageKind
 
 internal class PassFileExistsOnIo(
 	private val registrar: ScopedViewModel,
-	private val passId: String) {
+	private val passId: String) : suspend (CoroutineScope) -> Boolean {
+    constructor(registrar: ScopedViewModel, passId: String, continuation: Any?) : this(registrar, passId)
+
+    override suspend fun invoke(scope: CoroutineScope): Boolean = run()
+
     suspend fun run(): Boolean {
         return withContext(Dispatchers.IO) {
-  val imagePathFor = PassLoader.imagePathFor(
+  val imagePathFor = app.pass.loader.imagePathFor(
                 passId,
                 ImageKind.SRC_IMAGE
             )

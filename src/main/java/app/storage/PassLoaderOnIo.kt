@@ -11,7 +11,7 @@ internal class PassLoaderOnIo(
     suspend fun run(): Any? {
         // Image loading runs on the IO dispatcher so a main-thread caller is not blocked.
         return withContext(Dispatchers.IO) {
-            registrar.scope.loadImage(passId, size)
+            registrar.scope.readBitmapFromFile(passId, size)
         }
     }
 }

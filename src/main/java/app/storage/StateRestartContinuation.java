@@ -8,8 +8,8 @@ public final class StateRestartContinuation extends nd.c_2 {
     public int label;
 
     public StateRestartContinuation(final x5_2 collector, final ld.d_2 completion) {
-        this.this$0 = collector;
         super(completion);
+        this.this$0 = collector;
     }
 
     @Override

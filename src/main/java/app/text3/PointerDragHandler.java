@@ -82,7 +82,7 @@ public final class PointerDragHandler implements PointerInputHandler {
                 ClickAction onClick = state.onClick;
                 if (onClick != null) onClick.invoke(gestureKey);
             } else {
-                SelectionAdjustment adjustment = PassDetailNav.fourDpSpacing;
+                SelectionAdjustment adjustment = PassDetailNav.FOUR;
                 ComposeSlot3 onSelect = state.onSelect;
                 if (onSelect != null) onSelect.invoke(coords, new Offset(position), adjustment);
             }
@@ -112,7 +112,7 @@ public final class PointerDragHandler implements PointerInputHandler {
         // kept, so small drags add up until they leave the bounds.
         if (ParagraphFactory.isWithinBounds(layout, pendingRange, snapDelta)) return;
 
-        boolean moved = state.tryMove(coords, snapDelta, downOffset, PassDetailNav.oneDpSpacing);
+        boolean moved = state.tryMove(coords, snapDelta, downOffset, PassDetailNav.ONE);
         // Only a successful move re-anchors and clears the accumulation. A rejected move keeps
         // accumulating toward the next try.
         if (moved) {

@@ -38,7 +38,7 @@ public final class LorreTixBoundsContent extends LambdaBase implements Composabl
         ((Number) object2).intValue();
         // The lowest bit is ORed into the captured flags before they pass through
         // ChangedFlags.update.
-        PassTheme.LorreTixTheme(this.$hasHeader, this.$hasFooter, this.$hasStrip, this.$hasBarcode, this.$content, composer, ChangedFlags.update(this.$lifetime2 | 1), this.$info);
+        PassTheme.themedContent(this.$hasHeader, this.$hasFooter, this.$hasStrip, this.$hasBarcode, this.$content, composer, ChangedFlags.update(this.$lifetime2 | 1), this.$info);
         return w_2.a;
     }
 }

@@ -169,10 +169,10 @@ public abstract class PassTheme {
             b_2 density = (b_2) composerImpl.m(j1_2.e);
             d1_2.G("lorreTixTypography", lorreTixTypography);
             d1_2.G("density", density);
-            float aSize = density.E(lorreTixTypography.a.a.b);
-            float bSize = density.E(lorreTixTypography.b.a.b);
-            float cSize = density.E(lorreTixTypography.c.a.b);
-            float dSize = density.E(lorreTixTypography.d.a.b);
+            float aSize = density.E(lorreTixTypography.passfieldLabel.spanStyle.b);
+            float bSize = density.E(lorreTixTypography.passfieldValue.spanStyle.b);
+            float cSize = density.E(lorreTixTypography.passfieldPrimaryValue.spanStyle.b);
+            float dSize = density.E(lorreTixTypography.passfieldPrimaryBoardingValue.spanStyle.b);
             // Text heights are widened by the line weight before being used as minimum sizes
             float lineScale = 1 + PassTypography.thinLineWeight;
             // Example: with aSize 16 and bSize 12, lineScale 1.25 gives abHeight (16+12)*1.25 =
@@ -180,19 +180,19 @@ public abstract class PassTheme {
             float abHeight = (aSize + bSize) * lineScale;
             float acHeight = (cSize * 2 + aSize) * lineScale;
             float adHeight = (dSize + aSize) * lineScale;
-            float gap = lorreTixDimensions.b;
-            float sizeT = lorreTixDimensions.g * 2 + (bSize + lorreTixDimensions.e);
-            float qWithGap = lorreTixDimensions.q + gap;
+            float gap = lorreTixDimensions.verticalPadding;
+            float sizeT = lorreTixDimensions.barcodePadding * 2 + (bSize + lorreTixDimensions.barcodeHeight);
+            float qWithGap = lorreTixDimensions.logoHeight + gap;
             float abWithGap = abHeight + gap;
             // sizeN is max(q, abHeight) plus one gap.
             float sizeN = qWithGap < abWithGap ? abWithGap : qWithGap;
             float sizeO;
             // sizeO is the largest of v, A and the two four-gap text blocks. Example: gap 4,
             // acHeight 50, adHeight 40, abHeight 35 gives 101 unless v or A is larger.
-            if (lorreTixDimensions.v < lorreTixDimensions.A) {
-                sizeO = lorreTixDimensions.A;
+            if (lorreTixDimensions.stripHeightEvent < lorreTixDimensions.thumbnailHeight) {
+                sizeO = lorreTixDimensions.thumbnailHeight;
             } else {
-                sizeO = lorreTixDimensions.v;
+                sizeO = lorreTixDimensions.stripHeightEvent;
             }
             float fourGaps = 4 * gap;
             float acBlock = fourGaps + (acHeight + abHeight);
@@ -204,36 +204,36 @@ public abstract class PassTheme {
                 sizeO = adBlock;
             }
             float twoGaps = gap * 2;
-            float rowWithK = twoGaps + abHeight + sizeT + lorreTixDimensions.k;
+            float rowWithK = twoGaps + abHeight + sizeT + lorreTixDimensions.footerHeight;
             float stackedRows = abHeight * 2 + fourGaps + sizeT;
             // sizeP is the larger of one row plus k and two stacked rows.
             float sizeP = rowWithK < stackedRows ? stackedRows : rowWithK;
             // c is raised to at least one gap.
-            float sizeC = lorreTixDimensions.c < gap ? gap : lorreTixDimensions.c;
-            float doubleC = lorreTixDimensions.c * 2;
-            float sizeI = lorreTixDimensions.I < doubleC ? doubleC : lorreTixDimensions.I;
+            float sizeC = lorreTixDimensions.topBottomPadding < gap ? gap : lorreTixDimensions.topBottomPadding;
+            float doubleC = lorreTixDimensions.topBottomPadding * 2;
+            float sizeI = lorreTixDimensions.eventInsetHeight < doubleC ? doubleC : lorreTixDimensions.eventInsetHeight;
             float sizeS = twoGaps + acHeight + aSize;
             float sizeQ = fourGaps + acHeight + sizeT;
             float sizeR = twoGaps + (acHeight < adHeight ? adHeight : acHeight);
-            LorreTixDimensions adjustedDimensions = new LorreTixDimensions(lorreTixDimensions.a, lorreTixDimensions.b, sizeC,
-                    lorreTixDimensions.d, lorreTixDimensions.e, lorreTixDimensions.f, lorreTixDimensions.g, lorreTixDimensions.h,
-                    lorreTixDimensions.i, lorreTixDimensions.j, lorreTixDimensions.k, lorreTixDimensions.l_3, lorreTixDimensions.m,
-                    lorreTixDimensions.n, lorreTixDimensions.o, lorreTixDimensions.p, lorreTixDimensions.q, lorreTixDimensions.r,
-                    lorreTixDimensions.s, lorreTixDimensions.t, lorreTixDimensions.u, lorreTixDimensions.v, lorreTixDimensions.w,
-                    lorreTixDimensions.x, lorreTixDimensions.y, lorreTixDimensions.z, lorreTixDimensions.A, lorreTixDimensions.B,
-                    lorreTixDimensions.C, lorreTixDimensions.D, lorreTixDimensions.E, lorreTixDimensions.F, lorreTixDimensions.G,
-                    lorreTixDimensions.H, sizeI, lorreTixDimensions.J, lorreTixDimensions.K, lorreTixDimensions.L,
-                    lorreTixDimensions.M, sizeN, sizeO, sizeP, sizeQ, sizeR, sizeS, sizeT, lorreTixDimensions.U,
-                    lorreTixDimensions.V, lorreTixDimensions.W, lorreTixDimensions.X, lorreTixDimensions.Y, lorreTixDimensions.Z);
+            LorreTixDimensions adjustedDimensions = new LorreTixDimensions(lorreTixDimensions.horizontalPadding, lorreTixDimensions.verticalPadding, sizeC,
+                    lorreTixDimensions.barcodeWidth, lorreTixDimensions.barcodeHeight, lorreTixDimensions.barcodeHeightLinear, lorreTixDimensions.barcodePadding, lorreTixDimensions.backgroundWidth,
+                    lorreTixDimensions.backgroundHeight, lorreTixDimensions.footerWidth, lorreTixDimensions.footerHeight, lorreTixDimensions.footerAspectRatio, lorreTixDimensions.iconWidth,
+                    lorreTixDimensions.iconHeight, lorreTixDimensions.iconAspectRatio, lorreTixDimensions.logoWidth, lorreTixDimensions.logoHeight, lorreTixDimensions.logoAspectRatio,
+                    lorreTixDimensions.stripWidth, lorreTixDimensions.stripHeight, lorreTixDimensions.stripAspectRatio, lorreTixDimensions.stripHeightEvent, lorreTixDimensions.stripEventAspectRatio,
+                    lorreTixDimensions.stripHeightStore, lorreTixDimensions.stripStoreAspectRatio, lorreTixDimensions.thumbnailWidth, lorreTixDimensions.thumbnailHeight, lorreTixDimensions.thumbnailAspectRatio,
+                    lorreTixDimensions.thumbnailAspectRatioHorizontal, lorreTixDimensions.passListIconHeight, lorreTixDimensions.cornerSize, lorreTixDimensions.boardingInsetSize, lorreTixDimensions.couponCutOutHeight,
+                    lorreTixDimensions.couponCutOutWidth, sizeI, lorreTixDimensions.eventInsetWidth, lorreTixDimensions.eventInsetWidthRatio, lorreTixDimensions.passFieldsHeight,
+                    lorreTixDimensions.passPrimaryFieldHeight, sizeN, sizeO, sizeP, sizeQ, sizeR, sizeS, sizeT, lorreTixDimensions.horizontalSeparationBetweenFields,
+                    lorreTixDimensions.backgroundImageBlurRadius, lorreTixDimensions.passFieldsMarqueeGradientEdgeWidth, lorreTixDimensions.editorFieldMinSize, lorreTixDimensions.editorFieldIconSize, lorreTixDimensions.editorFieldPadding);
             // colorScheme is passed to ThemedPassContent separately rather than through a tint
             // local.
-            v_2.e(new b2_2[]{tintPrimary.b(lorreTixTypography), tintTertiary.b(colors), tintSurface.b(adjustedDimensions)}, zd_2.k(composerImpl, 1554782929, new ThemedPassContent(colorScheme, content, dirty, 1)), composerImpl, 56);
+            v_2.e(new b2_2[]{tintPrimary.b(lorreTixTypography), tintTertiary.b(colors), tintSurface.b(adjustedDimensions)}, zd_2.k(composerImpl, 1554782929, new ThemedPassContent(colorScheme, (functions.ComposableFunction) content, dirty, 1)), composerImpl, 56);
         }
         d2_2 scope = composerImpl.x();
         if (scope != null) {
             // Receives the resolved parameter values, defaults included, together with the
             // original changed and defaults masks rather than dirty.
-            scope.c(new LorreTixBoundsContent(dynamicColor, darkAccents, dynamicAccents, darkTheme, content, changed, defaults));
+            scope.c(new LorreTixBoundsContent(dynamicColor, darkAccents, dynamicAccents, darkTheme, (functions.ComposableFunction) content, changed, defaults));
         }
     }
 }

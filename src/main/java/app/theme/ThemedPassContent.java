@@ -61,7 +61,7 @@ public final class ThemedPassContent extends LambdaBase implements ComposableFun
                     }
                     ComposerBase composerBase = (ComposerBase) $composer;
                     ColorPalette currentColors = (ColorPalette) composerBase.consume(ColorPaletteLocals.localColorPalette);
-                    LocalProvider localTheme = PassTheme.localTheme;
+                    LocalProvider localTheme = PassTheme.tintTertiary;
                     // Starts from the palette already in scope and overrides its slots with values
                     // read from $typography.
                     ColorPalette colors = ColorPalette.copy(currentColors, this.$typography.q(), this.$typography.r(), this.$typography.s(), this.$typography.t(), this.$typography.a(), this.$typography.u(), this.$typography.b(), this.$typography.i(), this.$typography.s(), this.$typography.f(), this.$typography.m(), this.$typography.g(), 4096);

@@ -53,7 +53,7 @@ import app.runtime.ValueHolder;
 
 import app.sealed.SealedSerializer;
 
-import app.selection.SelectionOption;
+import app.fields.FieldTextProvider;
 
 import app.source.ValueSource;
 
@@ -67,7 +67,7 @@ import app.text.AnnotationRange;
 import app.text.TextLayoutInfo;
 import app.text.TextStyling;
 
-import app.time.Timestamp;
+import kotlinx.serialization.json.JsonElement;
 
 import app.ui.compose.DisposeHandle;
 import app.ui.compose.EffectScope;
@@ -314,7 +314,7 @@ public final class MultiModeFunction extends FunctionBase implements ClickAction
                 return unit;
             }
             case 10: {
-                SelectionOption segment = (SelectionOption) obj;
+                FieldTextProvider segment = (FieldTextProvider) obj;
                 ParamChecks.checkParameter("selection", segment);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) primary;
                 // selected is true only when the choice equals element 1 of the list; the list
@@ -367,7 +367,7 @@ public final class MultiModeFunction extends FunctionBase implements ClickAction
                 PassAdapters adapters = passDatabaseQueries.adapters;
                 // Encoded optional columns go through their adapter only when non-null; null
                 // passes through as null.
-                Timestamp timestamp = column7 != null ? (Timestamp) ((ValueAdapter) adapters.timestampAdapter).decode(column7) : null;
+                JsonElement timestamp = column7 != null ? (JsonElement) ((ValueAdapter) adapters.timestampAdapter).decode(column7) : null;
                 parameters[7] = (timestamp);
                 parameters[8] = (cursor.getString(8));
                 parameters[9] = (cursor.getString(9));
@@ -433,7 +433,7 @@ public final class MultiModeFunction extends FunctionBase implements ClickAction
                 String p4 = (String) parameters[4];
                 String p5 = (String) parameters[5];
                 String p6 = (String) parameters[6];
-                Timestamp p7 = (Timestamp) parameters[7];
+                JsonElement p7 = (JsonElement) parameters[7];
                 String p8 = (String) parameters[8];
                 String p9 = (String) parameters[9];
                 boolean p10 = (Boolean) parameters[10];

@@ -233,7 +233,7 @@ public final class ActionLambda extends BaseLambda implements ClickCallback {
                 LazyContent content = (LazyContent) ((StateValue) second).getValue();
                 LazyListStateHolder listState = (LazyListStateHolder) first;
                 // The key map covers only the list's current nearest range.
-                KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) listState.position.nearestRangeState.getValue(), content);
+                KeyIndexMap keyIndexMap = new KeyIndexMap((kotlin.ranges.IntRange) listState.position.nearestRangeState.getValue(), content);
                 return new LazyItemProvider(listState, content, (androidx.compose.foundation.lazy.a_2) third, keyIndexMap);
             }
             case 2: {

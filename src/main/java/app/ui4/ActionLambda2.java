@@ -438,7 +438,7 @@ public final class ActionLambda2 extends BaseLambda implements ClickCallback {
             case 26: {
                 Context context = (Context) self;
                 ResultLauncher launcher = (ResultLauncher) a;
-                List entries = FilterComponentsKt.entries;
+                List entries = FilterComponentsKt.baseValues;
                 // Asks for the fine location permission only when it is not granted yet.
                 if (PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     launcher.launch("android.permission.ACCESS_FINE_LOCATION");
@@ -691,7 +691,7 @@ public final class ActionLambda2 extends BaseLambda implements ClickCallback {
                 ListState listState = (ListState)this.arg;
                 // The item provider is rebuilt from the current interval content and the list's
                 // nearest range.
-                return new ListItemProvider(listState, content, new IndexKeyMap((IntRange)listState.scrollPosition.nearestRange.getValue(), content));
+                return new ListItemProvider(listState, content, new IndexKeyMap((kotlin.ranges.IntRange)listState.scrollPosition.nearestRange.getValue(), content));
             }
             case 2: {
                 return this.computeProgress();

@@ -399,15 +399,15 @@ public final class ContentDispatcher extends functions.FunctionBase implements c
                     }
                     groups.ComposeHelpers.materialize(0, materialized, new app.ui.compose.ComposableContent(impl), impl,
                             2058660585);
-                    androidx.compose.material3.l1_2.a(item.icon, item.label,
+                    androidx.compose.material3.l1_2.a(item.icon, item.name,
                             androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 2), 0L, impl, 384, 8);
-                    p4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(5), 0L,
+                    p4_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(5), 0L,
                             0, false, 0, 0, null, null, impl, 0, 0, 130558);
                     groups.ComposeHelpers.writeBooleans(impl, false, true, false, false);
                     return;
                 }
             case 23:
-                app.pass.ui.ExpiryDisplay.DateTimeSelector((OffsetDateTime) first, (callbacks.Callback1) second, composer,
+                app.pass.ui.ExpiryDisplay.DateTimeSelector((OffsetDateTime) first, (app.functions.ClickAction) second, composer,
                         functions.ChangedFlags.update(flags | 1));
                 return;
             case 24:

@@ -221,7 +221,7 @@ public final class FormFieldContent extends functions.FunctionBase implements ca
                                 app.filter.FilterComponentsKt.getFilterLabel(order, true), composer);
                         CompositionLocal local = u4_2.a_4;
                         // The text style is read for each chip from the current composition local.
-                        styles.TextStyleSpec textStyle = ((s4_2) ((app.ui.compose.Composer) composer).consume(local)).k;
+                        styles.TextStyleSpec textStyle = (styles.TextStyleSpec) ((s4_2) ((app.ui.compose.Composer) composer).consume(local)).k;
                         modifiers.Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.w(modifier, null, 3), 8, 5);
                         app.filter.FilterComponentsKt.FilterChip(label, new OrderSelect(onSelect, expanded, order, onChange,

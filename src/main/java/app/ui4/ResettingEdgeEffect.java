@@ -12,8 +12,8 @@ public final class ResettingEdgeEffect extends EdgeEffect {
     public final float scaledSize;
 
     public ResettingEdgeEffect(Context context) {
-        n7.d1_2.G("context", context);
         super(context);
+        n7.d1_2.G("context", context);
         this.scaledSize = (1 * qc.g_2.f(context).a_4);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.datepicker.DatePickerSingletons;
 import app.datepicker.DatePickerState;
-import calendar.DayGridItem;
+import app.datepicker.DayCellItem;
 import app.datepicker.YearListContent;
 
 import grid.GridLambdas;
@@ -109,7 +109,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 int index = 0;
                 // A count of zero or less adds no blank cells.
                 while (index < blankCount) {
-                    s.b0.c(gridScope, DatePickerSingletons.blankCell);
+                    s.b0.c(gridScope, DatePickerSingletons.content);
                     index++;
                 }
                 // Items are added only after the blanks, so the blanks must be emitted first to
@@ -120,7 +120,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Function1 onClick = (Function1) mappingValue;
                 boolean flagValue = this.flag;
                 GridLambdas itemKey = GridLambdas.itemKey;
-                ((s.k_2) gridScope).g(items.size(), new YearListContent(0, items, itemKey), zd_2.l(699646206, new DayGridItem(items, datePickerState, localDate, onClick, flagValue), true));
+                ((s.k_2) gridScope).g(items.size(), new YearListContent(0, items, itemKey), zd_2.l(699646206, new DayCellItem(items, datePickerState, localDate, onClick, flagValue), true));
         }
         return Unit.INSTANCE;
     }

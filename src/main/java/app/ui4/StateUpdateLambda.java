@@ -34,7 +34,7 @@ import metrics.PackedSize;
 
 import node.NodeDrawScope;
 
-import wallet.pass.BarcodeType;
+import wallet.pass.BarcodeFormat;
 
 /**
  * One lambda class serves several call sites. The constructor's mode picks the behaviour, invoke
@@ -184,7 +184,7 @@ public final class StateUpdateLambda extends BaseLambda implements ClickAction {
                 updateText((String) obj);
                 return unit;
             case 6:
-                BarcodeType format = (BarcodeType) obj;
+                BarcodeFormat format = (BarcodeFormat) obj;
                 Checks.checkParameter("it", format);
                 holder.setValue(BarcodeImpl.copy$default(Checks.readState(holder), null, format, null, 13));
                 return unit;
@@ -198,7 +198,7 @@ public final class StateUpdateLambda extends BaseLambda implements ClickAction {
                     int format2 = it.format;
                     // The format arrives as a single bit flag. Any value not listed here, 256
                     // included, falls through to QR_CODE.
-                    BarcodeType format3 = format2 == 1 ? BarcodeType.CODE_128 : format2 == 2 ? BarcodeType.CODE_39 : format2 == 4 ? BarcodeType.CODE_93 : format2 == 8 ? BarcodeType.CODABAR : format2 == 16 ? BarcodeType.DATA_MATRIX : format2 == 32 ? BarcodeType.EAN_13 : format2 == 64 ? BarcodeType.EAN_8 : format2 == 128 ? BarcodeType.ITF : format2 == 512 ? BarcodeType.UPC_A : format2 == 1024 ? BarcodeType.UPC_E : format2 == 2048 ? BarcodeType.PDF_417 : format2 == 4096 ? BarcodeType.AZTEC : BarcodeType.QR_CODE;
+                    BarcodeFormat format3 = format2 == 1 ? BarcodeFormat.CODE_128 : format2 == 2 ? BarcodeFormat.CODE_39 : format2 == 4 ? BarcodeFormat.CODE_93 : format2 == 8 ? BarcodeFormat.CODABAR : format2 == 16 ? BarcodeFormat.DATA_MATRIX : format2 == 32 ? BarcodeFormat.EAN_13 : format2 == 64 ? BarcodeFormat.EAN_8 : format2 == 128 ? BarcodeFormat.ITF : format2 == 512 ? BarcodeFormat.UPC_A : format2 == 1024 ? BarcodeFormat.UPC_E : format2 == 2048 ? BarcodeFormat.PDF_417 : format2 == 4096 ? BarcodeFormat.AZTEC : BarcodeFormat.QR_CODE;
                     // The same text goes to both the first and the third field along with the
                     // mapped format. Mask 8 (0b1000) keeps only the fourth field from the current
                     // value.

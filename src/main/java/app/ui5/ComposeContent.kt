@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
-import barcode.Barcode
+import wallet.pass.BarcodeContent as Barcode
 import com.lorretix.lorretix.R
 import com.lorretix.lorretix.android.MainActivity
 import dimens.Paddings
 import dimens.Sizes
-import effects.PassIdEffect
+import app.launch.OpenPassDetailAction as PassIdEffect
 import filter.FilterAction
 import filter.FilterComposables
 import filter.FilterUiState
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import main.MainViewModel
 import passlist.PassListComposables
-import passlist.PassListLoading
+import passlist.PassListLoadingState as PassListLoading
 import passlist.PassListState
-import purchase.PremiumAccess
+import premium.billing.BillingStatus as PremiumAccess
 import reorder.ReorderTarget
 import screens.AppNavigation
 import sorting.SortClick
@@ -112,7 +112,7 @@ class ComposeContent(
                     androidx.compose.ui.layout.a_2.p(semantics, e0.b_2(manager, 1)),
                     if (manager.B.value as Boolean) 1.0f else 0.0f,
                 )
-                val state = second as q3_2
+                val state = second as q3_2<*>
                 val body = zd_2.k(composer, 588819933, e0.f_2(state, 0))
                 val composerImpl = composer as g0.a0_2
                 composerImpl.f0(-483170785)
@@ -207,7 +207,7 @@ class ComposeContent(
                     androidx.compose.ui.layout.a_2.p(semantics, f2.d_2(popup, 1)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val state = second as q3_2
+                val state = second as q3_2<*>
                 val body = zd_2.k(composer, 606497925, e0.f_2(state, 3))
                 val composerImpl = composer as g0.a0_2
                 composerImpl.f0(1406149896)
@@ -298,18 +298,18 @@ class ComposeContent(
                 }
                 val navController = first as NavHostController
                 val mainActivity = second as MainActivity
-                val viewModel = mainActivity.viewModelLazy.value as MainViewModel
-                val purchaseHelper = mainActivity.purchaseHelper
+                val viewModel = mainActivity.lazyDelegate.value as MainViewModel
+                val purchaseHelper = mainActivity.lifecycleHelper
                 // Premium access pairs the billing premium state read here with a purchase
                 // callback bound to this activity.
-                val premiumState = sa_2.k(purchaseHelper.billing.premiumState, composerImpl)
+                val premiumState = sa_2.k<Any?>(purchaseHelper.billing.stateFlow, composerImpl)
                 val onPurchase = x1.g0_2(12, mainActivity)
                 AppNavigation.AppNavHost(
-                    navController, viewModel, PremiumAccess(premiumState, onPurchase), null, composerImpl, 8, 8,
+                    navController, viewModel, PremiumAccess(premiumState as app.ui.compose.l1_2<*>, onPurchase), null, composerImpl, 8, 8,
                 )
                 // The current pass id is handed over together with a PassIdEffect that holds the
                 // same state and the nav controller.
-                z9_2.e(passIdState.value, PassIdEffect(passIdState, navController, null), composerImpl)
+                z9_2.e(passIdState.value, PassIdEffect(passIdState as app.ui.compose.l1_2<*>, navController as w3.e0_2, null), composerImpl)
                 return
             }
             12 -> {
@@ -413,7 +413,7 @@ class ComposeContent(
                 l.e_2.z(composerImpl, materializer, composerImpl, 0, 2058660585)
                 // The barcode image is always drawn, whether or not alt text follows.
                 y6.l0_2.i(barcode, false, androidx.compose.foundation.layout.d_2.f(Modifier), composerImpl, 440, 0)
-                val altText = barcode.altText
+                val altText = barcode.displayText
                 composerImpl.f0(253900494)
                 // The caption row is added only when the barcode has alt text. The f0 group opened
                 // above is closed by the matching v(false) after the layout closes.
@@ -511,7 +511,7 @@ class ComposeContent(
                 // true for any other content.
                 c5_2.c(
                     onClick, icon, PassListComposables.sortButtonContent, "Sort list", null,
-                    ((first as q3_2).value as PassListState).content !is PassListLoading, null, null, 0L, 0L,
+                    ((first as q3_2<*>).value as PassListState).viewState !is PassListLoading, null, null, 0L, 0L,
                     null, null, null, null, null, composer, 3456, 0, 32720,
                 )
                 return
@@ -524,7 +524,7 @@ class ComposeContent(
                         return
                     }
                 }
-                val state = second.let { first as q3_2 }
+                val state = second.let { first as q3_2<*> }
                 val query = (state.value as FilterUiState).filter.query
                 val viewModel = second as FilterViewModel
                 // Each selector gets its own FilterAction on the same view model. The numbers 0, 1

@@ -103,16 +103,16 @@ public final class ScreenContent extends ArityLambda implements ComposableFuncti
                         androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, (PaddingValues) this.first), null, 3),
                         shape, color, 0L, 0.0F, 0.0F, null,
                         ComposeBridgeHolder.rememberComposableLambda(composerBase, -1577657707,
-                                new ContentLambda((BarcodeContent) this.third, (BarcodeContent) this.fourth, this.onAction, (PaddingValues) this.second, this.content, (MutableStateHolder) this.last, this.changedFlags, this.defaultFlags, (ComposableFunction) this.lambda)),
+                                new ContentLambda((BarcodeContent) this.third, (BarcodeContent) this.fourth, this.onAction, (q.c1_2) this.second, this.content, (g0.l1_2) this.last, this.changedFlags, this.defaultFlags, (ComposableFunction) this.lambda)),
                         composerBase, 12582912, 120);
                 break;
             case 1:
                 // Kinds 1 and 2 ignore the incoming int. They forward the stored changedFlags with
                 // the low bit set, and defaultFlags unchanged.
-                PassFormUtils.renderFieldsSection((List) this.first, (PassSection) this.second, (PassCategory) this.third, (ComposeSlot3) this.fourth, (ThreeArgFunction) this.lambda, this.onAction, this.content, (Modifier2) this.last, composerBase, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PassFormUtils.renderFieldsSection((List) this.first, (PassSection) this.second, (PassCategory) this.third, (functions.Callback3) this.fourth, (functions.Callback4) this.lambda, (functions.Callback1) this.onAction, (functions.Callback2) this.content, (modifiers.UiModifier) this.last, (runtime.ComposerApi) composerBase, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
-                PassFormUtils.renderMainFieldsSection((List) this.first, (PassCategory) this.second, (ComposeSlot3) this.third, (ThreeArgFunction) this.fourth, this.onAction, this.content, (ClickAction) this.lambda, (Modifier2) this.last, composerBase, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PassFormUtils.renderMainFieldsSection((List) this.first, (PassCategory) this.second, (functions.Callback3) this.third, (functions.Callback4) this.fourth, (functions.Callback1) this.onAction, (functions.Callback2) this.content, (functions.Callback1) this.lambda, (modifiers.UiModifier) this.last, (runtime.ComposerApi) composerBase, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         }
         return it;
     }

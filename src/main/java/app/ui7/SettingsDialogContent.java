@@ -70,7 +70,7 @@ public final class SettingsDialogContent extends ArityLambda implements ComposeS
                 String cancel = StringResources.stringResource(R.string.mtrl_picker_cancel, composer);
                 CompositionLocal typographyLocal = u4_2.a_4;
                 Composer active = (Composer) composer;
-                TextStyle baseStyle = ((s4_2) active.consume(typographyLocal)).m;
+                TextStyle baseStyle = (TextStyle) ((s4_2) active.consume(typographyLocal)).m;
                 scope.negativeButton(cancel, TextStyle.copyDefault(16777214, ((androidx.compose.material3.e0_2) active.consume(g0_2.a_4)).b(), 0L, 0L, null, baseStyle, null, null), null, null, composer, i << 12 & 0xe000 | 0x8000, 12);
                 break;
             }

@@ -17,7 +17,7 @@ import app.ui6.PaddingValues;
 import wallet.pass.BarcodeContent;
 
 /**
- * Restart lambda for PassUiKt.pas. It captures every argument so the call can be replayed with the
+ * Restart lambda for PassUiKt.BarcodeAtPositionEditor. It captures every argument so the call can be replayed with the
  * same values.
  */
 public final class WrapperContent extends ArityLambda implements ComposableFunction {
@@ -50,7 +50,7 @@ public final class WrapperContent extends ArityLambda implements ComposableFunct
         ((Number) obj2).intValue();
         // The incoming flags were read and dropped. The stored changedFlags, with the low bit set,
         // are forwarded, and defaultFlags passes through unchanged.
-        PassUiKt.pas(item, position, primaryAction, secondaryAction, state, padding, secondPadding, composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+        PassUiKt.BarcodeAtPositionEditor(item, position, primaryAction, secondaryAction, state, padding, secondPadding, (androidx.compose.runtime.Composer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PassImageSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException if anything other than a Bitmap is passed.
         Bitmap bitmap = (Bitmap) obj;
-        byte[] byteArray = ComposeUtilsKt.bitmapToByteArray(bitmap);
+        byte[] byteArray = ComposeUtilsKt.encodeBitmapToBytes(bitmap);
         // flag 2 is Base64.NO_WRAP
         String encodeToString = Base64.encodeToString(byteArray, 2);
         encoder.encodeString(encodeToString);

@@ -2,9 +2,11 @@ package fenrato.model;
 
 import com.lorretix.lorretix.data.fs.entities.PkPass;
 
-import java.util.ArrayList;
+import android.graphics.Bitmap;
+
 import java.util.List;
 
+import wallet.pass.ImageKind;
 import wallet.pass.PassFieldSet;
 
 /**
@@ -13,13 +15,13 @@ import wallet.pass.PassFieldSet;
 public final class PassWithFields {
     public final PkPass pass;
     public final PassFieldSet fields;
-    public final List extras;
+    public final List<kotlin.Pair<ImageKind, Bitmap>> extras;
 
     /**
      * Keeps the caller's list itself, not a copy, and checks no argument for null; later changes
      * to the list show in extras.
      */
-    public PassWithFields(PkPass pkPass, PassFieldSet passFieldSet, ArrayList readExternalExtras) {
+    public PassWithFields(PkPass pkPass, PassFieldSet passFieldSet, List<kotlin.Pair<ImageKind, Bitmap>> readExternalExtras) {
         this.pass = pkPass;
         this.fields = passFieldSet;
         this.extras = readExternalExtras;

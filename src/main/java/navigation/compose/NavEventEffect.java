@@ -65,11 +65,11 @@ public final class NavEventEffect extends SuspendBlock implements TwoArgFunction
 
     public NavEventEffect(NavGraphHost navGraphHost, RouteController navController, NavActions navActions, StateValue navState,
             ContinuationRef continuation) {
+        super(2, continuation);
         this.navGraphHost = navGraphHost;
         this.navController = navController;
         this.routeEvents = navActions;
         this.navState = navState;
-        super(2, continuation);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class NavEventEffect extends SuspendBlock implements TwoArgFunction
                         Destination found = RouteHelpers.findDestination(controller.getGraph(), startId);
                         if (found instanceof GraphNode) {
                             int defaultId = GraphNode.DEFAULT_ID;
-                            startId = DrateVikHandler.findLast((GraphNode) found).id;
+                            startId = DrateVikHandler.getLastChunk((navigation.DestinationGraph) found).id;
                         }
                         Destination current = controller.getCurrentDestination();
                         // The stack is rebuilt only when the current destination is that start.

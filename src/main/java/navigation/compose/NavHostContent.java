@@ -39,12 +39,12 @@ public final class NavHostContent extends LambdaBase implements FourArgFunction 
     public final Object $this_rememberNavHostController;
 
     public NavHostContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(4);
         this.classId = i;
         this.$theme = obj;
         this.$viewModel = obj2;
         this.$vm = obj3;
         this.$this_rememberNavHostController = obj4;
-        super(4);
     }
 
     @Override // functions.FourArgFunction
@@ -62,10 +62,10 @@ public final class NavHostContent extends LambdaBase implements FourArgFunction 
                 // Events are collected as state, and the effect below is keyed on the current
                 // event value.
                 StateValue eventState = StateFactoryHolder.collectAsState(navActionsRememberNavState.getEvents(), composer);
-                EffectHelpers.launchedEffect((NavEvent) eventState.getValue(),
+                EffectHelpers.rememberCoroutineWith1Key((NavEvent) eventState.getValue(),
                         new NavEventEffect(graphHost, (RouteController) this.$this_rememberNavHostController,
                                 navActionsRememberNavState, eventState, null),
-                        composer);
+                        (g0.j_2) composer);
                 graphHost.renderScreen(navActionsRememberNavState, (ScreenModel) this.$viewModel, (BillingStatus) this.$vm, composer);
                 return NoResult.INSTANCE;
             }

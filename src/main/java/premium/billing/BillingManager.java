@@ -48,7 +48,7 @@ public abstract class BillingManager {
       BillingState billingState = BillingState.Init;
       // The state starts at Init and stays there until setup reports a result.
       this.state = na_2.a(billingState);
-      PreferenceFlowMapper preferenceFlowMapper =
+      kotlinx.coroutines.flow.Flow preferenceFlowMapper =
             ((PremiumHelper) (PremiumStoreProvider) this.storeProvider$delegate.getValue()).premiumState;
       PremiumOverrideLambda premiumOverrideLambda = new PremiumOverrideLambda(null);
       // stateFlow combines the raw state with premiumState through PremiumOverrideLambda. It is

@@ -10,6 +10,10 @@ public final class BillingStatus {
     public final boolean isReady;
     public final sd.a_2 onUpdate;
     public final q3_2 status;
+    /** The names the premium card reads them by: state = status, action = onUpdate; enabled while not premium. */
+    public final q3_2 state;
+    public final sd.a_2 action;
+    public final boolean enabled;
 
     public BillingStatus(l1_2 holder, x1.g0_2 callback) {
         d1_2.G("status", holder);
@@ -19,5 +23,8 @@ public final class BillingStatus {
         // status.
         this.isReady = holder.getValue() == BillingState.Ready;
         this.isPremium = holder.getValue() == BillingState.Premium;
+        this.state = holder;
+        this.action = callback;
+        this.enabled = !this.isPremium;
     }
 }

@@ -5,6 +5,14 @@ import java.io.IOException
 import java.net.MalformedURLException
 import java.net.ProtocolException
 import java.net.URL
+import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.lorretix.lorretix.android.billing.PremiumBackendVerifierWorker
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -32,7 +40,8 @@ object PremiumBackendVerifier {
         // callers treat that like a backend refusal.
         Loggi.tag(TAG).info("verifyWithPremiumBackEnd: ")
         val premiumHelper by injectLazy(PremiumStoreProvider::class.java)
-        val hookSuspendBody by injectLazy(PassSuspendBodyHolder::class.java)
+        // The analytics helper is registered in Koin as app.passes.DefaultPassesRepository.
+        val hookSuspendBody by injectLazy(app.passes.DefaultPassesRepository::class.java)
 
         Loggi.tag(TAG).info("verifyWithPremiumBackEnd: helper injected")
         val premiumPurchaseToken = premiumHelper.purchaseTokenFlow.first()
@@ -44,7 +53,7 @@ object PremiumBackendVerifier {
         Loggi.tag(TAG).info("verifyWithPremiumBackEnd: purchaseToken loaded")
         Loggi.tag(TAG).info("verifyWithPremiumBackEnd: purchasePayload loaded")
 
-        val tokenizedPK = hookSuspendBody.getTokenizedPK()
+        val tokenizedPK = (hookSuspendBody as PassSuspendBodyHolder).getTokenizedPK()
         val jsonRequest = Json.encodeToString(
             JsonObject(
                 mapOf(
@@ -71,7 +80,7 @@ object PremiumBackendVerifier {
             )
             // The request blocks, so it runs on the IO dispatcher rather than the caller's.
             withContext(Dispatchers.IO) {
-                VerifyRequest(url, requestInBytes).go()
+                VerifyRequest(url, requestInBytes).send()
             }
         } catch (pe: ProtocolException) {
             throw pe
@@ -96,4 +105,28 @@ object PremiumBackendVerifier {
         }
         return responseCode
     }
+
+    /** Checks the stored purchase with the backend once, as soon as possible. */
+    fun verifyNow(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            VERIFY_NOW_WORK, ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.Builder(PremiumBackendVerifierWorker::class.java).build(),
+        )
+    }
+
+    /** Checks the stored purchase with the backend once a day, keeping a schedule already set. */
+    fun startPeriodicVerifier(context: Context) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            PERIODIC_VERIFY_WORK, ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(PremiumBackendVerifierWorker::class.java, 1, TimeUnit.DAYS).build(),
+        )
+    }
+
+    internal const val VERIFY_NOW_WORK = "premium_backend_verify_now"
+    internal const val PERIODIC_VERIFY_WORK = "premium_backend_verify_periodic"
+}
+
+/** Stops the periodic backend checks (the backend refused the stored purchase). */
+fun cancelPeriodicWork(context: Context) {
+    WorkManager.getInstance(context).cancelUniqueWork(PremiumBackendVerifier.PERIODIC_VERIFY_WORK)
 }

@@ -18,6 +18,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 class PremiumHelper(private val context: Context) : PremiumManager {
+    @JvmField
     val premiumState: Flow<Boolean> = context.premiumDataStore.data.map { preferences ->
         val cert = preferences[certKey]
         // The value stored under userIdKey is the IV input. Premium needs the certificate, this
@@ -31,6 +32,21 @@ class PremiumHelper(private val context: Context) : PremiumManager {
             // or date-parse exceptions are not caught and reach the collector rather than yielding
             // false.
             checkCertExpiry(this, cert, iv, token)
+        }
+    }
+
+    override val purchaseTokenFlow: Flow<String?> = context.premiumDataStore.data.map { it[purchaseTokenKey] }
+
+    override val purchasePayloadFlow: Flow<String?> = context.premiumDataStore.data.map { it[productIdKey] }
+
+    override suspend fun setPremium(cert: String, userId: String, purchaseToken: String) {
+        // The certificate and user id are kept encrypted; the verification time is written in the
+        // same edit, as ISO-8601 text with the offset.
+        context.premiumDataStore.edit {
+            it[certKey] = BillingKeyCipher.encrypt(cert)
+            it[userIdKey] = BillingKeyCipher.encrypt(userId)
+            it[purchaseTokenKey] = purchaseToken
+            it[lastTimeVerifiedKey] = OffsetDateTime.now().toString()
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.util.yc_2;
 
 /** Reports {@link BillingState#Premium} whenever premium is flagged, otherwise the billing state. */
-public final class PremiumOverrideLambda extends SuspendLambda implements Function3 {
+public final class PremiumOverrideLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public BillingState L$0;
    public boolean Z$0;
 

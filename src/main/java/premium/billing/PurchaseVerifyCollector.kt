@@ -11,10 +11,11 @@ internal class PurchaseVerifyCollector(
         // A missing key fails its !! with NullPointerException; that and any failed check emit
         // false.
         val isValid = try {
-            verifier.checkCertExpiry(
-                value[PremiumHelper.certExpiry]!!,
-                value[PremiumHelper.packageName]!!,
-                value[PremiumHelper.orderId]!!,
+            PremiumHelper.checkCertExpiry(
+                verifier,
+                value[PremiumHelper.certKey]!!,
+                value[PremiumHelper.userIdKey]!!,
+                value[PremiumHelper.purchaseTokenKey]!!,
             )
         } catch (_: Exception) {
             false

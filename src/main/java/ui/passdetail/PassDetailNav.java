@@ -74,6 +74,7 @@ import transport.ItemHolder;
 import util.RangeMath;
 import util.Sentinels;
 import viewmodel.ExtrasBundle;
+import viewmodel.ScreenModel;
 import viewmodel.StateRegistryOwner;
 
 import android.content.Context;
@@ -673,10 +674,10 @@ public class PassDetailNav implements ScreenHandler, ResultHandler, StateRegistr
     }
 
     @Override
-    public List arguments() {
+    public List getDestinations() {
         // "passId" must match the {passId} placeholder in route(). Renaming one without the other
         // breaks argument lookup.
-        return UiHelpers.listOf(NavArgs.argument("passId", LorretixModule.stringType));
+        return UiHelpers.listOf(NavArgs.argument("passId", navargs.NavTypes.StringType));
     }
 
     @Override
@@ -691,10 +692,10 @@ public class PassDetailNav implements ScreenHandler, ResultHandler, StateRegistr
     }
 
     @Override
-    public void Content(NavActions navActions, FirebaseHelper firebaseHelper, BillingStatus billingStatus, ComposerBase composerBase) {
+    public void renderScreen(NavActions navActions, ScreenModel firebaseHelper, BillingStatus billingStatus, ComposerBase composerBase) {
         // Passing 0 makes every parameter be compared. navActions must be the PassDetailHolder
-        // returned by viewModel(), or the cast throws ClassCastException.
-        PassDetailContent((PassDetailHolder) navActions, firebaseHelper, billingStatus, composerBase, 0);
+        // returned by rememberNavState(), or the cast throws ClassCastException.
+        PassDetailContent((PassDetailHolder) navActions, (FirebaseHelper) firebaseHelper, billingStatus, composerBase, 0);
     }
 
     @Override
@@ -707,7 +708,7 @@ public class PassDetailNav implements ScreenHandler, ResultHandler, StateRegistr
     }
 
     @Override
-    public String route() {
+    public String getStartRoute() {
         // The {passId} segment is filled from the argument declared in arguments().
         return "srcImageRoute/{passId}";
     }
@@ -974,7 +975,7 @@ public class PassDetailNav implements ScreenHandler, ResultHandler, StateRegistr
             composer.skipToGroupEnd();
         } else {
             ScreenRoute screen = ScreenRoute.PassDetail;
-            ((SuspendBody) firebaseHelper).trackScreen(screen);
+            ((SuspendBody) firebaseHelper).logScreen(screen);
             // Passes on only viewModel's field, which is the first parameter of the callee as
             // well.
             ComposeUtilsKt.PassDetailScreen(viewModel, composer, dirty & 0xe);
@@ -1007,7 +1008,7 @@ public class PassDetailNav implements ScreenHandler, ResultHandler, StateRegistr
     }
 
     @Override
-    public NavActions viewModel(ComposerBase composerBase) {
+    public NavActions rememberNavState(ComposerBase composerBase) {
         ComposerCore composer = (ComposerCore) composerBase;
         composer.startGroup(1871699221);
         composer.startGroup(-1614864554);

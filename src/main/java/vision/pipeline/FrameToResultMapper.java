@@ -34,7 +34,7 @@ public final class FrameToResultMapper implements Mapper {
     }
 
     @Override // app.encoder.Mapper
-    public final Object apply(Object obj) {
+    public final Object map(Object obj) {
         switch (this.classId) {
             case 0:
                 TextBlockEntry entry = (TextBlockEntry) obj;

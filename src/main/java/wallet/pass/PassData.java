@@ -1,84 +1,84 @@
 package wallet.pass;
 
-import datetime.DateTimeValue;
-
 import java.util.List;
 
-/**
- * Colors come back as strings, and the revision is a plain int.
- */
-public interface PassData
-{
-		String getDescription();
+import kotlinx.serialization.json.JsonElement;
 
-		int getRevision();
+/**
+ * Colors come back as strings, and the version is a plain int.
+ */
+public interface PassData extends pass.Pass
+{
+		String getId();
+
+		int getVersion();
+
+		String getIssuerName();
 
 		String getPassTypeIdentifier();
 
-		boolean isVoided();
-
-		String getWebServiceUrl();
-
-		String getAuthToken();
-
-		String getPassUrl();
-
-		DateTimeValue getExpirationDate();
-
-		String getOrganizationName();
-
-		String getAltText();
-
-		String getLogoText();
-
 		String getSerialNumber();
 
-		String getLocalizedTitle();
+		String getAuthorName();
 
-		String getTitle();
+		String getDescription();
 
-		String getForegroundColor();
+		JsonElement getExtraInformation();
 
-		String getBackgroundColor();
+		String getAuthenticationToken();
 
-		String getLabelColor();
+		String getUpdateServiceURL();
 
-		String getTeamIdentifier();
+		boolean isAutoUpdate();
 
-		String getTeamName();
+		String getLastUpdated();
 
-		PassCategory getCategory();
+		String getRelevantDate();
 
-		PassDisplayStyle getPassStyle();
+		String getGroupingIdentifier();
 
-		boolean isExpired();
+		String getExpirationDate();
+
+		boolean isVoided();
+
+		PassFieldSet getTranslator();
+
+		boolean isCustom();
 
 		/**
 		 * The field lists are raw List types, so their element types are unchecked at compile
 		 * time. Casts must match what the implementation stores.
 		 */
+		List getBarcodes();
+
+		PassCategory getPassType();
+
+		String getBackgroundColor();
+
+		String getItemColor();
+
+		String getLabelColor();
+
+		String getLogoText();
+
+		NfcEntityModel getNfc();
+
+		List getMainFields();
+
 		List getHeaderFields();
 
-		List getPrimaryFields();
-
-		List getSecondaryFields();
+		List getDataFields();
 
 		List getAuxiliaryFields();
 
-		List getBackFields();
-
-		NfcEntityModel getRelevance();
-
-		boolean isUpdatable();
-
-		PassFieldSet getBarcodeData();
-
-		List getRelevantDates();
+		List getExtraFields();
 
 		List getLocations();
 
 		List getBeacons();
 
-		String getLanguage();
+		PassDisplayStyle getSize();
+
+		String getCategory();
 
 }

@@ -19,6 +19,18 @@ public interface PassImages extends PassData
 
 		Bitmap getThumbnailImage();
 
-		Bitmap getSourceImage();
+		/**
+		 * The source image goes by two names: ExtendedPassEntity implements getSourceImage and
+		 * PassImpl implements getSrcImage. Each defaults to the other, so either can be called.
+		 */
+		default Bitmap getSourceImage()
+		{
+				return getSrcImage();
+		}
+
+		default Bitmap getSrcImage()
+		{
+				return getSourceImage();
+		}
 
 }

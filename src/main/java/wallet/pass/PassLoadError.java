@@ -12,4 +12,12 @@ public final class PassLoadError extends PassError
 		{
 				super(null);
 		}
+
+		/**
+		 * The import code names the failure; the message is kept on PassError.
+		 */
+		public PassLoadError(String message)
+		{
+				super(message);
+		}
 }

@@ -12,4 +12,12 @@ public final class PassParseError extends PassError
 		{
 				super(null);
 		}
+
+		/**
+		 * The import code names the failure; the message is kept on PassError.
+		 */
+		public PassParseError(String message)
+		{
+				super(message);
+		}
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal: the annotations the Compose compiler plugin
 // writes and the composable lambda holders it creates.
+@file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
@@ -24,18 +25,24 @@ annotation class LiveLiteralFileInfo(val file: String)
 @Target(AnnotationTarget.FUNCTION)
 annotation class LiveLiteralInfo(val key: String, val offset: Int)
 
-/** A composable lambda of any arity: the last two arguments are the composer and changed flags. */
+/**
+ * A composable lambda of any arity: the last two arguments are the composer and changed flags.
+ * The parameter types are Any? (not Composer / Int) so that the one implementation can also be
+ * the decompiled files' raw Java function types (AnyRawComposableLambda).
+ */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 /**
  * Holds the block of a composable lambda; the instance is remembered so that the lambda keeps
- * its identity across recompositions while its block is replaced by the newest one.
+ * its identity across recompositions while its block is replaced by the newest one. It is every
+ * name the decompiled files give a composable lambda (AnyComposableLambda, AnyRawComposableLambda).
  */
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
+    ComposableLambda, AnyComposableLambda, AnyRawComposableLambda {
     private var _block: Any? = block
 
     fun update(block: Any?) {
@@ -43,20 +50,20 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? =
-        (_block as (Composer, Int) -> Any?)(c, changed)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (_block as (Any?, Any?) -> Any?)(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (_block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (_block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        (_block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4, p5)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements node.ModifierOwner {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object measurePolicy;
@@ -55,6 +55,7 @@ public class LayoutNode {
         this.measurePolicy = measurePolicy;
     }
 
+    @Override
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;
     }

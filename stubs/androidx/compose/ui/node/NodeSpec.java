@@ -15,6 +15,10 @@ public final class NodeSpec {
     public static final int COLUMN = 2;
     public static final int MATCH = -1;
     public static final int WRAP = -2;
+    /** Arrangement.SpaceBetween, SpaceAround and SpaceEvenly (NodeSpec.spread). */
+    public static final int SPREAD_BETWEEN = 1;
+    public static final int SPREAD_AROUND = 2;
+    public static final int SPREAD_EVENLY = 3;
 
     /** Pixels per dp of the node. */
     public final float density;
@@ -24,6 +28,10 @@ public final class NodeSpec {
     public int childGravity;
     /** Gravity of this node inside its parent (android.view.Gravity), 0 for none. */
     public int layoutGravity;
+    /** Space in pixels between the children of a row or column (Arrangement.spacedBy). */
+    public int spacing;
+    /** How free space is shared out along a row or column: SPREAD_BETWEEN, SPREAD_AROUND, SPREAD_EVENLY, or 0. */
+    public int spread;
 
     public CharSequence text;
     public float textSizeSp;
@@ -32,9 +40,17 @@ public final class NodeSpec {
     public boolean italic;
     public int maxLines;
     public int textGravity;
+    /** Typeface of the text (null: Typeface.DEFAULT with bold/italic). */
+    public android.graphics.Typeface typeface;
+    /** Paint flags added to the text (Paint.UNDERLINE_TEXT_FLAG, STRIKE_THRU_TEXT_FLAG). */
+    public int textPaintFlags;
+    /** Ellipsize the last line when the text is cut (TextOverflow.Ellipsis). */
+    public boolean ellipsize;
 
     public Bitmap image;
     public Drawable drawable;
+    /** Colour filter of the image (Icon tint, Image colorFilter). */
+    public android.graphics.ColorFilter colorFilter;
     public String contentDescription;
 
     public Integer background;
@@ -60,6 +76,10 @@ public final class NodeSpec {
     public Boolean checked;
     public boolean enabled = true;
     public float alpha = 1f;
+    /** Drawing order among siblings (Modifier.zIndex). */
+    public float zIndex;
+    /** Modifier.onGloballyPositioned callbacks: each gets the node's LayoutCoordinates after a layout. */
+    public final java.util.ArrayList<Function1> onGloballyPositioned = new java.util.ArrayList<>();
     public float rotation;
     public float scale = 1f;
     public boolean hidden;

@@ -30,6 +30,21 @@ public final class NodeViews {
     private NodeViews() {
     }
 
+    /**
+     * What the renderer keeps per view (its scroll wrapper, text watcher ...). View.setTag(key, ...)
+     * takes only application resource ids, so this is kept beside the views instead.
+     */
+    private static final java.util.Map<View, java.util.Map<String, Object>> EXTRAS = new java.util.WeakHashMap<>();
+
+    private static Object extra(View view, String key) {
+        java.util.Map<String, Object> extras = EXTRAS.get(view);
+        return extras == null ? null : extras.get(key);
+    }
+
+    private static void setExtra(View view, String key, Object value) {
+        EXTRAS.computeIfAbsent(view, v -> new java.util.HashMap<>()).put(key, value);
+    }
+
     /** Shows the children of root inside the container. */
     public static void renderChildren(LayoutNode root, ViewGroup container) {
         float density = container.getResources().getDisplayMetrics().density;
@@ -40,7 +55,7 @@ public final class NodeViews {
             views.add(outer(render(child, spec, container.getContext())));
             specs.add(spec);
         }
-        attach(container, views, specs, NodeSpec.BOX);
+        attach(container, views, specs, NodeSpec.BOX, 0, 0);
     }
 
     private static View render(LayoutNode node, NodeSpec spec, Context context) {
@@ -66,7 +81,12 @@ public final class NodeViews {
                 image.setImageDrawable(spec.drawable);
             }
             image.setAdjustViewBounds(true);
+            image.setColorFilter(spec.colorFilter);
             view = image;
+        } else if (MeasurePolicyLayout.handles(node)) {
+            MeasurePolicyLayout layout = reuse(node, MeasurePolicyLayout.class, context);
+            layout.setPolicy((androidx.compose.ui.layout.MeasurePolicy) node.measurePolicy, node.children);
+            view = layout;
         } else if (spec.container == NodeSpec.ROW || spec.container == NodeSpec.COLUMN) {
             LinearLayout linear = reuse(node, LinearLayout.class, context);
             linear.setOrientation(spec.container == NodeSpec.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -89,7 +109,10 @@ public final class NodeViews {
                 views.add(outer(render(child, childSpec, context)));
                 specs.add(childSpec);
             }
-            attach(group, views, specs, spec.container);
+            if (spec.spread != 0 && group instanceof LinearLayout) {
+                spread(group, views, specs, spec);
+            }
+            attach(group, views, specs, spec.container, spec.spacing, spec.childGravity);
         }
         if (spec.verticalScroll || spec.horizontalScroll) {
             return scroller(view, spec, context);
@@ -99,19 +122,19 @@ public final class NodeViews {
 
     /** A scrolling node is shown inside a ScrollView kept as the view's tag. */
     private static View scroller(View content, NodeSpec spec, Context context) {
-        Object tag = content.getTag(android.R.id.content);
+        Object tag = extra(content, "scroller");
         ViewGroup scroll = tag instanceof ViewGroup ? (ViewGroup) tag : null;
         boolean vertical = spec.verticalScroll;
         if (scroll == null || (vertical != (scroll instanceof ScrollView))) {
             scroll = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
-            content.setTag(android.R.id.content, scroll);
+            setExtra(content, "scroller", scroll);
         }
         if (content.getParent() != scroll) {
             detach(content);
             scroll.removeAllViews();
             scroll.addView(content);
         }
-        scroll.setTag(android.R.id.title, content);
+        setExtra(scroll, "content", content);
         return scroll;
     }
 
@@ -133,14 +156,14 @@ public final class NodeViews {
 
     private static EditText editText(LayoutNode node, NodeSpec spec, Context context) {
         EditText edit = reuse(node, EditText.class, context);
-        Object watcher = edit.getTag(android.R.id.edit);
+        Object watcher = extra(edit, "watcher");
         Watcher w;
         if (watcher instanceof Watcher) {
             w = (Watcher) watcher;
         } else {
             w = new Watcher();
             edit.addTextChangedListener(w);
-            edit.setTag(android.R.id.edit, w);
+            setExtra(edit, "watcher", w);
         }
         w.spec = null;
         String value = spec.editValue == null ? "" : spec.editValue;
@@ -187,10 +210,14 @@ public final class NodeViews {
             text.setTextColor(spec.textColor);
         }
         int style = (spec.bold ? Typeface.BOLD : 0) | (spec.italic ? Typeface.ITALIC : 0);
-        text.setTypeface(Typeface.DEFAULT, style);
+        text.setTypeface(spec.typeface != null ? spec.typeface : Typeface.DEFAULT, style);
+        text.setPaintFlags((text.getPaintFlags()
+                & ~(android.graphics.Paint.UNDERLINE_TEXT_FLAG | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG))
+                | spec.textPaintFlags);
         if (spec.maxLines > 0) {
             text.setMaxLines(spec.maxLines);
         }
+        text.setEllipsize(spec.ellipsize ? android.text.TextUtils.TruncateAt.END : null);
         if (spec.textGravity != 0) {
             text.setGravity(spec.textGravity);
         }
@@ -215,6 +242,8 @@ public final class NodeViews {
         view.setRotation(spec.rotation);
         view.setScaleX(spec.scale);
         view.setScaleY(spec.scale);
+        view.setZ(spec.zIndex);
+        positioned(view, spec);
         view.setTranslationX(spec.offsetX);
         view.setTranslationY(spec.offsetY);
         view.setVisibility(spec.hidden ? View.INVISIBLE : View.VISIBLE);
@@ -240,6 +269,86 @@ public final class NodeViews {
         view.setTag(spec.testTag);
     }
 
+    /** Runs the node's onGloballyPositioned callbacks after each layout of its view. */
+    @SuppressWarnings("unchecked")
+    private static void positioned(View view, NodeSpec spec) {
+        Object installed = extra(view, "positioned");
+        if (spec.onGloballyPositioned.isEmpty() && !(installed instanceof PositionedListener)) {
+            return;
+        }
+        PositionedListener listener;
+        if (installed instanceof PositionedListener) {
+            listener = (PositionedListener) installed;
+        } else {
+            listener = new PositionedListener();
+            view.addOnLayoutChangeListener(listener);
+            setExtra(view, "positioned", listener);
+        }
+        listener.callbacks = new ArrayList<>(spec.onGloballyPositioned);
+    }
+
+    private static final class PositionedListener implements View.OnLayoutChangeListener {
+        List<kotlin.jvm.functions.Function1> callbacks = new ArrayList<>();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+                                   int oldRight, int oldBottom) {
+            ViewCoordinates coordinates = new ViewCoordinates(v);
+            for (kotlin.jvm.functions.Function1 callback : callbacks) {
+                callback.invoke(coordinates);
+            }
+        }
+    }
+
+    /**
+     * Arrangement.SpaceBetween / SpaceAround / SpaceEvenly in a row or column: weighted empty views
+     * (kept per group) between the children, and for Around / Evenly before and after them. Nothing
+     * is added when a child has a weight, since it takes all the free space.
+     */
+    @SuppressWarnings("unchecked")
+    private static void spread(ViewGroup group, List<View> views, List<NodeSpec> specs, NodeSpec spec) {
+        int n = views.size();
+        if (n == 0 || (n == 1 && spec.spread == NodeSpec.SPREAD_BETWEEN)) {
+            return;
+        }
+        for (NodeSpec child : specs) {
+            if (child.weight > 0) {
+                return;
+            }
+        }
+        Object kept = extra(group, "spreadSpaces");
+        List<View> spaces = kept instanceof List ? (List<View>) kept : new ArrayList<>();
+        setExtra(group, "spreadSpaces", spaces);
+        List<View> outViews = new ArrayList<>();
+        List<NodeSpec> outSpecs = new ArrayList<>();
+        int used = 0;
+        boolean ends = spec.spread != NodeSpec.SPREAD_BETWEEN;
+        float endWeight = spec.spread == NodeSpec.SPREAD_AROUND ? 0.5f : 1f;
+        for (int i = 0; i <= n; i++) {
+            boolean edge = i == 0 || i == n;
+            if (!edge || ends) {
+                if (used == spaces.size()) {
+                    spaces.add(new View(group.getContext()));
+                }
+                NodeSpec gap = new NodeSpec(spec.density);
+                gap.width = 0;
+                gap.height = 0;
+                gap.weight = edge ? endWeight : 1f;
+                outViews.add(spaces.get(used++));
+                outSpecs.add(gap);
+            }
+            if (i < n) {
+                outViews.add(views.get(i));
+                outSpecs.add(specs.get(i));
+            }
+        }
+        views.clear();
+        views.addAll(outViews);
+        specs.clear();
+        specs.addAll(outSpecs);
+    }
+
     private static void detach(View view) {
         ViewParent parent = view.getParent();
         if (parent instanceof ViewGroup) {
@@ -247,7 +356,8 @@ public final class NodeViews {
         }
     }
 
-    private static void attach(ViewGroup group, List<View> views, List<NodeSpec> specs, int container) {
+    private static void attach(ViewGroup group, List<View> views, List<NodeSpec> specs, int container, int spacing,
+                               int childGravity) {
         boolean same = group.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
             same = group.getChildAt(i) == views.get(i);
@@ -260,11 +370,19 @@ public final class NodeViews {
             }
         }
         for (int i = 0; i < views.size(); i++) {
-            views.get(i).setLayoutParams(params(group, specs.get(i), container));
+            ViewGroup.LayoutParams lp = params(group, specs.get(i), container, childGravity);
+            if (i > 0 && spacing > 0 && lp instanceof LinearLayout.LayoutParams) {
+                if (container == NodeSpec.ROW) {
+                    ((LinearLayout.LayoutParams) lp).leftMargin = spacing;
+                } else {
+                    ((LinearLayout.LayoutParams) lp).topMargin = spacing;
+                }
+            }
+            views.get(i).setLayoutParams(lp);
         }
     }
 
-    private static ViewGroup.LayoutParams params(ViewGroup group, NodeSpec spec, int container) {
+    private static ViewGroup.LayoutParams params(ViewGroup group, NodeSpec spec, int container, int childGravity) {
         int width = spec.width;
         int height = spec.height;
         if (group instanceof LinearLayout) {
@@ -282,7 +400,8 @@ public final class NodeViews {
         }
         if (group instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
-            lp.gravity = spec.layoutGravity == 0 ? Gravity.TOP | Gravity.START : spec.layoutGravity;
+            lp.gravity = spec.layoutGravity != 0 ? spec.layoutGravity
+                    : childGravity != 0 ? childGravity : Gravity.TOP | Gravity.START;
             return lp;
         }
         return new ViewGroup.LayoutParams(width, height);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 
 import java.util.ArrayList;
 
-public class UiApplier implements Applier<LayoutNode> {
+public class UiApplier implements Applier<LayoutNode>, androidx.compose.runtime.AnyApplier<LayoutNode>, runtime.UiApplier<LayoutNode> {
     private final LayoutNode root;
     private final ArrayList<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;

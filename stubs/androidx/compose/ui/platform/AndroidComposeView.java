@@ -4,7 +4,6 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -24,7 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends a_2 {
+    /** The android.os.SystemProperties class and its getBoolean method, looked up once (layout bounds debugging). */
+    public static Class<?> K0;
+    public static java.lang.reflect.Method L0;
+
     /** Extra root values (for example the owners an activity provides), added by setContent callers. */
     public static final List<Function1<AndroidComposeView, ProvidedValue<?>[]>> ROOT_PROVIDERS = new ArrayList<>();
 
@@ -64,6 +67,11 @@ public class AndroidComposeView extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.getLocalDensity().provides(DensityKt.Density(density, configuration.fontScale)));
         values.add(AndroidCompositionLocals_androidKt.getLocalLayoutDirection().provides(
                 getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+        values.add(AndroidCompositionLocals_androidKt.getLocalViewConfiguration().provides(
+                new AndroidViewConfiguration(android.view.ViewConfiguration.get(context))));
+        values.add(AndroidCompositionLocals_androidKt.getLocalFontFamilyResolver().provides(
+                new app.fonts.FontResolverImpl(context)));
+        values.add(AndroidCompositionLocals_androidKt.getLocalUriHandler().provides(new y0_2(context)));
         if (context instanceof LifecycleOwner) {
             values.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides((LifecycleOwner) context));
         }

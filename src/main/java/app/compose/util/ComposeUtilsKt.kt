@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.compose.util
 
 import android.content.Context
@@ -39,6 +41,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -305,9 +308,11 @@ fun launchJob(
 fun <T> runBlockingIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
     runBlocking(context, block)
 
+@JvmName("runBlocking")
 fun <T> runBlockingDefault(block: suspend CoroutineScope.() -> T): T =
     runBlockingIn(EmptyCoroutineContext, block)
 
+@JvmName("throwIfFailure")
 fun throwOnFailure(result: Result<*>) {
     // No effect on success. On failure the stored exception is rethrown as is.
     result.exceptionOrNull()?.let { throw it }
@@ -534,6 +539,7 @@ fun ColorPickerDialog(
 }
 
 @Composable
+@JvmName("ColorSelectorRow")
 fun PassColorsRow(
     backgroundColor: ComposeColor = LocalPassColors.current.backgroundColor,
     labelColor: ComposeColor = LocalPassColors.current.labelColor,
@@ -742,6 +748,7 @@ fun ListButton(
 }
 
 @Composable
+@JvmName("cardLayout")
 fun SegmentedControl(
     items: List<SegmentItem>,
     modifier: Modifier = Modifier,
@@ -772,6 +779,7 @@ fun SegmentedControl(
 }
 
 @Composable
+@JvmName("SegmentedControlContent")
 fun StatefulSegmentedControl(
     items: List<SegmentItem>,
     modifier: Modifier = Modifier,
@@ -845,7 +853,7 @@ fun StatefulSegmentedControl(
                 border = border
             ) {
                 Text(
-                    text = item.title,
+                    text = item.text(),
                     color = if (selectedIndex.value == index) MaterialTheme.colorScheme.onPrimary else color,
                     maxLines = maxLines
                 )
@@ -856,24 +864,25 @@ fun StatefulSegmentedControl(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PassDetailScreen")
 fun ImageTransformScreen(viewModel: ImageViewModel) {
     // Plain remember, so zoom, rotation and pan reset when the screen is recreated.
     val scale = remember { mutableStateOf(1f) }
     val rotation = remember { mutableStateOf(0f) }
     val offsetX = remember { mutableStateOf(0f) }
     val offsetY = remember { mutableStateOf(0f) }
-    val bitmap = viewModel.getImage(viewModel.passId, ImageType.SRC_IMAGE)
+    val bitmap = viewModel.scope.readBitmapFromFile(viewModel.passId, ImageType.SRC_IMAGE)
     // Without a source image there is nothing to transform, so the screen navigates back instead
     // of drawing.
     if (bitmap == null) {
-        viewModel.navigateBack()
+        viewModel.navigateUp()
     } else {
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { },
                     navigationIcon = {
-                        IconButton(onClick = { viewModel.navigateBack() }) {
+                        IconButton(onClick = { viewModel.navigateUp() }) {
                             Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                         }
                     }
@@ -908,7 +917,11 @@ fun ImageTransformScreen(viewModel: ImageViewModel) {
     }
 }
 
+/** The icon of the floating action button (add a pass). */
+fun fabIcon(): ImageVector = Icons.Filled.Add
+
 @Composable
+@JvmName("IconActionButton")
 fun FabButton(
     onClick: () -> Unit,
     icon: ImageVector = fabIcon(),
@@ -967,4 +980,189 @@ fun ExpandableIconButton(
             }
         }
     }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Entry points under the names and argument forms the Java code of the app calls them by. Each
+// hands on to the function above that does the work; composables keep the callers' parameter
+// order and defaults (the Compose plugin adds the composer, changed and default-mask parameters
+// the Java callers pass). Parameters whose Java-side type is another name of the value are Any?.
+// ---------------------------------------------------------------------------------------------
+
+/** scope.launch(context, start, block); mask bit 1 defaults context, bit 2 start. */
+fun launchCoroutine(
+    scope: Any,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): jobs.JobBridge = util.KotlinSupport.launch(scope as CoroutineScope, context, start, block, mask)
+
+/** Same as [launchCoroutine]. */
+fun launch(
+    scope: Any,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): jobs.JobBridge = util.KotlinSupport.launch(scope as CoroutineScope, context, start, block, mask)
+
+/** Same as [launchCoroutine]. */
+fun launchDefault(
+    scope: Any,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int
+): jobs.JobBridge = util.KotlinSupport.launch(scope as CoroutineScope, context, start, block, mask)
+
+/** [rememberDialogState] for callers that hand in only the composer. */
+fun rememberColorDialogState(composer: androidx.compose.runtime.Composer): DialogState {
+    val rememberState: @Composable () -> DialogState = { rememberDialogState() }
+    @Suppress("UNCHECKED_CAST")
+    val body = rememberState as Any as Function2<androidx.compose.runtime.Composer, Int, DialogState>
+    return body.invoke(composer, 0)
+}
+
+/** Result.failure(exception) in its stored form (what Continuation.resumeWith takes). */
+fun failure(exception: Throwable): Result<Nothing> = createFailure(exception)
+
+/** [closeFinally] under its short name. */
+fun s(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+/** [roundFloatToInt]. */
+fun roundToInt(value: Float): Int = roundFloatToInt(value)
+
+/** [roundFloatToInt]. */
+fun getRoundFloatToInt(value: Float): Int = roundFloatToInt(value)
+
+/** [ListButton] with a plain subtitle. */
+@Composable
+@JvmName("textContent")
+fun listButtonEntry(
+    onClick: () -> Unit,
+    icon: Any? = null,
+    title: String? = null,
+    subtitle: String? = null,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentColor: Long = MaterialTheme.colorScheme.onSurface.value.toLong(),
+    shape: Any? = ButtonDefaults.shape,
+    contentPadding: Any? = ListButtonDefaults.ContentPadding,
+    iconPadding: Any? = ListButtonDefaults.IconPadding,
+    iconSize: Float = ListButtonDefaults.IconSize.value,
+    textModifier: Modifier = Modifier,
+    iconModifier: Modifier = Modifier
+) {
+    ListButton(
+        onClick, icon as? ImageVector, title, subtitle, modifier, enabled, ComposeColor(contentColor.toULong()),
+        shape as? Shape ?: ButtonDefaults.shape,
+        contentPadding as? PaddingValues ?: ListButtonDefaults.ContentPadding,
+        iconPadding as? PaddingValues ?: ListButtonDefaults.IconPadding,
+        iconSize.dp, textModifier, iconModifier
+    )
+}
+
+/** [ListButton] with a styled subtitle. */
+@Composable
+@JvmName("annotatedTextContent")
+fun annotatedListButtonEntry(
+    onClick: () -> Unit,
+    icon: Any? = null,
+    title: String? = null,
+    subtitle: AnnotatedString? = null,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentColor: Long = MaterialTheme.colorScheme.onSurface.value.toLong(),
+    shape: Any? = ButtonDefaults.shape,
+    contentPadding: Any? = ListButtonDefaults.ContentPadding,
+    iconPadding: Any? = ListButtonDefaults.IconPadding,
+    iconSize: Float = ListButtonDefaults.IconSize.value,
+    textModifier: Modifier = Modifier,
+    iconModifier: Modifier = Modifier
+) {
+    ListButton(
+        onClick, icon as? ImageVector, title, subtitle, modifier, enabled, ComposeColor(contentColor.toULong()),
+        shape as? Shape ?: ButtonDefaults.shape,
+        contentPadding as? PaddingValues ?: ListButtonDefaults.ContentPadding,
+        iconPadding as? PaddingValues ?: ListButtonDefaults.IconPadding,
+        iconSize.dp, textModifier, iconModifier
+    )
+}
+
+/** [ExpandableIconButton]. */
+@Composable
+@JvmName("outlinedTextContent")
+fun expandableIconButtonEntry(
+    onClick: () -> Unit,
+    icon: Any? = null,
+    contentDescription: String? = null,
+    text: String? = null,
+    expanded: Boolean = false,
+    textStyle: Any? = MaterialTheme.typography.bodyMedium,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = IconButtonDefaults.iconButtonColors(),
+    interactionSource: Any? = remember { MutableInteractionSource() },
+    shape: Any? = ButtonDefaults.shape,
+    contentPadding: Any? = ListButtonDefaults.ContentPadding,
+    iconPadding: Any? = ListButtonDefaults.IconPadding,
+    iconSize: Float = ListButtonDefaults.IconSize.value
+) {
+    ExpandableIconButton(
+        onClick, icon as? ImageVector, contentDescription, text, expanded,
+        textStyle as? TextStyle ?: MaterialTheme.typography.bodyMedium,
+        modifier, enabled,
+        colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource as? MutableInteractionSource ?: remember { MutableInteractionSource() },
+        shape as? Shape ?: ButtonDefaults.shape,
+        contentPadding as? PaddingValues ?: ListButtonDefaults.ContentPadding,
+        iconPadding as? PaddingValues ?: ListButtonDefaults.IconPadding,
+        iconSize.dp
+    )
+}
+
+/** [AppDialog] for a dialog state held under another of its names. */
+@Composable
+@JvmName("DialogSurface")
+fun appDialogEntry(
+    dialogState: Any? = null,
+    properties: DialogProperties = DialogProperties(),
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    shape: Any? = androidx.compose.material.MaterialTheme.shapes.medium,
+    border: BorderStroke? = null,
+    elevation: Float = 24f,
+    autoDismiss: Boolean = true,
+    onCloseRequest: ((DialogState) -> Unit)? = null,
+    buttons: @Composable DialogScope.() -> Unit = {},
+    content: @Composable DialogScope.() -> Unit
+) {
+    AppDialog(
+        dialogState as? DialogState ?: rememberDialogState(),
+        properties,
+        ComposeColor(backgroundColor.toULong()),
+        shape as? Shape ?: androidx.compose.material.MaterialTheme.shapes.medium,
+        border,
+        elevation.dp,
+        autoDismiss,
+        onCloseRequest ?: { it.hide() },
+        buttons,
+        content
+    )
+}
+
+/** [ColorPickerDialog] for a dialog state held under another of its names. */
+@Composable
+fun ColorPickerDialog(colorSelected: (ComposeColor) -> Unit, dialogState: slots.ColorState, title: String? = null) {
+    ColorPickerDialog(colorSelected, dialogState as DialogState, title)
+}
+
+/** The map of one pass location in the pass detail (PassHelper.showLocationMap). */
+@Composable
+fun passDetailContent(location: app.pass.PassDetail) {
+    PassHelper.showLocationMap(
+        location as wallet.pass.GeoPoint,
+        androidx.compose.runtime.currentComposer as app.ui.compose.ComposerBase,
+        0
+    )
 }

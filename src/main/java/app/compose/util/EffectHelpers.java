@@ -128,4 +128,14 @@ public abstract class EffectHelpers {
         de.y0_2 parent = (de.y0_2) context.c(key);
         return h7.c5_2.b(context.q(new de.a1_2(parent)).q(empty));
     }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's scope, under the name the editor form uses). */
+    public static final scopes.CoroutineScopeImpl createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return (scopes.CoroutineScopeImpl) currentCoroutineContext((g0.j_2) composer);
+    }
+
+    /** LaunchedEffect(key) { block } (the editor form's name for rememberCoroutineWith1Key). */
+    public static final void launchedEffect(Object key, sd.e_2 block, androidx.compose.runtime.Composer composer) {
+        rememberCoroutineWith1Key(key, block, (g0.j_2) composer);
+    }
 }

@@ -86,7 +86,7 @@ public final class FontTypefaceResolver implements Scalable, Scaler, ScaleFlags 
         if (cached != null && requestedDirection == cached.layoutDirection && Intrinsics.areEqual(paramStyle, cached.style) && density.getDensity() == cached.density.getDensity() && fontFamilyResolver == cached.fontFamilyResolver) {
             return cached;
         }
-        cached = SelectionOffsetCache.sharedInstance = new SelectionOffsetCache(requestedDirection, TextStyleResolver.resolve(paramStyle, requestedDirection), density, fontFamilyResolver);
+        cached = SelectionOffsetCache.sharedInstance = new SelectionOffsetCache(requestedDirection, TextStyleResolver.resolve(paramStyle, requestedDirection), density, (app.text2.font.FontFamilyResolver) fontFamilyResolver);
         return cached;
     }
 
@@ -94,6 +94,11 @@ public final class FontTypefaceResolver implements Scalable, Scaler, ScaleFlags 
      * Synchronized so that only one shared instance is ever created. That instance uses scale type
      * 0.
      */
+    /** The shared instance, made on first use (the name the module logger calls it by). */
+    public static void ensureInstance() {
+        initShared();
+    }
+
     public static synchronized void initShared() {
         if (shared == null) {
             shared = new FontTypefaceResolver(0);

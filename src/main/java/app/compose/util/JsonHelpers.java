@@ -21,10 +21,9 @@ import json.JsonConfiguration;
 import json.JsonSettings;
 import json.Serializer;
 import kinds.ContextualKind;
-import kinds.EnumKind;
 import kinds.ObjectKind;
-import kinds.PolymorphicKind;
-import kinds.SerialKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kinds.StructureKind;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -134,7 +133,7 @@ public abstract class JsonHelpers {
                 SerialDescriptor inner = resolvePolymorphicDescriptor(found, module);
                 if (inner != null) resolved = inner;
             }
-        } else if (desc.g()) {
+        } else if (desc.isInline()) {
             // In this branch the result is element 0's descriptor, resolved the same way.
             resolved = resolvePolymorphicDescriptor(desc.getElementDescriptor(0), module);
         }
@@ -273,7 +272,7 @@ public abstract class JsonHelpers {
         // enum key still counts as an enum.
         SerialDescriptor keyDesc = resolvePolymorphicDescriptor($this$selectPolymorphicKind.getElementDescriptor(0), driver.module);
         SerialKind keyKind = keyDesc.getKind();
-        if (keyKind instanceof EnumKind || Intrinsics.areEqual(keyKind, ObjectKind.INSTANCE))
+        if (keyKind instanceof SerialKind.ENUM || Intrinsics.areEqual(keyKind, ObjectKind.INSTANCE))
             return WriteMode.MAP;
         if (!driver.configuration.allowStructuredMapKeys)
             throw SerializerExceptions.unsupportedClass(keyDesc);

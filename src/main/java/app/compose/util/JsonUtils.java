@@ -5,17 +5,22 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonUtils {
     /**
      * A null string becomes JsonNull.INSTANCE instead of a te.n_2 element.
      */
-    public static final te.v_2 toJsonElement(String str) {
+    public static final JsonPrimitive toJsonElement(String str) {
         if (str == null) {
             return JsonNull.INSTANCE;
         }
-        return new te.n_2(str, true);
+        return JsonElementKt.JsonPrimitive(str);
     }
 
     public static final void requirePositiveParallelism(int parallelism) {
@@ -26,22 +31,22 @@ public abstract class JsonUtils {
     }
 
     /**
-     * Returns the class discriminator given by a te.g_2 annotation on the descriptor, or the one
+     * Returns the class discriminator given by a JsonClassDiscriminator annotation on the descriptor, or the one
      * from the json configuration otherwise.
      */
     public static final String classDiscriminator(SerialDescriptor $this$classDiscriminator, te.b_2 json) {
         n7.d1_2.G("<this>", $this$classDiscriminator);
         n7.d1_2.G("json", json);
-        // The first te.g_2 annotation found wins; any later ones are ignored.
-        for (Annotation it : (List<Annotation>) $this$classDiscriminator.d()) {
-            if (it instanceof te.g_2) {
-                return ((te.g_2) it).discriminator();
+        // The first JsonClassDiscriminator annotation found wins; any later ones are ignored.
+        for (Annotation it : (List<Annotation>) $this$classDiscriminator.getAnnotations()) {
+            if (it instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) it).discriminator();
             }
         }
         return json.a.j;
     }
 
-    public static final void throwNotOfType(String type, te.j_2 element) {
+    public static final void throwNotOfType(String type, JsonElement element) {
         throw new IllegalArgumentException("Element " + td.v_2.a(element.getClass()) + " is not a " + type);
     }
 
@@ -55,23 +60,23 @@ public abstract class JsonUtils {
             return deserializer.deserialize($this$decodePolymorphic);
         }
         String discriminator = classDiscriminator(deserializer.getDescriptor(), $this$decodePolymorphic.s());
-        te.j_2 jsonTree = $this$decodePolymorphic.w();
+        JsonElement jsonTree = $this$decodePolymorphic.w();
         SerialDescriptor descriptor = deserializer.getDescriptor();
-        // The body must be a te.s_2; any other element throws before the discriminator key is
+        // The body must be a JsonObject; any other element throws before the discriminator key is
         // read.
-        if (!(jsonTree instanceof te.s_2)) {
+        if (!(jsonTree instanceof JsonObject)) {
             throw ub_2.d(-1,
-                    "Expected " + td.v_2.a(te.s_2.class) + " as the serialized body of " + descriptor.b() + ", but had " + td.v_2.a(jsonTree.getClass()));
+                    "Expected " + td.v_2.a(JsonObject.class) + " as the serialized body of " + descriptor.getSerialName() + ", but had " + td.v_2.a(jsonTree.getClass()));
         }
-        te.s_2 jsonTreeObject = (te.s_2) jsonTree;
-        te.j_2 value = (te.j_2) jsonTreeObject.get(discriminator);
+        JsonObject jsonTreeObject = (JsonObject) jsonTree;
+        JsonElement value = (JsonElement) jsonTreeObject.get(discriminator);
         String type;
         // A missing key leaves type null. It is still passed to the lookup, and the error below
         // then reports the missing discriminator.
         if (value != null) {
             // The discriminator value must be a primitive; asJsonPrimitive throws for objects or
             // arrays.
-            type = asJsonPrimitive(value).f();
+            type = asJsonPrimitive(value).getContent();
         } else {
             type = null;
         }
@@ -110,9 +115,9 @@ public abstract class JsonUtils {
     /**
      * Parses case-insensitive `"true"` or `"false"`, and `null` otherwise.
      */
-    public static final Boolean toBooleanStrictOrNull(te.v_2 $this$toBooleanStrictOrNull) {
+    public static final Boolean toBooleanStrictOrNull(JsonPrimitive $this$toBooleanStrictOrNull) {
         n7.d1_2.G("<this>", $this$toBooleanStrictOrNull);
-        String content = $this$toBooleanStrictOrNull.f();
+        String content = $this$toBooleanStrictOrNull.getContent();
         String[] strings = ue.e0_2.a;
         n7.d1_2.G("<this>", content);
         // Only "true" and "false" match, in any case, so "TRUE" gives true; "1" or "yes" give
@@ -120,9 +125,9 @@ public abstract class JsonUtils {
         return be.l_2.K(content, "true", true) ? Boolean.TRUE : be.l_2.K(content, "false", true) ? Boolean.FALSE : null;
     }
 
-    public static final te.v_2 asJsonPrimitive(te.j_2 $this$jsonPrimitive) {
+    public static final JsonPrimitive asJsonPrimitive(JsonElement $this$jsonPrimitive) {
         // Any non-primitive element ends in an IllegalArgumentException naming its class.
-        te.v_2 primitive = $this$jsonPrimitive instanceof te.v_2 ? (te.v_2) $this$jsonPrimitive : null;
+        JsonPrimitive primitive = $this$jsonPrimitive instanceof JsonPrimitive ? (JsonPrimitive) $this$jsonPrimitive : null;
         if (primitive != null) {
             return primitive;
         }

@@ -45,9 +45,8 @@ import fieldcard.FieldLabelRestart;
 import fieldrows.BoardingFieldsContent;
 import fieldrows.FieldsRowContent;
 import fieldrows.FieldsRowRestart;
-import fieldrows.LabeledValueContent;
 import fieldrows.LabeledValueRestart;
-import fields.FieldSection;
+import app.loader.PassSection;
 import frames.CoroutineFrame;
 import functions.Callback0;
 import functions.Callback1;
@@ -109,10 +108,9 @@ import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
 import modifiers.UiModifier;
 import modifiers.VerticalAlign;
-import passes.BarcodeData;
-import passes.PassType;
+import wallet.pass.BarcodeContent;
+import wallet.pass.PassCategory;
 import passimages.PassImageDefaults;
-import passimages.PassImagesContent;
 import passimages.PassImagesRestart;
 import qrcode.ByteGrid;
 import ranges.CharInterval;
@@ -235,7 +233,7 @@ public abstract class PassFormUtils {
    * switching sections swaps whole groups. A null section makes the switch throw
    * NullPointerException.
    */
-  public static final String sectionTitle(FieldSection section, ComposerApi $composer) {
+  public static final String sectionTitle(PassSection section, ComposerApi $composer) {
     ComposerEngine composer = (ComposerEngine) $composer;
     composer.startReplaceableGroup(1791830765);
     String sectionTitle;
@@ -442,7 +440,7 @@ public abstract class PassFormUtils {
     // The walk starts at the caller, so continuation itself is never returned. If continuation is
     // a ScopedTask, nothing is searched.
     while (!(frame instanceof ScopedTask)) {
-      frame = frame.getCallerFrame();
+      frame = (CoroutineFrame) frame.getCallerFrame();
       if (frame == null) {
         break;
       }
@@ -990,7 +988,7 @@ public abstract class PassFormUtils {
           long labelTextColor,
           long labelBackgroundColor,
           UiModifier innerSpacer,
-          Callback3 content,
+          kotlin.jvm.functions.Function3 content,
           ComposerApi $composer,
           int $changed,
           int $default
@@ -1194,7 +1192,7 @@ public abstract class PassFormUtils {
         renderFieldLabel(finalLabel, labelBackgroundColor, finalLabelTextStyle,
                 androidx.compose.foundation.layout.d_2.v(androidx.compose.ui.layout.a_2.l(companion, "label"), null, 3),
                 androidx.compose.foundation.layout.a_2.b(2, 0.0F, 2),
-                ((androidx.compose.material3.s4_2) composer.consume(androidx.compose.material3.u4_2.a_4)).n,
+                (TextStyling) ((androidx.compose.material3.s4_2) composer.consume(androidx.compose.material3.u4_2.a_4)).n,
                 ((androidx.compose.material3.e0_2) composer.consume(androidx.compose.material3.g0_2.a_4)).q(), composer,
                 dirty & 0xe | 0x6c00 | shiftedDirty & 0x70 | dirty & 0x380, 0);
       }
@@ -1286,7 +1284,7 @@ public abstract class PassFormUtils {
           finalLabelPadding = new PaddingSpecImpl(zero, zero, zero, zero);
         }
         if (($default & 0x20) != 0) {
-          finalLabelSpacing = ((androidx.compose.material3.s4_2) composer.consume(androidx.compose.material3.u4_2.a_4)).n;
+          finalLabelSpacing = (TextStyling) ((androidx.compose.material3.s4_2) composer.consume(androidx.compose.material3.u4_2.a_4)).n;
           dirty &= ~0x70000;
         }
         if (($default & 0x40) != 0) {
@@ -1334,8 +1332,8 @@ public abstract class PassFormUtils {
    */
   public static final void renderFieldsSection(
           List fields,
-          FieldSection section,
-          PassType passType,
+          PassSection section,
+          PassCategory passType,
           Callback3 onMove,
           Callback4 changeField,
           Callback1 onAddClicked,
@@ -1352,15 +1350,15 @@ public abstract class PassFormUtils {
     Checks.checkNotNullParameter("onDeleteClicked", onDeleteClicked);
     ComposerEngine composer = (ComposerEngine) $composer;
     composer.startRestartGroup(1745974950);
-    FieldSection finalSection;
+    PassSection finalSection;
     if (($default & 2) != 0) {
-      finalSection = FieldSection.Main;
+      finalSection = PassSection.Main;
     } else {
       finalSection = section;
     }
-    PassType finalPassType;
+    PassCategory finalPassType;
     if (($default & 4) != 0) {
-      finalPassType = PassType.GENERIC;
+      finalPassType = PassCategory.GENERIC;
     } else {
       finalPassType = passType;
     }
@@ -1388,12 +1386,12 @@ public abstract class PassFormUtils {
   }
 
   /**
-   * The same card as renderFieldsSection, but always titled for FieldSection.Main and with
+   * The same card as renderFieldsSection, but always titled for PassSection.Main and with
    * changePassType handed to the content.
    */
   public static final void renderMainFieldsSection(
           List mainFields,
-          PassType passType,
+          PassCategory passType,
           Callback3 onMove,
           Callback4 changeField,
           Callback1 onAddClicked,
@@ -1421,7 +1419,7 @@ public abstract class PassFormUtils {
       finalModifier = modifier;
     }
 
-    String title = sectionTitle(FieldSection.Main, composer);
+    String title = sectionTitle(PassSection.Main, composer);
 
     composer.startReplaceableGroup(1572424810);
     Dimensions dimensions = (Dimensions) composer.consume(ThemeLocals.LOCAL_DIMENSIONS);
@@ -1450,8 +1448,8 @@ public abstract class PassFormUtils {
 
   public static final void renderFieldsRow(
           List fields,
-          FieldSection section,
-          PassType passType,
+          PassSection section,
+          PassCategory passType,
           Callback3 onMove,
           Callback4 changeField,
           Callback1 onAddClicked,
@@ -1469,15 +1467,15 @@ public abstract class PassFormUtils {
     Checks.checkNotNullParameter("onDeleteClicked", onDeleteClicked);
     ComposerEngine composer = (ComposerEngine) $composer;
     composer.startRestartGroup(-85459009);
-    FieldSection finalSection;
+    PassSection finalSection;
     if (($default & 2) != 0) {
-      finalSection = FieldSection.Main;
+      finalSection = PassSection.Main;
     } else {
       finalSection = section;
     }
-    PassType finalPassType;
+    PassCategory finalPassType;
     if (($default & 4) != 0) {
-      finalPassType = PassType.GENERIC;
+      finalPassType = PassCategory.GENERIC;
     } else {
       finalPassType = passType;
     }
@@ -1548,7 +1546,7 @@ public abstract class PassFormUtils {
    */
   public static final void renderPassImages(
           List mainFields,
-          PassType passType,
+          PassCategory passType,
           Bitmap icon,
           Bitmap logo,
           Bitmap background,
@@ -1569,9 +1567,9 @@ public abstract class PassFormUtils {
     Checks.checkNotNullParameter("mainFields", mainFields);
     ComposerEngine composer = (ComposerEngine) $composer;
     composer.startRestartGroup(301379208);
-    PassType finalPassType;
+    PassCategory finalPassType;
     if (($default & 2) != 0) {
-      finalPassType = PassType.GENERIC;
+      finalPassType = PassCategory.GENERIC;
     } else {
       finalPassType = passType;
     }
@@ -1672,7 +1670,7 @@ public abstract class PassFormUtils {
     composer.endGroup(false);
     PassComposables.passCard(androidx.compose.foundation.layout.d_2.b(fillModifier, 0.0F, dimensions.previewMinHeight, 1), cardShape, label, null, 0.0F, selectedLogo, hasIcon,
             ComposeFactories.composableLambda(composer, -2090671903,
-            new PassImagesContent(valuePadding, finalShowLogoText, background2, dirty, finalBackground, mainFields, finalPassType, foreground, finalLogo, finalIcon, label, valueStyle)), composer,
+            new app.barcode.ui.PassCard((app.ui6.c1_2) valuePadding, finalShowLogoText, background2, dirty, finalBackground, mainFields, finalPassType, foreground, finalLogo, finalIcon, label, (w0.m0_2) valueStyle)), composer,
             dirty1 << 6 & 0x380 | 0xc40000, 24);
     RestartScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
@@ -1682,7 +1680,7 @@ public abstract class PassFormUtils {
 
   public static final void renderBoardingFields(
           List mainFields,
-          PassType passType,
+          PassCategory passType,
           Callback1 changePassType,
           Callback3 onMove,
           Callback4 changeField,
@@ -1714,9 +1712,9 @@ public abstract class PassFormUtils {
       availableWidth = Float.NaN;
     }
 
-    FieldSection section = FieldSection.Main;
-    PassType base = passType.getBase();
-    PassType boarding = PassType.BOARDING;
+    PassSection section = PassSection.Main;
+    PassCategory base = passType.getBase();
+    PassCategory boarding = PassCategory.BOARDING;
     // Boarding passes lay main fields out in two columns; every other base type uses one.
     int columnCount = base == boarding ? 2 : 1;
 
@@ -1860,7 +1858,7 @@ public abstract class PassFormUtils {
       }
 
       composer.endDefaults();
-      ComposableBlock fieldContent = ComposeFactories.composableLambda(composer, 477206882, new LabeledValueContent(labelWidthFraction, labelField, onLabelChange, dirty, valueField, onValueChange));
+      ComposableBlock fieldContent = ComposeFactories.composableLambda(composer, 477206882, new app.ui.pass.TextRowItem(labelWidthFraction, labelField, onLabelChange, dirty, valueField, onValueChange));
       int shifted = dirty >> 15;
       FieldRowComposables.deletableFieldRow(onDeleteClicked, finalModifier, valueEndWeight, weightEnd, finalTextStyle, enabled, finalAlignment, fieldContent, composer,
               dirty1 << 18 & 0x380000 | (dirty >> 9 & 0x70 | (shifted & 0xe | 0xc00000) | shifted & 0x380 | shifted & 0x1c00
@@ -2211,7 +2209,7 @@ public abstract class PassFormUtils {
     return ViewCompatLayout.getLayoutDirection(view) == 1;
   }
 
-  public static boolean isLinearBarcode(BarcodeData content) {
+  public static boolean isLinearBarcode(BarcodeContent content) {
     // A format added here must also be listed in isTwoDBarcode, or it will count as both linear
     // and two-dimensional.
     return switch (content.getFormat()) {
@@ -2221,7 +2219,7 @@ public abstract class PassFormUtils {
     };
   }
 
-  public static boolean isTwoDBarcode(BarcodeData content) {
+  public static boolean isTwoDBarcode(BarcodeContent content) {
     // This is not the complement of isLinearBarcode: PDF_417 is false in both. Any format not
     // listed here, including one added to the enum later, counts as two-dimensional.
     return switch (content.getFormat()) {

@@ -1,6 +1,8 @@
 // The timeout and delay helpers below reach into kotlinx.coroutines internals.
 @file:OptIn(InternalCoroutinesApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("PassUiKt")
+@file:JvmMultifileClass
 
 package app.compose.util
 
@@ -63,7 +65,7 @@ import app.category.CategorySelector
 import app.color.parseColorOrDefault
 import app.components.ShowSourceButton
 import app.datetime.ExpirationDisplay
-import app.pass.ui.ExpiryDisplay
+import app.datetime.ExpiryDisplay
 import app.datetime.ExpiryText
 import app.fields.ExtraFieldsEditor
 import app.fields.ExtraFieldsSection

@@ -14,7 +14,7 @@ public abstract class SerializerUtils {
 
     public static final KSerializer makeNullable(KSerializer kSerializer) {
         n7.d1_2.G("<this>", kSerializer);
-        return kSerializer.getDescriptor().i() ? kSerializer : new se.y0_2(kSerializer);
+        return kSerializer.getDescriptor().isNullable() ? kSerializer : new se.y0_2(kSerializer);
     }
 
     public static final long getLongProperty(String key, long defaultValue, long minValue, long maxValue) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Raises the Long stored under counterKey by one in the preferences object passed to create.
  */
-public final class IncrementCounterSuspendLambda extends SuspendLambda implements Function2 {
+public final class IncrementCounterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public IncrementCounterSuspendLambda(Continuation continuation) {

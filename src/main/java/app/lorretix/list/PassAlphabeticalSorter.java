@@ -23,10 +23,10 @@ public final class PassAlphabeticalSorter extends PassSorter {
         PassData second = (PassData) obj2;
         d1_2.G("p0", first);
         d1_2.G("p1", second);
-        PassField firstField = (PassField) jd.r_2.t0(first.getAuxiliaryFields());
+        PassField firstField = (PassField) jd.r_2.t0(first.getMainFields());
         String value = firstField != null ? firstField.getValue() : null;
         String secondValue = null;
-        PassField secondField = (PassField) jd.r_2.t0(second.getAuxiliaryFields());
+        PassField secondField = (PassField) jd.r_2.t0(second.getMainFields());
         if (secondField != null) {
             secondValue = secondField.getValue();
         }

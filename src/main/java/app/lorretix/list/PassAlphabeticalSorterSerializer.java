@@ -25,7 +25,7 @@ public final class PassAlphabeticalSorterSerializer implements se.f0_2 {
     public Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor = PassAlphabeticalSorterSerializer.descriptor;
-        re.a_2 inputComposite = decoder.a(descriptor);
+        re.a_2 inputComposite = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
         boolean decoding = true;
         int index = 0;
         inputComposite.p();
@@ -64,7 +64,7 @@ public final class PassAlphabeticalSorterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", passAlphabeticalSorter);
         PluginGeneratedSerialDescriptor descriptor = PassAlphabeticalSorterSerializer.descriptor;
-        re.b_2 outputComposite = encoder.a(descriptor);
+        re.b_2 outputComposite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         int serialVersion = PassAlphabeticalSorter.serialVersion;
         // Nothing is written between opening and closing, giving an empty structure.
         outputComposite.b(descriptor);

@@ -29,7 +29,7 @@ public final class PassCategoryFilterSerializer implements se.f0_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.android.utils.PassListFilter.PassCategoryFilter", serializer, 1);
         // false marks the element as not optional. Its absence is caught by the PassCategoryFilter
         // decoding constructor.
-        pluginGeneratedSerialDescriptor.m("category", false);
+        pluginGeneratedSerialDescriptor.addElement("category", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class PassCategoryFilterSerializer implements se.f0_2 {
     public final Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        re.a_2 composite = decoder.a(desc);
+        re.a_2 composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
         composite.p();
         // Bit 0 of mask records that "category" was read, and the constructor checks that bit.
         int mask = 0;
@@ -77,7 +77,7 @@ public final class PassCategoryFilterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", value);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        re.b_2 composite = encoder.a(desc);
+        re.b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         ((ce_2) composite).A(desc, 0, value.category);
         composite.b(desc);
     }

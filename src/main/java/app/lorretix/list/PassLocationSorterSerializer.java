@@ -31,7 +31,7 @@ public final class PassLocationSorterSerializer implements se.f0_2 {
     public Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        re.a_2 compositeDecoderBeginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+        re.a_2 compositeDecoderBeginStructure = re.CompositeDecoderAdapter.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         compositeDecoderBeginStructure.p();
         int seenFields = 0;
         boolean decoding = true;
@@ -80,7 +80,7 @@ public final class PassLocationSorterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", passLocationSorter);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        re.b_2 compositeEncoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+        re.b_2 compositeEncoderBeginStructure = re.CompositeEncoderAdapter.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         int serialVersion = PassLocationSorter.serialVersion;
         // currentLocation is always written, since a required element cannot be skipped.
         compositeEncoderBeginStructure.t(pluginGeneratedSerialDescriptor, 0, LocationImplSerializer.INSTANCE, passLocationSorter.currentLocation);

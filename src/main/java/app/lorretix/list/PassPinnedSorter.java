@@ -28,6 +28,6 @@ public final class PassPinnedSorter extends PassSorter {
         PassData second = (PassData) obj2;
         // Returns -1 when the test holds for the first pass's label color but not the second's, 1
         // for the reverse, and 0 for both or neither. A null pass is tested with a null color.
-        return (jd.r_2.n0(this.pinnedIds, first != null ? first.getLabelColor() : null) && !jd.r_2.n0(this.pinnedIds, second != null ? second.getLabelColor() : null)) ? -1 : (jd.r_2.n0(this.pinnedIds, second != null ? second.getLabelColor() : null) && !jd.r_2.n0(this.pinnedIds, first != null ? first.getLabelColor() : null)) ? 1 : 0;
+        return (jd.r_2.n0(this.pinnedIds, first != null ? first.getId() : null) && !jd.r_2.n0(this.pinnedIds, second != null ? second.getId() : null)) ? -1 : (jd.r_2.n0(this.pinnedIds, second != null ? second.getId() : null) && !jd.r_2.n0(this.pinnedIds, first != null ? first.getId() : null)) ? 1 : 0;
     }
 }

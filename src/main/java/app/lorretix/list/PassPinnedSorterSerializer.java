@@ -31,7 +31,7 @@ public final class PassPinnedSorterSerializer implements se.f0_2 {
     public Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        re.a_2 compositeDecoderBeginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+        re.a_2 compositeDecoderBeginStructure = re.CompositeDecoderAdapter.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Element serializers come from PassPinnedSorter.typeSerializers, so decoding, encoding
         // and childSerializers all share one definition.
         KSerializer[] typeSerializers = PassPinnedSorter.typeSerializers;
@@ -82,7 +82,7 @@ public final class PassPinnedSorterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", passPinnedSorter);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        re.b_2 compositeEncoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+        re.b_2 compositeEncoderBeginStructure = re.CompositeEncoderAdapter.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer kSerializer = PassPinnedSorter.typeSerializers[0];
         Set set = passPinnedSorter.pinnedIds;
         // The element is written through ce_2, so an encoder whose composite is not a ce_2 fails

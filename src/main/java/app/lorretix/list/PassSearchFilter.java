@@ -36,7 +36,7 @@ public final class PassSearchFilter extends PassListFilter {
         // Tries description, organization name, then the header, primary, secondary, auxiliary and
         // back fields in order, each field group combined with the pass localizations. The first
         // hit returns true.
-        if (be.l_2.G(pass.getDescription(), str, true) || be.l_2.G(pass.getOrganizationName(), str, true) || va_2.f(y6.l0_2.A(pass.getHeaderFields(), pass.getLocalizations()), str) || va_2.f(y6.l0_2.A(pass.getPrimaryFields(), pass.getLocalizations()), str) || va_2.f(y6.l0_2.A(pass.getSecondaryFields(), pass.getLocalizations()), str) || va_2.f(y6.l0_2.A(pass.getAuxiliaryFields(), pass.getLocalizations()), str) || va_2.f(y6.l0_2.A(pass.getBackFields(), pass.getLocalizations()), str)) {
+        if (be.l_2.G(pass.getDescription(), str, true) || be.l_2.G(pass.getIssuerName(), str, true) || va_2.f(y6.l0_2.A(pass.getHeaderFields(), pass.getTranslator()), str) || va_2.f(y6.l0_2.A(pass.getMainFields(), pass.getTranslator()), str) || va_2.f(y6.l0_2.A(pass.getDataFields(), pass.getTranslator()), str) || va_2.f(y6.l0_2.A(pass.getAuxiliaryFields(), pass.getTranslator()), str) || va_2.f(y6.l0_2.A(pass.getExtraFields(), pass.getTranslator()), str)) {
             return true;
         }
         String category = pass.getCategory();

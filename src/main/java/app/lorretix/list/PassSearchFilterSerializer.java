@@ -29,7 +29,7 @@ public final class PassSearchFilterSerializer implements se.f0_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.android.utils.PassListFilter.PassSearchFilter", serializer, 1);
         // false marks the element as not optional. Its absence is caught by the PassSearchFilter
         // decoding constructor.
-        pluginGeneratedSerialDescriptor.m("text", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class PassSearchFilterSerializer implements se.f0_2 {
     public final Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor = PassSearchFilterSerializer.descriptor;
-        re.a_2 composite = decoder.a(descriptor);
+        re.a_2 composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
         composite.p();
         boolean running = true;
         // Bit 0 of mask records that "text" was read, and the constructor checks that bit.
@@ -77,7 +77,7 @@ public final class PassSearchFilterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", value);
         PluginGeneratedSerialDescriptor descriptor = PassSearchFilterSerializer.descriptor;
-        re.b_2 composite = encoder.a(descriptor);
+        re.b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
         ((ce_2) composite).A(descriptor, 0, value.text);
         composite.b(descriptor);
     }

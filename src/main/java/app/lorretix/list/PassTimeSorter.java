@@ -44,13 +44,13 @@ public final class PassTimeSorter extends PassSorter {
         try {
             // Any exception from parsing, including one for a null string, makes the pass count as
             // dated now.
-            firstDateTime = OffsetDateTime.parse(first.getDateTime());
+            firstDateTime = OffsetDateTime.parse(first.getRelevantDate());
         } catch (Exception e) {
             firstDateTime = now;
         }
         OffsetDateTime secondDateTime;
         try {
-            secondDateTime = OffsetDateTime.parse(second.getDateTime());
+            secondDateTime = OffsetDateTime.parse(second.getRelevantDate());
         } catch (Exception e) {
             secondDateTime = now;
         }

@@ -30,7 +30,7 @@ public final class PassTimeSorterSerializer implements se.f0_2 {
     public Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        re.a_2 compositeDecoderBeginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+        re.a_2 compositeDecoderBeginStructure = re.CompositeDecoderAdapter.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         compositeDecoderBeginStructure.p();
         boolean decoding = true;
         // This false is only a placeholder. If index 0 never arrives, bit 0 stays clear and the
@@ -80,7 +80,7 @@ public final class PassTimeSorterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", passTimeSorter);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        re.b_2 compositeEncoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+        re.b_2 compositeEncoderBeginStructure = re.CompositeEncoderAdapter.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         int serialVersion = PassTimeSorter.serialVersion;
         // The field defaults to true, so it is written only when it differs or defaults are encoded.
         if (compositeEncoderBeginStructure.r(pluginGeneratedSerialDescriptor) || !passTimeSorter.relativeToToday) {

@@ -39,7 +39,7 @@ public final class PassTypeFilter extends PassListFilter {
     public final boolean matches(PassImages pass) {
         d1_2.G("pass", pass);
         // Compares getBase() on both sides, so types that share a base match each other.
-        return pass.getType().getBase() == this.type.getBase();
+        return pass.getPassType().getBase() == this.type.getBase();
     }
 
     @Override

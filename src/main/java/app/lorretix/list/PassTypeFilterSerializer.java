@@ -28,7 +28,7 @@ public final class PassTypeFilterSerializer implements se.f0_2 {
         // Stored filters carry these names. Renaming the serial name or the element changes the
         // stored format.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.android.utils.PassListFilter.PassTypeFilter", serializer, 1);
-        pluginGeneratedSerialDescriptor.m("passType", false);
+        pluginGeneratedSerialDescriptor.addElement("passType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class PassTypeFilterSerializer implements se.f0_2 {
     public final Object deserialize(Decoder decoder) {
         d1_2.G("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        re.a_2 composite = decoder.a(desc);
+        re.a_2 composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
         KSerializer[] typeSerializers = PassTypeFilter.typeSerializers;
         composite.p();
         boolean running = true;
@@ -80,7 +80,7 @@ public final class PassTypeFilterSerializer implements se.f0_2 {
         d1_2.G("encoder", encoder);
         d1_2.G("value", value);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        re.b_2 composite = encoder.a(desc);
+        re.b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         KSerializer kSerializer = PassTypeFilter.typeSerializers[0];
         PassCategory passCategory = value.type;
         ((ce_2) composite).z(desc, 0, kSerializer, passCategory);

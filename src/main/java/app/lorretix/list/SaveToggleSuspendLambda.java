@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes value under toggleKey into the preferences object passed to create.
  */
-public final class SaveToggleSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveToggleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public final boolean value;

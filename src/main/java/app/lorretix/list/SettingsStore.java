@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import kotlin.reflect.KProperty;
 
-public final class SettingsStore {
+public class SettingsStore {
     public static final KProperty[] delegates;
 
     static {

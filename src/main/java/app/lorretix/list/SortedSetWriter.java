@@ -46,7 +46,7 @@ public final class SortedSetWriter extends nd.h_2 implements sd.e_2 {
         companion.getClass();
         m3.d_2 preferenceKey = SettingsRepository.listSortersKey;
         te.b_2 json = te.b_2.d;
-        TreeSet sorterSet = PassSorter.sorterSet;
+        TreeSet sorterSet = PassSorter.allSorters;
         mutablePreferences.c(preferenceKey, json.b(zb_2.a((KSerializer) PassSorter.serializerLazy.getValue()), jd.r_2.J0((Iterable) this.categories)));
         return id.w_2.a;
     }

@@ -10,6 +10,13 @@ import f5.g_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonElement;
+
+import app.entity.PassDbEntity;
+
 import app.wear.parcel.d1_2;
 
 import v4.PassEntityAdapters;
@@ -72,7 +79,7 @@ public final class PassDatabaseQueries extends j_2 {
 
                                  List locations,
                                  List beacons,
-                                 te.j_2 extraInformation,
+                                 JsonElement extraInformation,
                                  boolean autoUpdate,
                                  boolean voided, boolean custom) {
         // Only these six arguments go through d1_2.G, each with its column name.
@@ -93,4 +100,59 @@ public final class PassDatabaseQueries extends j_2 {
         k(PassTableNotification.INSTANCE);
     }
 
+
+    /** Every stored pass: the rows of PassDBEntity mapped to PassEntity, listening to the table. */
+    public final a5.b_2 selectAll() {
+        return new a5.c_2(-1407435812, new String[]{PassDbEntity.TABLE}, this.a_4, "PassDatabase.sq", "selectAll",
+                "SELECT " + PassDbEntity.COLUMNS + "\nFROM PassDBEntity", new PassRowMapper(this));
+    }
+
+    /** The stored pass with the given id (none or one row). */
+    public final a5.b_2 selectById(String id) {
+        d1_2.G("id", id);
+        return new SelectByIdQuery(id, new PassRowMapper(this));
+    }
+
+    /** Removes the row of the given pass id and tells the listeners of the table. */
+    public final void deletePass(String id) {
+        d1_2.G("id", id);
+        ((g_2) this.a_4).a(-1155207446, "DELETE FROM PassDBEntity\nWHERE id = ?", statement -> {
+            ((e5.f_2) statement).bindString(0, id);
+            return Unit.INSTANCE;
+        });
+        k(PassTableNotification.INSTANCE);
+    }
+
+    private final class SelectByIdQuery extends a5.b_2 {
+        public final String id;
+
+        SelectByIdQuery(String id, Function1 mapper) {
+            super(mapper);
+            this.id = id;
+        }
+
+        @Override
+        public Object execute(Function1 cursorMapper) {
+            return a_4.executeQuery(-1884392118, "SELECT " + PassDbEntity.COLUMNS + "\nFROM PassDBEntity\nWHERE id = ?",
+                    cursorMapper, 1, statement -> {
+                        ((e5.f_2) statement).bindString(0, id);
+                        return Unit.INSTANCE;
+                    });
+        }
+
+        @Override
+        public void addListener(a5.b_2.Listener listener) {
+            a_4.addListener(new String[]{PassDbEntity.TABLE}, listener);
+        }
+
+        @Override
+        public void a(a5.b_2.Listener listener) {
+            a_4.removeListener(new String[]{PassDbEntity.TABLE}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "PassDatabase.sq:selectById";
+        }
+    }
 }

@@ -12,7 +12,7 @@ import app.wear.parcel.d1_2;
 
 import td.i_2;
 
-import te.j_2;
+import kotlinx.serialization.json.JsonElement;
 
 import wallet.pass.NfcEntityModel;
 import wallet.pass.PassCategory;
@@ -34,7 +34,7 @@ public final class PassInsertBinder extends i_2 implements sd.c_2 {
     public final String serialNumber;
     public final String authorName;
     public final String description;
-    public final j_2 extraInformation;
+    public final JsonElement extraInformation;
     public final String authenticationToken;
     public final String updateServiceUrl;
     public final boolean autoUpdate;
@@ -71,7 +71,7 @@ public final class PassInsertBinder extends i_2 implements sd.c_2 {
      * Apart from queries in second place, arguments run in the column order of the INSERT. Most
      * are Strings, so two swapped arguments still compile and land in the wrong column.
      */
-    public PassInsertBinder(String passId, PassDatabaseQueries queries, int version, String issuerName, String passTypeIdentifier, String serialNumber, String authorName, String description, j_2 extraInformation, String authenticationToken, String updateServiceUrl, boolean autoUpdate, String lastUpdated, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided, TranslatorImpl translator, boolean custom, List barcodes, PassCategory passType, String backgroundColor, String itemColor, String labelColor, String logoText, PassDisplayStyle size, NfcEntityModel nfc, List mainFields, List headerFields, List dataFields, List auxiliaryFields, List extraFields, List locations, List beacons, String category) {
+    public PassInsertBinder(String passId, PassDatabaseQueries queries, int version, String issuerName, String passTypeIdentifier, String serialNumber, String authorName, String description, JsonElement extraInformation, String authenticationToken, String updateServiceUrl, boolean autoUpdate, String lastUpdated, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided, TranslatorImpl translator, boolean custom, List barcodes, PassCategory passType, String backgroundColor, String itemColor, String labelColor, String logoText, PassDisplayStyle size, NfcEntityModel nfc, List mainFields, List headerFields, List dataFields, List auxiliaryFields, List extraFields, List locations, List beacons, String category) {
         // One argument: the prepared statement handed to invoke.
         super(1);
         this.passId = passId;
@@ -120,14 +120,14 @@ public final class PassInsertBinder extends i_2 implements sd.c_2 {
         PassDatabaseQueries passDatabaseQueries = this.$this_insertPass;
         // The only bind without an explicit index. versionAdapter turns the Integer into a value
         // cast to Long; any other result type throws ClassCastException.
-        statement.e((Long) ((a5.a_2) passDatabaseQueries.adapters.versionAdapter).c(Integer.valueOf(this.version)));
+        statement.e(1, (Long) ((a5.a_2) passDatabaseQueries.adapters.versionAdapter).c(Integer.valueOf(this.version)));
         // Plain String columns go straight to bindString without an adapter.
         statement.bindString(2, this.issuerName);
         statement.bindString(3, this.passTypeIdentifier);
         statement.bindString(4, this.serialNumber);
         statement.bindString(5, this.authorName);
         statement.bindString(6, this.description);
-        j_2 extraInformation = this.extraInformation;
+        JsonElement extraInformation = this.extraInformation;
         PassDatabaseQueries passDatabaseQueries2 = this.$this_insertPass;
         // Same pattern for every adapter-encoded column: a null value skips the adapter and null
         // is bound, so adapters only see non-null input. The result is cast to String; a

@@ -1,9 +1,9 @@
 package app.pass.fields;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import app.wear.parcel.Intrinsics;
-import vectors.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Equality and hash cover all four fields, including the callback, so items with different
@@ -11,11 +11,11 @@ import vectors.Icon;
  */
 public final class ActionItem {
   public final String name;
-  public final Icon icon;
-  public final ClickCallback action;
+  public final ImageVector icon;
+  public final Function0 action;
   public final boolean enabled;
 
-  public ActionItem(String str, Icon icon, ClickCallback clickCallback) {
+  public ActionItem(String str, ImageVector icon, Function0 clickCallback) {
     this.name = str;
     this.icon = icon;
     this.action = clickCallback;

@@ -18,12 +18,12 @@ public final class ExtraFieldsAction extends td.i_2 implements sd.a_2 {
     public final j3_2 sheetState;
 
     public ExtraFieldsAction(PassDetailViewModel viewModel, k1_2 keyboardController, de.x_2 scope, j3_2 sheetState, int action) {
+        super(0);
         this.action = action;
         this.viewModel = viewModel;
         this.keyboardController = keyboardController;
         this.scope = scope;
         this.sheetState = sheetState;
-        super(0);
     }
 
     public final void run() {
@@ -31,7 +31,7 @@ public final class ExtraFieldsAction extends td.i_2 implements sd.a_2 {
         // PassDetailBlockingTask instead. Both paths close the sheet last.
         switch (action) {
             case 0:
-                viewModel.onDismiss();
+                viewModel.undoChanges();
                 ComposeHelpers.closeSheet(keyboardController, scope, sheetState);
                 return;
             default:

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.passes.PassAction;
-import app.passes.PassActionLog;
+import app.passes.PassRepositoryImpl;
 import app.pass.PassImpl;
 
 public final class ExtraFieldsCallback extends td.i_2 implements sd.c_2 {
@@ -12,9 +12,9 @@ public final class ExtraFieldsCallback extends td.i_2 implements sd.c_2 {
     public final PassDetailViewModel viewModel;
 
     public ExtraFieldsCallback(PassDetailViewModel viewModel, int action) {
+        super(1);
         this.action = action;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class ExtraFieldsCallback extends td.i_2 implements sd.c_2 {
                 {
                     List fields = (List) obj;
                     PassAction type = PassAction.Edit;
-                    PassImpl pass = viewModel.getPass();
-                    ((PassActionLog) viewModel.actionLog).record(type, pass, "changeExtraFields");
-                    p0.v_2 extraFields = viewModel.extraFields;
+                    PassImpl pass = viewModel.buildPassUpdate();
+                    ((PassRepositoryImpl) viewModel.repository).record(type, pass, "changeExtraFields");
+                    p0.v_2 extraFields = viewModel.pendingFields;
                     // The list is refilled in place rather than replaced; an empty input clears
                     // all extra fields.
                     extraFields.clear();
@@ -40,7 +40,7 @@ public final class ExtraFieldsCallback extends td.i_2 implements sd.c_2 {
                     // Only a throwable that has a cause cancels the edit; a null one or one
                     // without a cause is ignored.
                     if ((th != null ? th.getCause() : null) != null) {
-                        viewModel.cancelEdit();
+                        viewModel.undoChanges();
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.pass.fields;
 
 import app.fields.ExtraFieldsKt;
+import app.pass.PassFieldImpl;
 import wallet.pass.PassField;
 
 import app.ui.compose.l1_2;
@@ -24,10 +25,10 @@ public final class FieldsEditorCallback extends td.g_2 implements sd.c_2 {
      * branch.
      */
     public FieldsEditorCallback(l1_2 first, l1_2 second, int kind) {
+        super(1, td.h_2.class, kind != 1 ? "launchBarcodeViewer" : "launchBarcodeEditor", kind != 1 ? "PassDetailPage_wBJOh4Y$launchBarcodeViewer(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V" : "PassDetailPage_wBJOh4Y$launchBarcodeEditor(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1, td.h_2.class, kind != 1 ? "launchBarcodeViewer" : "launchBarcodeEditor", kind != 1 ? "PassDetailPage_wBJOh4Y$launchBarcodeViewer(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V" : "PassDetailPage_wBJOh4Y$launchBarcodeEditor(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
     }
 
     /**
@@ -35,10 +36,10 @@ public final class FieldsEditorCallback extends td.g_2 implements sd.c_2 {
      * rebuilt field list.
      */
     public FieldsEditorCallback(sd.c_2 first, sd.c_2 second) {
+        super(1, td.h_2.class, "setFieldsChanged", "PassExtraFieldsTextEditor_WMdw5o4$setFieldsChanged(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
         this.kind = 2;
         this.first = first;
         this.second = second;
-        super(1, td.h_2.class, "setFieldsChanged", "PassExtraFieldsTextEditor_WMdw5o4$setFieldsChanged(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
     }
 
     public final void showBarcode(int index) {
@@ -75,7 +76,7 @@ public final class FieldsEditorCallback extends td.g_2 implements sd.c_2 {
                     x1.c0 value = (x1.c0) obj;
                     sd.c_2 onSelectionChange = (sd.c_2) first;
                     sd.c_2 onFieldsChange = (sd.c_2) second;
-                    int noIndex = ExtraFieldsKt.noIndex;
+                    int noIndex = ExtraFieldsKt.stableFlags;
                     long selection = value.b;
                     // The selection is forwarded before the fields are rebuilt, and it is sent
                     // even when the rebuild yields nothing.
@@ -120,7 +121,7 @@ public final class FieldsEditorCallback extends td.g_2 implements sd.c_2 {
                     // text.
                     if ((resultSpans == null ? empty : resultSpans).size() <= 1) {
                         String content = result.a;
-                        fields = ua_2.S(new PassField(content, null, 62));
+                        fields = ua_2.S(new PassFieldImpl(content, null, 62));
                     } else {
                         ArrayList list = new ArrayList<>();
                         int size = (resultSpans != null ? resultSpans : empty).size();
@@ -154,10 +155,10 @@ public final class FieldsEditorCallback extends td.g_2 implements sd.c_2 {
                                     // label is the 12-size text and its content is the 18-size
                                     // text. The loop still steps by one, so the 18-size span is
                                     // visited again on its own turn.
-                                    list.add(new PassField(content, label, 58));
+                                    list.add(new PassFieldImpl(content, label, 58));
                                 } else {
                                     String content = result.subSequence(start, end).a;
-                                    list.add(new PassField(content, null, 62));
+                                    list.add(new PassFieldImpl(content, null, 62));
                                 }
                                 // The loop runs for i from 0 through size inclusive and stops only
                                 // here.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.wear.parcel.d1_2;
 
-import navigation.Navigator;
+import dialogs.DialogState;
 
 import premium.billing.BillingStatus;
 
@@ -43,13 +43,13 @@ public final class PassAppBarContent extends td.i_2 implements sd.f_2 {
     public final PassImages $settings;
     public final BillingStatus $exportHelper;
     public final de.x_2 $scope;
-    public final Navigator $navigator;
+    public final DialogState $navigator;
     public final Context $context;
     public final l1_2 $detailsState;
     public final j3_2 $sheetState;
     public final l1_2 $detailsHidden;
 
-    public PassAppBarContent(PassDetailViewModel passDetailViewModel, PassImages passImages, BillingStatus billingStatus, de.x_2 coroutineScope, Navigator navigator, Context context, l1_2 detailsState, j3_2 sheetState, l1_2 detailsHidden) {
+    public PassAppBarContent(PassDetailViewModel passDetailViewModel, PassImages passImages, BillingStatus billingStatus, de.x_2 coroutineScope, DialogState navigator, Context context, l1_2 detailsState, j3_2 sheetState, l1_2 detailsHidden) {
         super(3);
         this.$viewModel = passDetailViewModel;
         this.$settings = passImages;
@@ -135,9 +135,9 @@ public final class PassAppBarContent extends td.i_2 implements sd.f_2 {
             PassDetailTabAction customizeAction = new PassDetailTabAction(3, viewModel);
             ActionItem customizeItem = new ActionItem(customizeLabel, paletteIcon, customizeAction);
             PassImages settings = this.$settings;
-            // Customize is shown only when settings is non-null and settings.u() returns true. A
+            // Customize is shown only when settings is non-null and settings.isCustom() returns true. A
             // null settings hides it.
-            actions[0] = !(settings != null ? settings.u() : false) ? null : customizeItem;
+            actions[0] = !(settings != null ? settings.isCustom() : false) ? null : customizeItem;
             String exportLabel = x.d1_2.z(R.string.export, composer);
             a1.f_2 sendIcon = z1_2.a;
             // Cached the same way as the palette icon. It is built once per process.

@@ -45,7 +45,7 @@ public final class PassColorHandler extends LambdaBase implements ComposableFunc
                         return unit;
                     }
                 }
-                ComposeBridgeHolder.showDialog(new PassDetailCallback(15, passDetailViewModel), null, false, null, null, DialogLambdas.confirmContent, composerBase, 196608, 30);
+                ComposeBridgeHolder.iconButton(new PassDetailCallback(15, passDetailViewModel), null, false, null, null, DialogLambdas.confirmContent, composerBase, 196608, 30);
                 return unit;
             }
             default: {

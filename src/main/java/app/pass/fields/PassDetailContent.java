@@ -27,7 +27,7 @@ public final class PassDetailContent extends td.i_2 implements sd.e_2 {
     public final PassImages pass;
     public final BillingStatus billingStatus;
     public final de.x_2 scope;
-    public final cd.s_2 navigator;
+    public final dialogs.DialogState navigator;
     public final Context context;
     public final l1_2 extraFieldsState;
     public final j3_2 sheetState;
@@ -38,7 +38,8 @@ public final class PassDetailContent extends td.i_2 implements sd.e_2 {
     /**
      * The pass and focus state are stored under wider types than the parameters declare.
      */
-    public PassDetailContent(PassDetailViewModel viewModel, PassImpl pass, BillingStatus billingStatus, de.x_2 scope, cd.s_2 navigator, Context context, l1_2 extraFieldsState, j3_2 sheetState, l1_2 barcodeState, c1_2 snackbarHostState, l1_2 focusState) {
+    public PassDetailContent(PassDetailViewModel viewModel, PassImages pass, BillingStatus billingStatus, de.x_2 scope, dialogs.DialogState navigator, Context context, l1_2 extraFieldsState, j3_2 sheetState, l1_2 barcodeState, c1_2 snackbarHostState, l1_2 focusState) {
+        super(2);
         this.viewModel = viewModel;
         this.pass = pass;
         this.billingStatus = billingStatus;
@@ -50,7 +51,6 @@ public final class PassDetailContent extends td.i_2 implements sd.e_2 {
         this.barcodeState = barcodeState;
         this.snackbarHostState = snackbarHostState;
         this.focusState = focusState;
-        super(2);
     }
 
     @Override

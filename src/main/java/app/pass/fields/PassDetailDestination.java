@@ -36,6 +36,7 @@ import shared.ViewModelHelper;
 import support.ListDefaults;
 import support.PassDetailPageKt;
 import support.ValueSupplier;
+import viewmodel.ScreenModel;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 /**
@@ -66,9 +67,9 @@ public final class PassDetailDestination implements NavGraphHost, ValueSupplier,
   }
 
   @Override
-  public void renderScreen(NavActions navActions, FirebaseHelper firebaseHelper, BillingStatus billingHelperComposeState, ComposerBase composerComposerBase) {
+  public void renderScreen(NavActions navActions, ScreenModel firebaseHelper, BillingStatus billingHelperComposeState, ComposerBase composerComposerBase) {
     // navActions must be a PassDetailViewModel; any other NavActions throws ClassCastException.
-    this.renderPage((PassDetailViewModel) navActions, firebaseHelper, billingHelperComposeState, composerComposerBase, 0);
+    this.renderPage((PassDetailViewModel) navActions, (FirebaseHelper) firebaseHelper, billingHelperComposeState, composerComposerBase, 0);
   }
 
   @Override

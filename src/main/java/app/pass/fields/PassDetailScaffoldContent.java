@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ui.compose.l1_2;
 
-import navigation.Navigator;
+import dialogs.DialogState;
 
 import premium.billing.BillingStatus;
 
@@ -23,13 +23,13 @@ public final class PassDetailScaffoldContent extends td.i_2 implements sd.e_2 {
     public final PassImages $settings;
     public final BillingStatus $exportHelper;
     public final de.x_2 $scope;
-    public final Navigator $navigator;
+    public final DialogState $navigator;
     public final Context $context;
     public final l1_2 $detailsState;
     public final j3_2 $sheetState;
     public final l1_2 $detailsHidden;
 
-    public PassDetailScaffoldContent(PassDetailViewModel passDetailViewModel, PassImages passImages, BillingStatus billingStatus, de.x_2 coroutineScope, Navigator navigator, Context context, l1_2 detailsState, j3_2 sheetState, l1_2 detailsHidden) {
+    public PassDetailScaffoldContent(PassDetailViewModel passDetailViewModel, PassImages passImages, BillingStatus billingStatus, de.x_2 coroutineScope, DialogState navigator, Context context, l1_2 detailsState, j3_2 sheetState, l1_2 detailsHidden) {
         super(2);
         this.$viewModel = passDetailViewModel;
         this.$settings = passImages;

@@ -32,7 +32,11 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import nodes.NodeFactory;
 import wallet.pass.PassImages;
-import passmodel.PassRecord;
+import app.flow.j3_2;
+import androidx.compose.ui.platform.k1_2;
+import app.ui.compose.l1_2;
+import app.ui.compose.q3_2;
+import dialogs.DialogState;
 import runtimeutil.CoroutineScopeHolder;
 import runtimeutil.Updater;
 import app.context.ParseContext;
@@ -44,24 +48,25 @@ import uinode.ComposeUiNodeSetters;
  * ExtraFieldsContent. Without one, it emits a full-width box of height 1.
  */
 public final class PassDetailSheetContent extends Lambda implements ComposeSlot3 {
-  public final PassRecord passDetail;
+  public final PassImages passDetail;
   public final long containerColor;
   public final int changedFlags;
   public final BillingStatus billingHelperState;
   public final PassDetailViewModel viewModel;
-  public final SheetState sheetValueState;
-  public final SheetState confirmState;
-  public final MutableStateHolder dialogVisible;
-  public final ComposableFunction content;
-  public final MaterialDialogState scope;
-  public final PlatformHandle hostView;
-  public final CoroutineScopeHolder navigator;
-  public final SnackbarHostState snackbarState;
-  public final MutableStateHolder loadingState;
-  public final MutableStateHolder errorState;
-  public final MutableStateHolder successState;
+  public final q3_2 sheetValueState;
+  public final q3_2 confirmState;
+  public final l1_2 dialogVisible;
+  public final sd.e_2 content;
+  public final DialogState scope;
+  public final k1_2 hostView;
+  public final de.x_2 navigator;
+  public final j3_2 snackbarState;
+  public final l1_2 loadingState;
+  public final l1_2 errorState;
+  public final l1_2 successState;
 
-  public PassDetailSheetContent(PassImages passImages, long j, int i, BillingStatus billingStatus, PassDetailViewModel passDetailViewModel, SheetState sheetState, SheetState sheetState2, MutableStateHolder mutableStateHolder, PassDetailBody passDetailBody, MaterialDialogState materialDialogState, PlatformHandle platformHandle, CoroutineScopeHolder coroutineScopeHolder, SnackbarHostState snackbarHostState, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+  // The types are those ExtraFieldsContent takes the values as, in the same order.
+  public PassDetailSheetContent(PassImages passImages, long j, int i, BillingStatus billingStatus, PassDetailViewModel passDetailViewModel, q3_2 sheetState, q3_2 sheetState2, l1_2 mutableStateHolder, sd.e_2 passDetailBody, DialogState materialDialogState, k1_2 platformHandle, de.x_2 coroutineScopeHolder, j3_2 snackbarHostState, l1_2 mutableStateHolder2, l1_2 mutableStateHolder3, l1_2 mutableStateHolder4) {
     super(3);
     this.passDetail = passImages;
     this.containerColor = j;
@@ -106,21 +111,21 @@ public final class PassDetailSheetContent extends Lambda implements ComposeSlot3
     // placeholder is skipped.
     Unit unit2 = this.passDetail == null ? null : unit;
     if (unit2 != null) {
-      PassRecord passRecord = this.passDetail;
+      PassImages passRecord = this.passDetail;
       long j = this.containerColor;
       BillingStatus billingStatus = this.billingHelperState;
       PassDetailViewModel passDetailViewModel = this.viewModel;
-      SheetState sheetState = this.sheetValueState;
-      SheetState sheetState2 = this.confirmState;
-      MutableStateHolder mutableStateHolder = this.dialogVisible;
-      ComposableFunction composableFunction = this.content;
-      MaterialDialogState materialDialogState = this.scope;
-      PlatformHandle platformHandle = this.hostView;
-      CoroutineScopeHolder coroutineScopeHolder = this.navigator;
-      SnackbarHostState snackbarHostState = this.snackbarState;
-      MutableStateHolder mutableStateHolder2 = this.loadingState;
-      MutableStateHolder mutableStateHolder3 = this.errorState;
-      MutableStateHolder mutableStateHolder4 = this.successState;
+      q3_2 sheetState = this.sheetValueState;
+      q3_2 sheetState2 = this.confirmState;
+      l1_2 mutableStateHolder = this.dialogVisible;
+      sd.e_2 composableFunction = this.content;
+      DialogState materialDialogState = this.scope;
+      k1_2 platformHandle = this.hostView;
+      de.x_2 coroutineScopeHolder = this.navigator;
+      j3_2 snackbarHostState = this.snackbarState;
+      l1_2 mutableStateHolder2 = this.loadingState;
+      l1_2 mutableStateHolder3 = this.errorState;
+      l1_2 mutableStateHolder4 = this.successState;
       // The defaults mask is 119 (bits 0-2 and 4-6), so every Surface argument except 3, the
       // color, and 7, the content, uses its default. (changedFlags >> 6) & 7168 moves the caller's
       // color bits from 16-18 to 10-12. 12582912 sets bits 22-23 in the content lambda's slot.

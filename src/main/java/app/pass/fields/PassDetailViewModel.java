@@ -27,6 +27,7 @@ import app.lorretix.list.SettingsContract;
 import app.lorretix.list.SettingsRepository;
 import snapshot.ObservableList;
 import wallet.pass.PassData;
+import wallet.pass.PassImages;
 import wallet.pass.PassField;
 
 import java.net.URLDecoder;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
  */
 public final class PassDetailViewModel extends StatefulViewModel implements NavActions {
     public final NavActions delegate;
+    public final PassRepository repository;
     public final IntAdapter settingsStore;
     public final String passId;
     public final ObservableList pendingFields;
@@ -54,6 +56,7 @@ public final class PassDetailViewModel extends StatefulViewModel implements NavA
         super(repository, imageSource);
         try {
             this.delegate = delegate;
+            this.repository = repository;
             this.settingsStore = ((SettingsRepository) settings).sortersStore;
             PassEditorActionRunner noRunner = null;
             StateFactoryHolder.createState(null);
@@ -95,7 +98,7 @@ public final class PassDetailViewModel extends StatefulViewModel implements NavA
 
     @Override
     public final EventFlow getEvents() {
-        return this.delegate.getEvents();
+        return (EventFlow) this.delegate.getEvents();
     }
 
     @Override
@@ -123,7 +126,7 @@ public final class PassDetailViewModel extends StatefulViewModel implements NavA
     public final PassImpl buildPassUpdate() {
         // Returns null while no pass is loaded. Otherwise it returns a copy of the loaded pass
         // with the edits in progress applied.
-        PassData passData = (PassData) this.state.getValue();
+        PassImages passData = (PassImages) this.state.getValue();
         String noColor = null;
         PassImpl passImpl = null;
         if (passData != null) {
@@ -142,10 +145,41 @@ public final class PassDetailViewModel extends StatefulViewModel implements NavA
             String formatColor3 = color3 != null ? ColorCodec.formatColor(color3.value) : noColor;
             String str = (String) this.passName.getValue();
             // Labels are the pending values followed by the current labels state value.
-            ArrayList list2 = CollectionUtils.toArrayList((Iterable) UiHelpers.singletonListOf(this.labelsState.getValue()));
+            ArrayList list2 = CollectionUtils.toArrayList((Iterable) kotlin.collections.CollectionsKt.listOfNotNull(this.labelsState.getValue()));
             passImpl = PassImpl.copy(passImpl2, null, str, null, false, CollectionUtils.plus(this.pendingValues, list2), null, formatColor, formatColor2, formatColor3, null, null, null, null, arrayList, null, (String) this.notes.getValue(), null, null, null, null, null, null, -544477185, 509);
         }
         return passImpl;
+    }
+
+    /**
+     * Puts the edit states back to the loaded pass (the values buildPassUpdate reads), so that with
+     * no edit buildPassUpdate gives the loaded pass again. With no pass loaded they are emptied.
+     */
+    public final void undoChanges() {
+        PassImages pass = (PassImages) this.state.getValue();
+        this.pendingFields.clear();
+        this.pendingValues.clear();
+        this.labelsState.setValue(null);
+        if (pass == null) {
+            this.passName.setValue(null);
+            this.backgroundColorState.setValue(null);
+            this.labelColorState.setValue(null);
+            this.valueColorState.setValue(null);
+            this.notes.setValue(null);
+            return;
+        }
+        this.pendingFields.addAll(pass.getExtraFields());
+        this.pendingValues.addAll(pass.getBarcodes());
+        this.passName.setValue(pass.getRelevantDate());
+        this.backgroundColorState.setValue(storedColor(pass.getBackgroundColor()));
+        this.labelColorState.setValue(storedColor(pass.getLabelColor()));
+        this.valueColorState.setValue(storedColor(pass.getItemColor()));
+        this.notes.setValue(pass.getCategory());
+    }
+
+    // A colour the pass does not set stays null (unset).
+    private static PackedColor storedColor(String hex) {
+        return hex != null ? new PackedColor(ColorCodec.parseColor(hex, PackedColor.defaultColor)) : null;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

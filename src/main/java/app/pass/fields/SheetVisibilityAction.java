@@ -14,11 +14,12 @@ public final class SheetVisibilityAction extends td.i_2 implements sd.a_2 {
     public final PassDetailViewModel viewModel;
     public final boolean editing;
     public final l1_2 closeRequestState;
-    public final cd.s_2 navigator;
+    public final dialogs.DialogState navigator;
     public final k1_2 keyboardController;
     public final de.x_2 scope;
 
-    public SheetVisibilityAction(j3_2 sheetState, PassDetailViewModel viewModel, boolean editing, l1_2 closeRequestState, cd.s_2 navigator, k1_2 keyboardController, de.x_2 scope) {
+    public SheetVisibilityAction(j3_2 sheetState, PassDetailViewModel viewModel, boolean editing, l1_2 closeRequestState, dialogs.DialogState navigator, k1_2 keyboardController, de.x_2 scope) {
+        super(0);
         this.sheetState = sheetState;
         this.viewModel = viewModel;
         this.editing = editing;
@@ -26,7 +27,6 @@ public final class SheetVisibilityAction extends td.i_2 implements sd.a_2 {
         this.navigator = navigator;
         this.keyboardController = keyboardController;
         this.scope = scope;
-        super(0);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SheetVisibilityAction extends td.i_2 implements sd.a_2 {
         } else {
             // When the sheet is already hidden, only the edit is cancelled and the sheet is left
             // alone.
-            viewModel.cancelEdit();
+            viewModel.undoChanges();
         }
         return id.w_2.a;
     }

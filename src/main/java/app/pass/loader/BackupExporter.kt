@@ -6,6 +6,8 @@ import com.lorretix.lorretix.data.fs.entities.PhPass
 import com.lorretix.lorretix.data.fs.entities.PhPassBundle
 import java.time.Clock
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 import app.files.AndroidFile
 import app.files.LocalFile
@@ -22,11 +24,23 @@ class BackupExporter(
     private val reporter: AppContainer,
     private val imageLoader: ImageSource,
 ) : BackupTask {
+    /** The pass file loader. */
+    val container: PassLoader
+        get() = reporter as PassLoader
+
+    /** The image cache that stores passes with their images. */
+    val imageSource: PassImageCache
+        get() = imageLoader as PassImageCache
+
+    /** The image cache (the same as [imageSource]). */
+    val cache: ImageSource
+        get() = imageLoader
+
     @Suppress("LongMethod")
     override suspend fun exportBackup(path: String, clearParent: Boolean): String {
         // Throws if imageLoader is not a PassImageCache or its first emitted list is null; first()
         // suspends until one is emitted.
-        val passList = (imageLoader as PassImageCache).images.first()!!.map { c ->
+        val passList = (imageLoader as PassImageCache).passes.first()!!.map { c ->
             val pass = PhPass(c)
 
             // Each image is read from its file first, and the pass's own field is used only when
@@ -68,14 +82,14 @@ class BackupExporter(
             ) ?: c.footerImage
 
             PhPassBundle(
-                phPass = pass,
-                background = bg,
-                footer = footer,
-                icon = icon,
-                logo = logo,
-                strip = strip,
-                thumbnail = thumbnail,
-                srcImage = srcImage
+                pass,
+                bg,
+                footer,
+                icon,
+                logo,
+                strip,
+                thumbnail,
+                srcImage
             )
         }
 
@@ -99,7 +113,7 @@ class BackupExporter(
             /* child = */ filename,
         )
 
-        val input = reporter.parser.encodeToString(passList)
+        val input = reporter.parser.encodeToString(ListSerializer(PhPassBundle.`$serializer`.INSTANCE as KSerializer<PhPassBundle>), passList)
 
         // A failed write is only printed, and the filename is still returned.
         try {

@@ -27,7 +27,12 @@ internal class ImageDetectionCoroutine(
 	private val store: PassStore,
 	private val filePath: String,
 	private val deleteAfter: Boolean,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+	constructor(store: PassStore, filePath: String, continuation: Any?, deleteAfter: Boolean) :
+		this(store, filePath, deleteAfter)
+
+	override suspend fun invoke(scope: FlowCollector<Any?>) = run(scope)
+
 	suspend fun run(scope: FlowCollector<Any?>) {
 		try {
 			scope.emit(BeaconRecord())
@@ -37,13 +42,13 @@ internal class ImageDetectionCoroutine(
 			val mimeType = MimeTypes.mimeTypes[k_2.u(file)] ?: "application/octet-stream"
 			val bitmaps = if (l_2.G(mimeType, "image", false)) {
 				// A null bitmap becomes an exception and is reported as a PassLoadError.
-				val src = (store.passLoader as PassFileLoader).loadBitmap(filePath) ?: throw NullPointerException()
+				val src = store.container.loadBitmap(filePath) ?: throw NullPointerException()
 				listOf(src)
 			} else if (l_2.J(filePath, ".pngbundlezip")) {
-				store.readBundleImages(filePath)
+				store.run { readBackupFiles(filePath) }
 			} else throw IllegalArgumentException()
 			
-			scope.emit(PassVersionTag())
+			scope.emit(PassVersionTag(0))
 			
 			// An insertion-ordered set drops equal barcodes found in several images while keeping
 			// first-seen order.
@@ -56,7 +61,7 @@ internal class ImageDetectionCoroutine(
 			// Barcodes are required, but recognized text may be empty.
 			if (seen.isEmpty()) throw NoBarcodesFoundException()
 			
-			scope.emit(PassVersionTag())
+			scope.emit(PassVersionTag(0))
 			val generatedFields = mutableListOf<PassFieldEntity>()
 			for (bitmap in bitmaps) ImageScanner.readText(bitmap)
 				.map { PassFieldEntity(it) }
@@ -86,15 +91,15 @@ internal class ImageDetectionCoroutine(
 					generatedFields.isEmpty() -> listOf()
 					else -> listOf(generatedFields[0])
 				},
-				listOf(),
-				listOf(),
-				listOf(),
+				listOf<Any>(),
+				listOf<Any>(),
+				listOf<Any>(),
 				when {
 					generatedFields.size > 1 -> generatedFields.subList(1, generatedFields.size)
 					else -> listOf()
 				},
-				listOf(),
-				listOf(),
+				listOf<Any>(),
+				listOf<Any>(),
 				null,
 				true,
 				false,
@@ -119,7 +124,7 @@ internal class ImageDetectionCoroutine(
 		// Runs after the try/catch, so the source file is deleted whether loading succeeded or
 		// failed.
 		if (deleteAfter) {
-			(store.passLoader as PassFileLoader).deleteFile(filePath)
+			store.container.deleteFile(filePath)
 		}
 	}
 }

@@ -8,6 +8,9 @@ import common.decodeBase64Bitmap
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decodeFromString
 import legacy.LegacyPass
 import app.passes2.PassImageCache
@@ -36,10 +39,10 @@ class LegacyPassMigration(
             // If both formats fail to decode, nothing is migrated, but the id is still emitted
             // below.
             try {
-                loader.json.decodeFromString<Map<String, LegacyPassV1>>(String(bytes)).values.toList()
+                loader.parser.decodeFromString(MapSerializer(String.serializer(), LegacyPassV1.`$serializer`.INSTANCE as KSerializer<LegacyPassV1>), String(bytes)).values.toList()
             } catch (e1: Exception) {
                 try {
-                    loader.json.decodeFromString<Map<String, LegacyPassV0>>(String(bytes)).values.toList()
+                    loader.parser.decodeFromString(MapSerializer(String.serializer(), LegacyPassV0.`$serializer`.INSTANCE as KSerializer<LegacyPassV0>), String(bytes)).values.toList()
                 } catch (e2: Exception) {
                     emptyList()
                 }
@@ -66,9 +69,9 @@ class LegacyPassMigration(
                         // When the pass uses a source image, the footer file's bitmap goes only to
                         // SRC_IMAGE, and FOOTER stays empty.
                         ImageKind.FOOTER ->
-                            if (pass.usesSrcImage()) null else loader.loadBitmap(imagePathFor(pass.passId, kind))
+                            if (pass.isCustom()) null else loader.loadBitmap(imagePathFor(pass.passId, kind))
                         ImageKind.SRC_IMAGE ->
-                            if (pass.usesSrcImage()) loader.loadBitmap(imagePathFor(pass.passId, ImageKind.FOOTER)) else null
+                            if (pass.isCustom()) loader.loadBitmap(imagePathFor(pass.passId, ImageKind.FOOTER)) else null
                         else -> loader.loadBitmap(imagePathFor(pass.passId, kind))
                     }
                     if (bitmap != null) {
@@ -78,13 +81,13 @@ class LegacyPassMigration(
             } else if (pass is LegacyPassV0) {
                 // Images that are null or fail to decode are left out of the map.
                 val legacyImages = linkedMapOf(
-                    ImageKind.BACKGROUND to pass.backgroundImage,
-                    ImageKind.FOOTER to if (pass.usesSrcImage()) null else pass.footerImage,
-                    ImageKind.ICON to pass.iconImage,
-                    ImageKind.LOGO to pass.logoImage,
-                    ImageKind.STRIP to pass.stripImage,
-                    ImageKind.THUMBNAIL to pass.thumbnailImage,
-                    ImageKind.SRC_IMAGE to if (pass.usesSrcImage()) pass.footerImage else null
+                    ImageKind.BACKGROUND to pass.background,
+                    ImageKind.FOOTER to if (pass.isCustom()) null else pass.footer,
+                    ImageKind.ICON to pass.icon,
+                    ImageKind.LOGO to pass.logo,
+                    ImageKind.STRIP to pass.strip,
+                    ImageKind.THUMBNAIL to pass.thumbnail,
+                    ImageKind.SRC_IMAGE to if (pass.isCustom()) pass.footer else null
                 )
 
                 legacyImages.forEach { (kind, uri) ->
@@ -111,7 +114,7 @@ class LegacyPassMigration(
         // The same relative path is observed only after a successful import, and only when
         // persisting.
         if (result.isSuccess && persist) {
-            store.observePass(filepath)
+            loader.deleteFile(file.path)
         }
         collector.emit(SerialPassId("legacy_repository_passes_id"))
     }

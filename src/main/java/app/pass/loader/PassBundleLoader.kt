@@ -16,7 +16,12 @@ class PassBundleLoader(
     private val repository: PassStore,
     private val passId: String,
     private val deleteOnFailure: Boolean,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(repository: PassStore, passId: String, continuation: Any?, deleteOnFailure: Boolean) :
+        this(repository, passId, deleteOnFailure)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = load(collector)
+
     /**
      * Emits a beacon and a relevant-date record first, then the loaded states. Any failure,
      * including one in the v0 fallback, ends as a single PassLoadError.
@@ -28,7 +33,7 @@ class PassBundleLoader(
 
             // Try the bundle first, fall back to v0 on failure
             val unbundled = try {
-                val bundle = repository.container.readBundle(passId)
+                val bundle = repository.container.readPassBundle(passId)
                 val p = bundle.pass
                 val images = bundle.toImageList()
                 Pair(p, images)
@@ -40,22 +45,22 @@ class PassBundleLoader(
                 collector.emit(PassVersionTag(0))
                 // The small image is a footer, or the source image when isExpired is set
                 Pair(p, listOf(
-                    ImageKind.BACKGROUND to p.backgroundImage?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
-                    ImageKind.FOOTER to (if (!p.isExpired()) p.smallImage else null)?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
-                    ImageKind.ICON to p.iconImage?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
-                    ImageKind.LOGO to p.logoImage?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
-                    ImageKind.STRIP to p.stripImage?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
-                    ImageKind.THUMBNAIL to p.thumbnailImage?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
-                    ImageKind.SRC_IMAGE to (if (p.isExpired()) p.smallImage else null)?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.BACKGROUND to p.backgroundBase64String?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.FOOTER to (if (!p.isCustom()) p.footerBase64String else null)?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.ICON to p.iconBase64String?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.LOGO to p.logoBase64String?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.STRIP to p.stripBase64String?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.THUMBNAIL to p.thumbnailBase64String?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
+                    ImageKind.SRC_IMAGE to (if (p.isCustom()) p.footerBase64String else null)?.takeIf { it.isNotEmpty() }?.let { ImageUtils.decodeBitmap(it) },
                 ))
             }
 
-            repository.imageSource.loadWithImages(unbundled.first, *unbundled.second.toTypedArray())
+            repository.imageSource.observePass(unbundled.first, *unbundled.second.toTypedArray())
                 .collect { t -> collector.emit(t as Any?) }
         } catch (e: Exception) {
             collector.emit(PassLoadError(e.message))
         }
         // Runs after both success and error whenever deleteOnFailure is set.
-        if (deleteOnFailure) repository.container.delete(passId)
+        if (deleteOnFailure) repository.container.deleteFile(passId)
     }
 }

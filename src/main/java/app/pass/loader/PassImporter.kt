@@ -4,6 +4,7 @@ import app.files.MimeTypes
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import wallet.pass.BeaconRecord
 import wallet.pass.ImportResult
 import wallet.pass.PassLoadError
@@ -33,7 +34,7 @@ class PassImporter(
                                 if (value is SerialPassId) addedSum += 1
                                 collector.emit(PixelSize(index, paths.size))
                             } else {
-                                collector.emit(value)
+                                collector.emit(value as ImportResult)
                             }
                         }
                     }
@@ -43,17 +44,17 @@ class PassImporter(
                                 if (value is SerialPassId) addedSum += 1
                                 collector.emit(PixelSize(index, paths.size))
                             } else {
-                                collector.emit(value)
+                                collector.emit(value as ImportResult)
                             }
                         }
                     }
                     file.extension.startsWith("phbackup") -> {
-                        AllBundlesLoader(cache, path, null, true).collect { value ->
+                        flow(AllBundlesLoader(cache, path, null, true)).collect { value ->
                             if (paths.size > 1) {
                                 if (value is SerialPassId) addedSum += 1
                                 collector.emit(PixelSize(index, paths.size))
                             } else {
-                                collector.emit(value)
+                                collector.emit(value as ImportResult)
                             }
                         }
                     }
@@ -64,20 +65,20 @@ class PassImporter(
                         mimeType.startsWith("image") ||
                             file.extension.startsWith(".pngbundlezip".removePrefix("."))
                     } -> {
-                        ImageDetectionCoroutine(cache, path, null, false).collect { imageValue ->
+                        flow(ImageDetectionCoroutine(cache, path, null, false)).collect { imageValue ->
                             if (paths.size > 1) {
                                 if (imageValue is SerialPassId) addedSum += 1
                                 collector.emit(PixelSize(index, paths.size))
                             } else {
-                                collector.emit(imageValue)
+                                collector.emit(imageValue as ImportResult)
                             }
                         }
                     }
                     else -> {
                         // Unknown extension: try the pkpass loader, then the phpass loader.
-                        var value: ImportResult = PassHelper.openFlow(cache, path).first()
+                        var value: ImportResult = PassHelper.openFlow(cache, path).first() as ImportResult
                         if (value !is SerialPassId) {
-                            value = PassHelper.openPathFlow(cache, path).first()
+                            value = PassHelper.openPathFlow(cache, path).first() as ImportResult
                             if (value !is SerialPassId) {
                                 value = PassLoadError("Not a valid file")
                             }

@@ -1,10 +1,10 @@
 package app.pass.loader
 
 import android.graphics.Bitmap
-import app.app.color.toSafeName
+import app.color.toSafeName
 import app.compose.util.AppContext
 import app.compose.util.decodeBitmap
-import app.compose.util.encodeBitmap
+import app.compose.util.encodeBitmapToBytes
 import app.compose.util.pickLarger
 import app.compose.util.resizeBitmap
 import app.files.AndroidFile
@@ -15,6 +15,8 @@ import com.lorretix.lorretix.data.entities.TranslatorImpl
 import com.lorretix.lorretix.data.fs.entities.PhPassBundle
 import com.lorretix.lorretix.data.fs.entities.PhPassV0
 import com.lorretix.lorretix.data.fs.entities.PkPass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -25,7 +27,7 @@ import java.io.File
 import java.util.regex.Pattern
 
 class PassLoader : AppContainer {
-    private val parser = Json { ignoreUnknownKeys = true }
+    override val parser = Json { ignoreUnknownKeys = true }
     private val lprojSuffix = ".lproj"
 
     private val backgroundPattern = Regex("background.*\\.png", RegexOption.IGNORE_CASE)
@@ -47,24 +49,27 @@ class PassLoader : AppContainer {
     private val byteOrderMark = "\uFEFF"
 
     override fun deleteFile(path: String) {
-        LocalFile(path).delete(deleteFiles = true)
+        LocalFile(path).delete(true)
     }
     override fun createDirectory(filePath: String) {
-        AndroidFile(filePath).delete(deleteFiles = true)
+        AndroidFile(filePath).delete(true)
     }
+    override fun imagePathFor(passId: String, imageType: ImageKind): String =
+        app.pass.loader.imagePathFor(passId, imageType)
+    override fun importBackup(path: String): List<PhPassBundle> = readPassBundles(path)
     fun loadBitmap(path: String): Bitmap? {
         return try {
             val file = File(path)
             // A failed read yields null, and !! turns it into an exception that the catch maps to
             // a null result.
             val byteArray = file.readBytesOrNull()!!
-            return decodeBitmap(byteArray)
+            return byteArray.decodeBitmap()
         } catch (e: Exception) { null }
     }
     private fun LocalFile.decodeBitmap(): Bitmap? {
         return try {
             val byteArray = this.read()!!
-            return decodeBitmap(byteArray)
+            return byteArray.decodeBitmap()
         } catch (e: Exception) { null }
     }
     /**
@@ -74,14 +79,14 @@ class PassLoader : AppContainer {
         return try {
             val file = File(path)
             val jsonStr = file.readBytesOrNull()!!.decodeToString()
-            parser.decodeFromString<List<PhPassBundle>>(jsonStr)
+            parser.decodeFromString(ListSerializer(PhPassBundle.`$serializer`.INSTANCE as KSerializer<PhPassBundle>), jsonStr)
         } catch (e: Exception) { null } ?: throw Exception()
     }
     fun readPassV0(path: String): PhPassV0 {
         return try {
             val file = File(path)
             val jsonStr = file.readBytesOrNull()!!.decodeToString()
-            parser.decodeFromString<PhPassV0>(jsonStr)
+            parser.decodeFromString(PhPassV0.`$serializer`.INSTANCE as KSerializer<PhPassV0>, jsonStr)
         } catch (e: Exception) { null } ?: throw Exception()
     }
 
@@ -89,7 +94,7 @@ class PassLoader : AppContainer {
         return try {
             val file = File(path)
             val jsonStr = file.readBytesOrNull()!!.decodeToString()
-            parser.decodeFromString<PhPassBundle>(jsonStr)
+            parser.decodeFromString(PhPassBundle.`$serializer`.INSTANCE as KSerializer<PhPassBundle>, jsonStr)
         } catch (e: Exception) { null } ?: throw Exception()
     }
 
@@ -119,7 +124,7 @@ class PassLoader : AppContainer {
             if (path.endsWith("pass.json", ignoreCase = true)) {
                 pkpass = LocalFile(path).readText()
                     .replace(byteOrderMark, "")
-                    .let { commaPattern.replace(it, "") }.let { parser.decodeFromString<PkPass>(it) }
+                    .let { commaPattern.replace(it, "") }.let { parser.decodeFromString(PkPass.`$serializer`.INSTANCE as KSerializer<PkPass>, it) }
             } else if (backgroundPattern.containsMatchIn(path)) {
                 val image = file.decodeBitmap()
                 image?.let { backgroundImage = it.pickLarger(backgroundImage) }
@@ -191,7 +196,7 @@ class PassLoader : AppContainer {
         return PassWithFields(pkpass,translator,images)
     }
 
-    suspend fun saveImage(
+    override suspend fun saveImage(
         imageName: String,
         kind: ImageKind,
         image: Bitmap
@@ -215,9 +220,9 @@ class PassLoader : AppContainer {
         }
         val resized = image.resizeBitmap(
             resizeTo.first,
-            resizeTo.second, ResizeMode.REDUCE, force = true
+            resizeTo.second, ResizeMode.REDUCE, keepRatio = true
         )
-        val encodedImage = encodeBitmap(resized)
+        val encodedImage = resized.encodeBitmapToBytes()
         // A failed write is only printed; the caller is not told.
         try {
             imageFile.writeBytes(encodedImage)
@@ -237,7 +242,7 @@ private fun File.readBytesOrNull(): ByteArray? {
     }
 }
 
-private fun imagePathFor(imageName: String, kind: ImageKind): String {
+fun imagePathFor(imageName: String, kind: ImageKind): String {
     return "pass_resources/images/${imageName.toSafeName()}/${
         when (kind) {
             ImageKind.BACKGROUND -> "background"
@@ -261,8 +266,9 @@ private fun parseStringsEntry(raw: String): Pair<String, String>? {
     val removedComments = comment.matcher(line).replaceAll("")
 
     val parts = removedComments.split("=")
+    // A line reads "key" = "value"; : the blanks and the closing ; go before the quotes are taken off.
     return Pair(
-        parts[0].trimStart('\"').trimEnd('\"').trim(),
-        parts[1].trimStart('\"').trimEnd('\"').trim()
+        parts[0].trim().trimStart('\"').trimEnd('\"'),
+        parts[1].trim().removeSuffix(";").trim().trimStart('\"').trimEnd('\"')
     )
 }

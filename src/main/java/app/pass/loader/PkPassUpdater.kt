@@ -13,28 +13,33 @@ class PkPassUpdater(
     private val repository: PassStore,
     private val passId: String,
     private val deleteOnFailure: Boolean,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(repository: PassStore, passId: String, continuation: Any?, deleteOnFailure: Boolean) :
+        this(repository, passId, deleteOnFailure)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = load(collector)
+
     suspend fun load(collector: FlowCollector<Any?>) {
         try {
             collector.emit(BeaconRecord())
             collector.emit(RelevantDateRecord())
-            val result = repository.container.readPkPass(passId)
+            val result = repository.container.importPass(passId)
             val pass = result.pass
             // Set before loadWithImages, so the pass handed on already carries the read fields as
             // its translator.
             pass.translator = result.fields
-            repository.imageSource.loadWithImages(
+            repository.imageSource.observePass(
                 pass,
                 *result.extras.toTypedArray()
             ).collect { t -> collector.emit(t as Any?) }
         } catch (e: Exception) {
             e.printStackTrace()
             collector.emit(PassLoadError(e.message))
-            if (deleteOnFailure) repository.container.delete(passId)
+            if (deleteOnFailure) repository.container.deleteFile(passId)
             // Deleting before the return means the flag applies on error as well as on success,
             // never twice.
             return
         }
-        if (deleteOnFailure) repository.container.delete(passId)
+        if (deleteOnFailure) repository.container.deleteFile(passId)
     }
 }

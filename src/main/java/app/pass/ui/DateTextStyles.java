@@ -10,7 +10,7 @@ import app.nav.DispatchLambda;
  */
 public abstract class DateTextStyles {
 
-    public static final app.compose.lambda.ComposableLambda titleStyle = ComposeBridgeHolder.composableLambdaStatic(-2082291496, DispatchLambda.relevantDateTitle, false);
-    public static final app.compose.lambda.ComposableLambda bodyStyle = ComposeBridgeHolder.composableLambdaStatic(1709719059, DispatchLambda.editRelevantDateAction, false);
-    public static final app.compose.lambda.ComposableLambda labelStyle = ComposeBridgeHolder.composableLambdaStatic(-395361636, DispatchLambda.removeRelevantDateAction, false);
+    public static final app.compose.lambda.ComposableLambda titleStyle = ComposeBridgeHolder.composableLambdaStatic(-2082291496, DispatchLambda.RELEVANT_DATE_LABEL, false);
+    public static final app.compose.lambda.ComposableLambda bodyStyle = ComposeBridgeHolder.composableLambdaStatic(1709719059, DispatchLambda.EDIT_RELEVANT_DATE_ICON, false);
+    public static final app.compose.lambda.ComposableLambda labelStyle = ComposeBridgeHolder.composableLambdaStatic(-395361636, DispatchLambda.REMOVE_RELEVANT_DATE_ICON, false);
 }

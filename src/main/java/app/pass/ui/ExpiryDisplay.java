@@ -137,7 +137,7 @@ public abstract class ExpiryDisplay {
         long backgroundColor = tf ? colors.c() : colors.a();
         int stable = ComposeColor.stable;
         int stable1 = ComposeColor.stable;
-        TextStyleSpec bodyLarge = ((s4_2) kVar2.consume(u4_2.a_4)).l_3;
+        TextStyleSpec bodyLarge = (TextStyleSpec) ((s4_2) kVar2.consume(u4_2.a_4)).l_3;
 
         // Padding is applied after the background, so the padded area is filled with the
         // background colour too.
@@ -240,8 +240,8 @@ public abstract class ExpiryDisplay {
         ComposeUtilsKt.DialogSurface(colorDialogState, null,
                 0L, ((q2_2) kVar.consume(s2_2.a_4)).d,
                 null, 0.0F, false, null,
-                ComposeBridgeHolder.composableLambda(kVar, 361735466, new DialogButtonsLambda(relevantDateTimeChanged, dateState, timeState, changed)),
-                ComposeBridgeHolder.composableLambda(kVar, -1695879146, new ComposeContentLambda(scrollState, dateState, timeState, 4)),
+                (kotlin.jvm.functions.Function3) ComposeBridgeHolder.composableLambda(kVar, 361735466, new DialogButtonsLambda(relevantDateTimeChanged, dateState, timeState, changed)),
+                (kotlin.jvm.functions.Function3) ComposeBridgeHolder.composableLambda(kVar, -1695879146, new ComposeContentLambda(scrollState, dateState, timeState, 4)),
                 kVar, 905969664, 246);
         final String Composerdate;
         // A null selection shows an empty field.
@@ -261,7 +261,7 @@ public abstract class ExpiryDisplay {
         Modifier2 htemp1 = Modifier.ModifierCompanion;
         Modifier2 htemp2 = d_2.f(htemp1);
         // A click runs a callback bound to the dialog state.
-        Modifier2 clickableModifier = androidx.compose.foundation.a_2.m(htemp2, false, new TrueCallbackLambda(colorDialogInstance, 1), 7);
+        Modifier2 clickableModifier = androidx.compose.foundation.a_2.m(htemp2, false, new TrueCallbackLambda((app.dialog.DialogState) colorDialogInstance, 1), 7);
         // Disabled text uses the content colour at the alpha of the local content alpha.
         long disabledTextColor = ComposeColor.copy(((ComposeColor) kVar.consume(m0_2.a_4)).value,
                 ((Number) kVar.consume(ContentAlphaLocal.key)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
@@ -331,9 +331,9 @@ public abstract class ExpiryDisplay {
                 focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor,
                 kVar, 0, 0);
         kVar.endReplaceGroup(false);
-        TextStyleSpec textStyle = ((s4_2) kVar.consume(u4_2.a_4)).k;
+        TextStyleSpec textStyle = (TextStyleSpec) ((s4_2) kVar.consume(u4_2.a_4)).k;
 
-        h2.a(Composerdate, LorretixModule.topAppBarColors, clickableModifier, false, false, textStyle, DateTextStyles.titleStyle, null, null,
+        h2.a(Composerdate, LorretixModule.stringPassthrough, clickableModifier, false, false, textStyle, DateTextStyles.titleStyle, null, null,
                 ComposeBridgeHolder.composableLambda(kVar, 988604955, new ContentLambda(selectedTime, relevantDateTimeChanged, changed, colorDialogInstance)),
                 null, null, null, false, null, null, null, false,
                 0, 0, null, null, textFieldColors, kVar, 806882352, 0, 0, 4193680);

@@ -2,20 +2,20 @@ package app.ui.pass;
 
 import app.fields.FieldTextProvider;
 import app.util.StringBuilderUtils;
-import wallet.pass.PassShape;
+import wallet.pass.PassDisplayStyle;
 
 import app.wear.parcel.d1_2;
 
 /**
- * Pairs a PassShape with its display text, which text() returns unchanged.
+ * Pairs a PassDisplayStyle with its display text, which text() returns unchanged.
  */
 public final class PassShapeSegment implements FieldTextProvider {
 
-    public final PassShape shape;
+    public final PassDisplayStyle shape;
 
     public final String displayName;
 
-    public PassShapeSegment(PassShape passShape, String str) {
+    public PassShapeSegment(PassDisplayStyle passShape, String str) {
         this.shape = passShape;
         this.displayName = str;
     }

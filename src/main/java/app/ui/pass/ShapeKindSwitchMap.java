@@ -1,16 +1,16 @@
 package app.ui.pass;
 
-import wallet.pass.PassShape;
+import wallet.pass.PassDisplayStyle;
 
 public abstract class ShapeKindSwitchMap {
 
     public static final int[] $SwitchMap$wallet$pass$PassShape;
 
     static {
-        // Only Card maps to 1; every other PassShape ordinal stays 0.
-        int[] iArr = new int[PassShape.values().length];
+        // Only Card maps to 1; every other PassDisplayStyle ordinal stays 0.
+        int[] iArr = new int[PassDisplayStyle.values().length];
         try {
-            iArr[PassShape.Card.ordinal()] = 1;
+            iArr[PassDisplayStyle.Card.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$wallet$pass$PassShape = iArr;

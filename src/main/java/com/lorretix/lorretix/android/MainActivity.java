@@ -111,8 +111,6 @@ import tasks.PendingTask;
 import tasks.TaskRunners;
 import tasks.TaskSource;
 
-import app.ui.passes.PassComposables;
-
 import util.AndroidxSupport;
 import util.ArgumentChecks;
 import util.KotlinSupport;
@@ -147,7 +145,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         BackgroundScheduler dispatcher = DispatcherRegistry.background;
         // Work in scope runs on the background dispatcher and is a child of stopSignal.
-        this.scope = Factories.scopeOf(PassComposables.plusContext(dispatcher, stopSignal));
+        this.scope = Factories.scopeOf(dispatcher.plus(stopSignal));
 
         WearableServiceConnection wearableServiceConnection = new WearableServiceConnection(this);
         this.serviceConnection = wearableServiceConnection;
@@ -395,7 +393,7 @@ public final class MainActivity extends ComponentActivity {
         ActivityBilling billing = this.lifecycleHelper;
         // Null only if onCreate did not reach its assignment.
         if (billing != null) {
-            billing.billing.start();
+            billing.billing.startConnection();
         }
         ActivityStateCollector collector = new ActivityStateCollector(this, null);
         // Runs in scope, so onStop cancels it through stopSignal.

@@ -49,8 +49,8 @@ import app.compose.util.UiHelpers;
  * Receives opened or shared files, collects their URIs from the intent and imports them.
  */
 public final class LorreTixFilesReceiverActivity extends ComponentActivity {
-    public final ObservableState pendingFiles = StateFactoryHolder.mutableState(null);
-    public final LazyValue importViewModel = KoinLookup.inject(BackupTask.class);
+    public final ObservableState importStatus = StateFactoryHolder.mutableState(null);
+    public final LazyValue importViewModel = (LazyValue) KoinLookup.injectLazy(BackupTask.class);
     public final LazyValue lazyRouter;
 
     public LorreTixFilesReceiverActivity() {
@@ -65,7 +65,7 @@ public final class LorreTixFilesReceiverActivity extends ComponentActivity {
 
         // The router is switched to the receiver screen before the import starts.
         ScreenRoute filesReceiver = ScreenRoute.FilesReceiver;
-        ((SuspendBody) router).setScreen(filesReceiver);
+        ((SuspendBody) router).logScreen(filesReceiver);
 
 
         Intent importedFiles = this.getIntent();

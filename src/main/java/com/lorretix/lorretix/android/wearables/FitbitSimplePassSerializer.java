@@ -41,16 +41,16 @@ public final class FitbitSimplePassSerializer
     public void serialize(Encoder encoder, SimplePass value) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
         SerialDescriptor idDescriptor = getDescriptor();
-        compositeEncoder.encodeStringElement(idDescriptor, 0, value.getPassId());
+        compositeEncoder.encodeStringElement(idDescriptor, 0, value.id);
         compositeEncoder.encodeStringElement(getDescriptor(), 1,
-                value.getPrimaryPassFields());
+                value.primaryPassFields);
         SerialDescriptor barcodeDescriptor = getDescriptor();
         String barcode = "";
         // first() throws on an empty barcode list. That, or any failure while building the image,
         // leaves the barcode as "".
         try {
             barcode = "data:image/png;base64,".concat(ComposeUtilsKt.encodeBitmapToBase64(
-                    Utils.generateBarcodeImage(CollectionsKt.first(value.getBarcodes()), 0, 31)));
+                    Utils.generateBarcodeImage((barcode.BarcodeData) CollectionsKt.first(value.barcodes), 0, 31)));
         } catch (Exception exception) {
             // without a usable barcode image the field stays empty
         }
@@ -58,9 +58,9 @@ public final class FitbitSimplePassSerializer
         // Fields are joined by "&#10;" with no limit, e.g. ["Gate 4", "Seat 12"] becomes "Gate
         // 4&#10;Seat 12".
         compositeEncoder.encodeStringElement(getDescriptor(), 3,
-                CollectionsKt.joinToString(value.getPassFields(), "&#10;", "", "", -1, "...", null));
+                CollectionsKt.joinToString(value.passFields, "&#10;", "", "", -1, "...", null));
         SerialDescriptor dateDescriptor = getDescriptor();
-        OffsetDateTime relevantDateTime = value.getRelevantDateTime();
+        OffsetDateTime relevantDateTime = value.relevantDateTime;
         // A missing date is written as "", not null.
         compositeEncoder.encodeStringElement(dateDescriptor, 4, relevantDateTime != null
                 ? Utils.formatDateTime(relevantDateTime) : "");
@@ -68,7 +68,7 @@ public final class FitbitSimplePassSerializer
         // Masks off the top byte and prints six uppercase hex digits, e.g. 0xFF336699 gives
         // "#336699" and 0x0000000A gives "#00000A".
         String format = String.format("#%06X", Arrays.copyOf(
-                new Object[]{Integer.valueOf(value.getBackgroundColor() & 16777215)}, 1));
+                new Object[]{Integer.valueOf(value.backgroundColor & 16777215)}, 1));
         compositeEncoder.encodeStringElement(colorDescriptor, 5, format);
         compositeEncoder.endStructure(getDescriptor());
     }

@@ -33,12 +33,12 @@ public final class GarminBarcodeSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
         SerialDescriptor codeDescriptor = getDescriptor();
         compositeEncoder.encodeStringElement(codeDescriptor, 0,
-                value.getMessage());
+                value.message);
         SerialDescriptor charsetDescriptor = getDescriptor();
         // The name() strings are written as-is, so any change to these names changes the output.
-        String name = value.getMessageEncoding().name();
+        String name = value.messageEncoding.name();
         compositeEncoder.encodeStringElement(charsetDescriptor, 1, name);
-        compositeEncoder.encodeStringElement(getDescriptor(), 2, value.getFormat().name());
+        compositeEncoder.encodeStringElement(getDescriptor(), 2, value.format.name());
         compositeEncoder.endStructure(getDescriptor());
     }
 }

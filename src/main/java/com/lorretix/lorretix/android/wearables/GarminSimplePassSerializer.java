@@ -43,20 +43,20 @@ public final class GarminSimplePassSerializer
     public void serialize(Encoder encoder, SimplePass value) {
         CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
         SerialDescriptor idDescriptor = getDescriptor();
-        compositeEncoder.encodeStringElement(idDescriptor, 0, value.getPassId());
-        compositeEncoder.encodeStringElement(getDescriptor(), 1, value.getPrimaryPassFields());
+        compositeEncoder.encodeStringElement(idDescriptor, 0, value.id);
+        compositeEncoder.encodeStringElement(getDescriptor(), 1, value.primaryPassFields);
         // Only the first barcode is sent, wrapped in a one-element list. first() throws if the
         // pass has no barcodes, and nothing here catches it.
         compositeEncoder.encodeSerializableElement(getDescriptor(), 2,
                 new BarcodeListSerializer(GarminBarcodeSerializer.INSTANCE),
-                UiHelpers.singletonListOf(CollectionsKt.first(value.getBarcodes())));
+                UiHelpers.singletonListOf(CollectionsKt.first(value.barcodes)));
         // Fields go through safeSubList with bounds 0 and 4 before being written as a list of
         // strings.
         compositeEncoder.encodeSerializableElement(getDescriptor(), 3,
                 SerializerUtils.listSerializer(StringSerializer.INSTANCE),
-                WearablesSimplePassCollectorKt.safeSubList(value.getPassFields(), 0, 4));
+                WearablesSimplePassCollectorKt.safeSubList(value.passFields, 0, 4));
         SerialDescriptor dateDescriptor = getDescriptor();
-        OffsetDateTime relevantDateTime = value.getRelevantDateTime();
+        OffsetDateTime relevantDateTime = value.relevantDateTime;
         // A missing date is written as "".
         compositeEncoder.encodeStringElement(dateDescriptor, 4, relevantDateTime != null ? Utils.formatDateTime(relevantDateTime) : "");
         compositeEncoder.endStructure(getDescriptor());

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import db.SimplePass;
 
-import barcode.Barcode;
+import barcode.BarcodeData;
 
 import id.Unit;
 
@@ -49,22 +49,22 @@ public final class SamsungSimplePassSerializer implements KSerializer {
 
     public void serialize(Encoder encoder, SimplePass simplePass) {
         String str = "";
-        CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
+        CompositeEncoder beginStructure = re.CompositeEncoderAdapter.of(encoder.beginStructure(getDescriptor()));
         SerialDescriptor descriptor1 = getDescriptor();
         StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
-        structuredEncoder.encodeStringElement(descriptor1, 0, simplePass.passId);
-        structuredEncoder.encodeStringElement(getDescriptor(), 1, simplePass.primaryFields);
+        structuredEncoder.encodeStringElement(descriptor1, 0, simplePass.id);
+        structuredEncoder.encodeStringElement(getDescriptor(), 1, simplePass.primaryPassFields);
         SerialDescriptor descriptor2 = getDescriptor();
         c_2 listSerializer = SerializerUtils.listSerializer(StringSerializer.INSTANCE);
         String barcode = "";
         try {
-            barcode = ComposeUtilsKt.encodeBitmapToBase64(d1_2.encodeBarcode((Barcode) r_2.r0(simplePass.barcodes), simplePass.barcodeWidth, 30));
+            barcode = ComposeUtilsKt.encodeBitmapToBase64(d1_2.encodeBarcode((BarcodeData) r_2.r0(simplePass.barcodes), simplePass.barcodeWidth, 30));
         } catch (Exception unused) {
         }
         structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, listSerializer, UiHelpers.singletonListOf(barcode));
         structuredEncoder.encodeStringElement(getDescriptor(), 3, r_2.x0((Iterable) simplePass.passFields, "\n", null, null, null, 62));
         SerialDescriptor descriptor3 = getDescriptor();
-        OffsetDateTime relevantDate = simplePass.relevantDate;
+        OffsetDateTime relevantDate = simplePass.relevantDateTime;
         structuredEncoder.encodeStringElement(descriptor3, 4, relevantDate != null ? d1_2.formatDateTime(relevantDate) : "");
         SerialDescriptor descriptor4 = getDescriptor();
         structuredEncoder.encodeIntElement(5, simplePass.backgroundColor, descriptor4);

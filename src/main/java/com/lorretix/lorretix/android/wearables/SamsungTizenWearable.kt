@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Binder
 import android.os.Build
@@ -32,14 +33,18 @@ import javax.security.cert.X509Certificate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.modules.subclass
+import kotlinx.serialization.modules.polymorphic
+import kotlinx.serialization.modules.SerializersModule
 
 import org.koin.java.KoinJavaComponent
 
 import analytics.FirebaseHelper
+import db.SimplePass
 import app.passes.WearPlatform
 
 import nf.c_2
@@ -76,11 +81,11 @@ class SamsungTizenWearable: SAAgent(TAG, SASOCKET_CLASS) {
 
                 val certs: Array<Signature> =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        packageInfo.signingInfo.apkContentsSigners
+                        packageInfo.signingInfo!!.apkContentsSigners
                     } else {
                         // deprecated in Android 9+
                         @Suppress("DEPRECATION")
-                        packageInfo.signatures
+                        packageInfo.signatures!!
                     }
 
                 val certFactory = CertificateFactory.getInstance("X.509")
@@ -126,17 +131,17 @@ class SamsungTizenWearable: SAAgent(TAG, SASOCKET_CLASS) {
 
     suspend fun createPassListResponseMessageV2(width: Int): SamsungAgentResponseMessage.PassListRespMsg =
         wearablesSimplePassCollector
-            .getSimplePasses()
-            .toList()
+            .simplePasses
+            .first()
             .also {
                 firebaseHelper
                     .logWearablePasses(
                         wearPlatform = WearPlatform.Tizen,
-                        passDetails = it.map { "${it.passId}:::${it.issuerName}" }
+                        passDetails = it.map { "${it.id}:::${it.issuerName}" }
                     )
             }
             .map {
-                it.copy(outsideBarcodeWidthDp = width)
+                SimplePass.copyWithBarcodeWidth(it, width)
             }
             .let {
                 SamsungAgentResponseMessage.PassListRespMsg(it,
@@ -170,8 +175,8 @@ class SamsungTizenWearable: SAAgent(TAG, SASOCKET_CLASS) {
         return try {
             startActivity(wearablesSimplePassCollector.generateShowPassIntent(applicationContext, data))
             SamsungAgentResponseMessage.ShowPassRespMsg(
-                messageDetails = "success",
-                error =  0
+                result = "success",
+                reason =  0
             )
         } catch (e: Exception) {
             c_2.a(TAG).c(e)
@@ -426,5 +431,43 @@ class SamsungTizenWearable: SAAgent(TAG, SASOCKET_CLASS) {
             job.cancel()
             mConnectionHandler = null
         }
+    }
+}
+
+// The members below were in SamsungTizenWearable.2.kt.
+
+/**
+ * Only subclasses registered here can be encoded or decoded as these message types; an unlisted
+ * message fails at runtime.
+ */
+val samsungSimplePassSerializersModule = SerializersModule {
+    polymorphic(SamsungAgentRequestMessage::class) {
+        subclass(SamsungAgentRequestMessage.PassListReqMsgV2::class)
+        subclass(SamsungAgentRequestMessage.PassListReqMsg::class)
+        subclass(SamsungAgentRequestMessage.ShowPassReqMsg::class)
+    }
+    polymorphic(SamsungAgentResponseMessage::class) {
+        subclass(SamsungAgentResponseMessage.PassListRespMsg::class)
+        subclass(SamsungAgentResponseMessage.ShowPassRespMsg::class)
+    }
+}
+
+/**
+ * The "msgId" field names the message subclass, so no message class may declare a property called
+ * msgId.
+ */
+val Json = kotlinx.serialization.json.Json {
+    classDiscriminator = "msgId"
+    serializersModule = samsungSimplePassSerializersModule
+}
+
+/**
+ * API 33 (TIRAMISU) takes flags as PackageInfoFlags; older releases take the plain Int.
+ */
+fun getPackageInfoCompat(manager: PackageManager, packageName: String, flags: Int = 0): PackageInfo {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags.toLong()))
+    } else {
+        manager.getPackageInfo(packageName, flags)
     }
 }

@@ -5,11 +5,6 @@ import android.util.Log;
 import db.SimplePass;
 
 import fi.iki.elonen.NanoHTTPD;
-import fi.iki.elonen.NanoHTTPD$ResponseException;
-import fi.iki.elonen.NanoHTTPD.ContentType;
-import fi.iki.elonen.NanoHTTPD.DefaultTempFile;
-import fi.iki.elonen.NanoHTTPD.DefaultTempFileManager;
-import fi.iki.elonen.NanoHTTPD.HTTPSession;
 import fi.iki.elonen.NanoHTTPD.IHTTPSession;
 import fi.iki.elonen.NanoHTTPD.Method;
 import fi.iki.elonen.NanoHTTPD.Response;
@@ -53,7 +48,7 @@ import app.compose.util.StreamSerializers;
 
 public final class WearablesDataHTTPSServiceImpl extends NanoHTTPD implements WearablesDataHTTPSService {
 
-    private final Lazy firebaseHelperLazy = KoinLookup.injectLazy(FirebaseHelper.class);
+    private final Lazy firebaseHelperLazy = (Lazy) KoinLookup.injectLazy(FirebaseHelper.class);
     private y0_2 passes;
 
     public WearablesDataHTTPSServiceImpl() {
@@ -97,90 +92,14 @@ public final class WearablesDataHTTPSServiceImpl extends NanoHTTPD implements We
     public Response serve(IHTTPSession typedSession) {
         try {
             c_2.a("WearablesDataHTTPSService").b("WearableDataRequest init");
-            HTTPSession session = (HTTPSession) typedSession;
+            IHTTPSession session = typedSession;
             WearableDataHTTPServerRequestValues requestValues;
-            if (Method.POST == session.method || Method.PUT == session.method) {
-                RandomAccessFile randomAccessFile = null;
-                try {
-                    long size;
-                    if (session.headers.containsKey("content-length")) {
-                        size = Long.parseLong((String) session.headers.get("content-length"));
-                    } else if (session.splitbyte < session.rlen) {
-                        size = session.rlen - session.splitbyte;
-                    } else {
-                        size = 0L;
-                    }
-
-                    ByteArrayOutputStream outputStream;
-                    DataOutput dataOutput;
-                    if (size < 1024L) {
-                        outputStream = new ByteArrayOutputStream();
-                        dataOutput = new DataOutputStream(outputStream);
-                        randomAccessFile = null;
-                    } else {
-                        try {
-                            DefaultTempFileManager tempFileManager = session.tempFileManager;
-                            File tmpdir = tempFileManager.tmpdir;
-                            DefaultTempFile tempFile = new DefaultTempFile(tmpdir);
-                            tempFileManager.tempFiles.add(tempFile);
-                            randomAccessFile = new RandomAccessFile(tempFile.file.getAbsolutePath(), "rw");
-                            dataOutput = randomAccessFile;
-                            outputStream = null;
-                        } catch (Exception e2) {
-                            throw new Error(e2);
-                        }
-                    }
-
-                    byte[] buf = new byte[512];
-                    while (session.rlen >= 0 && size > 0L) {
-                        int rlen = session.inputStream.read(buf, 0, (int) Math.min(size, 512L));
-                        session.rlen = rlen;
-                        size -= (long) rlen;
-                        if (rlen > 0) {
-                            dataOutput.write(buf, 0, rlen);
-                        }
-                    }
-
-                    ByteBuffer fbuf;
-                    if (outputStream != null) {
-                        fbuf = ByteBuffer.wrap(outputStream.toByteArray(), 0, outputStream.size());
-                    } else {
-                        fbuf = randomAccessFile.getChannel().map(FileChannel.MapMode.READ_ONLY, 0L, randomAccessFile.length());
-                        randomAccessFile.seek(0L);
-                    }
-
-                    if (Method.POST == session.method) {
-                        String contentType = (String) session.headers.get("content-type");
-                        ContentType contentTypeHeader = new ContentType(contentType);
-                        String enctype = contentTypeHeader.contentType;
-                        if ("multipart/form-data".equalsIgnoreCase(enctype)) {
-                            if (contentTypeHeader.boundary == null) {
-                                throw new NanoHTTPD$ResponseException(Status.BAD_REQUEST, "BAD REQUEST: Content type is multipart/form-data but boundary missing. Usage: GET /example/file.html");
-                            }
-
-                            session.decodeMultipartFormData(contentTypeHeader, fbuf, session.parms);
-                        } else {
-                            byte[] postBytes = new byte[fbuf.remaining()];
-                            fbuf.get(postBytes);
-                            String encoding = contentTypeHeader.getEncoding();
-                            String postLine = new String(postBytes, encoding).trim();
-
-                            if ("application/x-www-form-urlencoded".equalsIgnoreCase(enctype)) {
-                                HTTPSession.decodeParms(postLine, session.parms);
-                            } else if (postLine.length() != 0) {
-                                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-                            }
-                        }
-                    } else if (Method.PUT == session.method) {
-                        session.saveTmpFile(fbuf, 0, fbuf.limit());
-                        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-                    }
-                } finally {
-                    NanoHTTPD.safeClose(randomAccessFile);
-                }
-                requestValues = new WearableDataHTTPServerRequestValues(null, 0, null, 0, 15, null);
+            if (Method.POST == session.getMethod() || Method.PUT == session.getMethod()) {
+                // The body is read and dropped: a POST or PUT carries no request the watches make.
+                session.parseBody(kotlin.collections.MapsKt.emptyMap());
+                requestValues = new WearableDataHTTPServerRequestValues();
             } else {
-                HashMap parameters = session.parms;
+                java.util.Map parameters = session.getParameters();
 
                 List actionRequest = (List) parameters.get("action_request");
                 String actionName;
@@ -233,7 +152,7 @@ public final class WearablesDataHTTPSServiceImpl extends NanoHTTPD implements We
                         Iterable<SimplePass> passes1 = (Iterable) garminResponse.getSimplePasses();
                         ArrayList destination = new ArrayList(o_2.f0(passes1, 10));
                         for (SimplePass pass : passes1) {
-                            destination.add(pass.passId + ":::" + pass.issuerName);
+                            destination.add(pass.id + ":::" + pass.issuerName);
                         }
                         ((FirebaseHelperImpl) firebaseHelper).send(platform, destination);
                         break;
@@ -253,7 +172,7 @@ public final class WearablesDataHTTPSServiceImpl extends NanoHTTPD implements We
                         Iterable<SimplePass> passes2 = (Iterable) fitbitResponse.getSimplePasses();
                         ArrayList destination1 = new ArrayList(o_2.f0(passes2, 10));
                         for (SimplePass pass : passes2) {
-                            destination1.add(pass.passId + ":::" + pass.issuerName);
+                            destination1.add(pass.id + ":::" + pass.issuerName);
                         }
                         ((FirebaseHelperImpl) firebaseHelper1).send(platform1, destination1);
                         break;

@@ -60,7 +60,7 @@ class WearablesServiceManagerService : Service() {
         override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
             // The cast holds only for the LocalBinder that SamsungTizenWearable returns in this
             // process.
-            mLorreTixSamsungAccessory = (service as SamsungTizenWearable.LocalBinder).service
+            mLorreTixSamsungAccessory = (service as SamsungTizenWearable.LocalBinder).getService()
         }
 
         override fun onServiceDisconnected(className: ComponentName?) {
@@ -152,10 +152,12 @@ class WearablesServiceManagerService : Service() {
         // The flow starts as an empty list, so the server sees no passes until the collector
         // emits.
         wearableDataHTTPServer.listenForWearables(
-            wearablesSimplePassCollector.simplePasses.stateIn(
-                CoroutineScope(h0_2.b + job),
-                pa.c_2.f,
-                emptyList()
+            flow.StateFlowBridge.of(
+                wearablesSimplePassCollector.simplePasses.stateIn(
+                    CoroutineScope(h0_2.b + job),
+                    pa.c_2.f,
+                    emptyList()
+                )
             )
         )
     }

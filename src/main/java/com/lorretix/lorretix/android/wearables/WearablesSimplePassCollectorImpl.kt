@@ -11,8 +11,8 @@ import app.pass.PassImpl
 import app.lorretix.list.SettingsContract
 import premium.billing.PremiumStoreProvider
 import timber.log.Timber
-import util.allMatch
-import util.combineComparators
+import app.compose.util.PassHelper.allMatch
+import app.compose.util.PassFormUtils.combineComparators
 import wallet.pass.PassData
 import java.time.OffsetDateTime
 
@@ -27,8 +27,8 @@ class WearablesSimplePassCollectorImpl(
      * collapses to an empty set.
      */
     override val simplePasses: Flow<List<SimplePass>> = combine(
-        repository.images,
-        premiumHelper.premiumState,
+        repository.passes,
+        (premiumHelper as premium.billing.PremiumHelper).premiumState,
         settings.cardsStore,
         settings.launchCountStore,
         combine(
@@ -51,9 +51,9 @@ class WearablesSimplePassCollectorImpl(
                 .filter {
                     showOutdated ||
                             !(try {
-                                // A null webServiceUrl throws here too and lands in the catch, so
+                                // A null expirationDate throws here too and lands in the catch, so
                                 // that pass is kept.
-                                OffsetDateTime.parse(it.webServiceUrl!!).isBefore(OffsetDateTime.now())
+                                OffsetDateTime.parse(it.expirationDate!!).isBefore(OffsetDateTime.now())
                             } catch (e: Exception) {
                                 false
                             })
@@ -83,7 +83,7 @@ class WearablesSimplePassCollectorImpl(
     /**
      * Conversion errors are logged at debug level and turned into null for callers to filter out.
      */
-    private suspend fun passToSimplePass(pass: PassData): SimplePass? = try {
+    private suspend fun passToSimplePass(pass: wallet.pass.PassImages): SimplePass? = try {
 
         PassImpl(pass).toDisplayModel()
     } catch (e: Exception) {

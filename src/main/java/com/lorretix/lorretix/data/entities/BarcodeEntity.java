@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json;
 
 import wallet.pass.BarcodeContent;
 import wallet.pass.BarcodeFormat;
-import models.Charset;
+import wallet.pass.Charset2;
 
 import app.serialization.BarcodeEncodingSerializer;
 
@@ -45,10 +45,10 @@ public final class BarcodeEntity implements BarcodeContent {
     public final String message;
     public final BarcodeFormat format;
     public final String altText;
-    public final Charset messageEncoding;
+    public final Charset2 messageEncoding;
 
     // Used by the serializer; the bits of seen mark the fields that were present.
-    public BarcodeEntity(int seen, String message, BarcodeFormat format, String altText, Charset messageEncoding) {
+    public BarcodeEntity(int seen, String message, BarcodeFormat format, String altText, Charset2 messageEncoding) {
         // Bit 0 is message, the only required field, so decoding fails here without it.
         // throwMissingFieldException always throws, so the throw null after it is never reached.
         if (1 != (seen & 1)) {
@@ -69,7 +69,7 @@ public final class BarcodeEntity implements BarcodeContent {
             this.altText = altText;
         }
         if ((seen & 8) == 0) {
-            this.messageEncoding = Charset.ISO_8859_1;
+            this.messageEncoding = Charset2.ISO_8859_1;
         } else {
             this.messageEncoding = messageEncoding;
         }
@@ -78,7 +78,7 @@ public final class BarcodeEntity implements BarcodeContent {
     /**
      * format and messageEncoding are checked for null; altText may be null.
      */
-    public BarcodeEntity(String message, BarcodeFormat format, String altText, Charset messageEncoding) {
+    public BarcodeEntity(String message, BarcodeFormat format, String altText, Charset2 messageEncoding) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(format, "format");
         Intrinsics.checkNotNullParameter(messageEncoding, "messageEncoding");
@@ -118,7 +118,7 @@ public final class BarcodeEntity implements BarcodeContent {
     }
 
     @Override
-    public final Charset getCharset() {
+    public final Charset2 getCharset() {
         return messageEncoding;
     }
 
@@ -213,9 +213,9 @@ public final class BarcodeEntity implements BarcodeContent {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                // Charset is read and written through BarcodeEncodingSerializer,
+                                // Charset2 is read and written through BarcodeEncodingSerializer,
                                 // matching slot 3 of childSerializers.
-                                messageEncoding = composite.decodeSerializableElement(descriptor, 3, BarcodeEncodingSerializer.INSTANCE, messageEncoding);
+                                messageEncoding = composite.decodeSerializableElement(descriptor, 3, BarcodeEncodingSerializer.instance, messageEncoding);
                                 seen |= 8;
                                 continue;
                             }
@@ -234,14 +234,14 @@ public final class BarcodeEntity implements BarcodeContent {
                 reading = false;
             }
             composite.endStructure(descriptor);
-            return new BarcodeEntity(seen, message, (BarcodeFormat) format, (String) altText, (Charset) messageEncoding);
+            return new BarcodeEntity(seen, message, (BarcodeFormat) format, (String) altText, (Charset2) messageEncoding);
         }
 
         public void serialize(Encoder encoder, BarcodeEntity entity) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(entity, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             EncoderImpl output = (EncoderImpl) composite;
             String message = entity.message;
             output.encodeStringElement(descriptor, 0, message);
@@ -259,9 +259,9 @@ public final class BarcodeEntity implements BarcodeContent {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, altText);
             }
             boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor);
-            Charset messageEncoding = entity.messageEncoding;
-            if (encodeDefaults2 || messageEncoding != Charset.ISO_8859_1) {
-                output.encodeSerializableElement(descriptor, 3, BarcodeEncodingSerializer.INSTANCE, messageEncoding);
+            Charset2 messageEncoding = entity.messageEncoding;
+            if (encodeDefaults2 || messageEncoding != Charset2.ISO_8859_1) {
+                output.encodeSerializableElement(descriptor, 3, BarcodeEncodingSerializer.instance, messageEncoding);
             }
             composite.endStructure(descriptor);
         }
@@ -282,7 +282,7 @@ public final class BarcodeEntity implements BarcodeContent {
             serializers[0] = stringSerializer;
             serializers[1] = entitySerializers[1];
             serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers[3] = BarcodeEncodingSerializer.INSTANCE;
+            serializers[3] = BarcodeEncodingSerializer.instance;
             return serializers;
         }
 

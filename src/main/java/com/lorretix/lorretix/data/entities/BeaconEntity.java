@@ -186,7 +186,7 @@ public final class BeaconEntity implements Beacon {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(entity, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             EncoderImpl output = (EncoderImpl) composite;
             output.encodeStringElement(descriptor, 0, entity.proximityUUID);
             // major and minor are always written, null included, because decoding requires their

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import core.Checks;
 
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonValueSerializer;
 
 import kotlin.collections.EmptyList;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import wallet.pass.BarcodeContent;
-import models.Beacon;
+import wallet.pass.Beacon;
 import wallet.pass.GeoPoint;
 import wallet.pass.ImageKind;
 import wallet.pass.NfcEntityModel;
@@ -101,7 +101,7 @@ public final class ExtendedPassEntity implements PassImages {
     public final boolean voided;
     public final PassDisplayStyle size;
     public final boolean custom;
-    public final JsonValue extraInformation;
+    public final JsonElement extraInformation;
     public final List<PassField> mainFields;
     public final List<GeoPoint> locations;
     public final Bitmap stripImage;
@@ -137,7 +137,7 @@ public final class ExtendedPassEntity implements PassImages {
      * is seen1 bit 8 (256); beacons is element 31, so it is the sign bit of seen0. An element
      * whose bit is clear gets its declared default, whatever value was passed for it.
      */
-    public ExtendedPassEntity(int seen0, int seen1, String id, int version, String issuerName, String passTypeIdentifier, String serialNumber, String authorName, String description, JsonValue extraInformation, String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdated, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided, PassFieldSet translator, boolean custom, List<BarcodeContent> barcodes, PassCategory passType, String backgroundColor, String itemColor, String labelColor, String logoText, NfcEntityModel nfc, List<PassField> mainFields, List<PassField> headerFields, List<PassField> dataFields, List<PassField> auxiliaryFields, List<PassField> extraFields, List<GeoPoint> locations, List<Beacon> beacons, PassDisplayStyle size, String category, Bitmap backgroundImage, Bitmap footerImage, Bitmap iconImage, Bitmap logoImage, Bitmap stripImage, Bitmap thumbnailImage, Bitmap srcImage) {
+    public ExtendedPassEntity(int seen0, int seen1, String id, int version, String issuerName, String passTypeIdentifier, String serialNumber, String authorName, String description, JsonElement extraInformation, String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdated, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided, PassFieldSet translator, boolean custom, List<BarcodeContent> barcodes, PassCategory passType, String backgroundColor, String itemColor, String labelColor, String logoText, NfcEntityModel nfc, List<PassField> mainFields, List<PassField> headerFields, List<PassField> dataFields, List<PassField> auxiliaryFields, List<PassField> extraFields, List<GeoPoint> locations, List<Beacon> beacons, PassDisplayStyle size, String category, Bitmap backgroundImage, Bitmap footerImage, Bitmap iconImage, Bitmap logoImage, Bitmap stripImage, Bitmap thumbnailImage, Bitmap srcImage) {
         // id, issuerName, passTypeIdentifier, serialNumber, authorName, description, barcodes and size are required
         if ((seen0 & 0x4007d) != 262269 || (seen1 & 0x1) != 1) {
             SerialDescriptors.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{262269, 1}, $serializer.INSTANCE.getDescriptor());
@@ -199,7 +199,7 @@ public final class ExtendedPassEntity implements PassImages {
         this.srcImage = (seen1 & 0x100) == 0 ? null : srcImage;
     }
 
-    public ExtendedPassEntity(String id, int version, String issuerName, String passTypeIdentifier, String serialNumber, String authorName, String description, JsonValue extraInformation, String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdated, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided, PassFieldSet translator, boolean custom, List<BarcodeContent> barcodes, PassCategory passType,
+    public ExtendedPassEntity(String id, int version, String issuerName, String passTypeIdentifier, String serialNumber, String authorName, String description, JsonElement extraInformation, String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdated, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided, PassFieldSet translator, boolean custom, List<BarcodeContent> barcodes, PassCategory passType,
                                String backgroundColor, String itemColor, String labelColor,
                                String logoText, NfcEntityModel nfc, List<PassField> mainFields,
                                List<PassField> headerFields, List<PassField> dataFields,
@@ -403,7 +403,7 @@ public final class ExtendedPassEntity implements PassImages {
     }
 
     @Override
-    public final JsonValue getExtraInformation() {
+    public final JsonElement getExtraInformation() {
         return this.extraInformation;
     }
 
@@ -1008,7 +1008,7 @@ public final class ExtendedPassEntity implements PassImages {
             // endStructure must run before the entity is built; construction can still throw
             // afterwards if a required element was missing.
             input.endStructure(serialDescriptor);
-            return new ExtendedPassEntity(seen0, seen1, id, version, issuerName, passTypeIdentifier, serialNumber, authorName, description, (JsonValue) extraInformation, (String) authenticationToken, (String) updateServiceURL, autoUpdate, (String) lastUpdated, (String) relevantDate, (String) groupingIdentifier, (String) expirationDate, voided, (PassFieldSet) translator, custom, (List) barcodes, (PassCategory) passType, (String) backgroundColor, (String) itemColor, (String) labelColor, (String) logoText, (NfcEntityModel) nfc, (List) mainFields, (List) headerFields, (List) dataFields, (List) auxiliaryFields, (List) extraFields, (List) locations, (List) beacons, (PassDisplayStyle) size, (String) category, (Bitmap) backgroundImage, (Bitmap) footerImage, (Bitmap) iconImage, (Bitmap) logoImage, (Bitmap) stripImage, (Bitmap) thumbnailImage, (Bitmap) srcImage);
+            return new ExtendedPassEntity(seen0, seen1, id, version, issuerName, passTypeIdentifier, serialNumber, authorName, description, (JsonElement) extraInformation, (String) authenticationToken, (String) updateServiceURL, autoUpdate, (String) lastUpdated, (String) relevantDate, (String) groupingIdentifier, (String) expirationDate, voided, (PassFieldSet) translator, custom, (List) barcodes, (PassCategory) passType, (String) backgroundColor, (String) itemColor, (String) labelColor, (String) logoText, (NfcEntityModel) nfc, (List) mainFields, (List) headerFields, (List) dataFields, (List) auxiliaryFields, (List) extraFields, (List) locations, (List) beacons, (PassDisplayStyle) size, (String) category, (Bitmap) backgroundImage, (Bitmap) footerImage, (Bitmap) iconImage, (Bitmap) logoImage, (Bitmap) stripImage, (Bitmap) thumbnailImage, (Bitmap) srcImage);
         }
 
         @Override public SerialDescriptor getDescriptor() {
@@ -1024,7 +1024,7 @@ public final class ExtendedPassEntity implements PassImages {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", value);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
             // This method supports only encoders whose composite encoder implements
             // ElementEncoder. Any other composite fails at this cast before anything is written.
             ElementEncoder output = (ElementEncoder) composite;

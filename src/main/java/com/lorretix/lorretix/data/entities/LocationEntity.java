@@ -214,7 +214,7 @@ public final class LocationEntity implements GeoPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(entity, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             EncoderImpl output = (EncoderImpl) composite;
             double latitude = entity.latitude;
             output.encodeDoubleElement(descriptor, 0, latitude);

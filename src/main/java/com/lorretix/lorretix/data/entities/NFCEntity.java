@@ -38,8 +38,13 @@ public final class NFCEntity implements NfcEntityModel {
     * Casts to NFCEntity, so any other NfcEntityModel implementation throws ClassCastException.
     */
    public NFCEntity(NfcEntityModel nfc) {
+      this(((NFCEntity)checkNfc(nfc)).message, ((NFCEntity)nfc).encryptionPublicKey);
+   }
+
+   // The parameter check has to run before the delegating constructor call.
+   private static NfcEntityModel checkNfc(NfcEntityModel nfc) {
       d1_2.G("nfc", nfc);
-      this(((NFCEntity)nfc).message, ((NFCEntity)nfc).encryptionPublicKey);
+      return nfc;
    }
 
    @Override
@@ -116,7 +121,7 @@ public final class NFCEntity implements NfcEntityModel {
       public NFCEntity deserialize(Decoder decoder) {
          d1_2.G("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         re.a_2 decoders = decoder.a(descriptor);
+         re.a_2 decoders = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
          decoders.p();
          boolean decoding = true;
          String message = null;
@@ -160,7 +165,7 @@ public final class NFCEntity implements NfcEntityModel {
          d1_2.G("encoder", encoder);
          d1_2.G("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         re.b_2 encoders = encoder.a(descriptor);
+         re.b_2 encoders = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
          ce_2 elements = (ce_2)encoders;
 
          boolean encodeKey = false;
@@ -196,8 +201,8 @@ public final class NFCEntity implements NfcEntityModel {
          // Element order fixes indices 0 and 1 in deserialize and serialize, and the seen bits 1
          // and 2. Only message is flagged false.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.data.entities.NFCEntity", serializer, 2);
-         serialDescriptor.m("message", false);
-         serialDescriptor.m("encryptionPublicKey", true);
+         serialDescriptor.addElement("message", false);
+         serialDescriptor.addElement("encryptionPublicKey", true);
          descriptor = serialDescriptor;
       }
    }

@@ -1,5 +1,6 @@
 package com.lorretix.lorretix.data.entities;
 
+import kotlinx.serialization.json.JsonElement;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import wallet.pass.BarcodeContent;
 import wallet.pass.GeoPoint;
 import wallet.pass.NfcEntityModel;
-import models.PassBeacon;
+import wallet.pass.Beacon;
 import wallet.pass.PassCategory;
 import wallet.pass.PassData;
 import wallet.pass.PassDisplayStyle;
@@ -61,7 +62,7 @@ public final class PassEntity implements PassData {
                 new se.c_2(new pe.c_2(v_2.a(PassField.class), new Annotation[0]), 0),
                 new se.c_2(new pe.c_2(v_2.a(PassField.class), new Annotation[0]), 0),
                 new se.c_2(new pe.c_2(v_2.a(GeoPoint.class), new Annotation[0]), 0),
-                new se.c_2(new pe.c_2(v_2.a(PassBeacon.class), new Annotation[0]), 0),
+                new se.c_2(new pe.c_2(v_2.a(Beacon.class), new Annotation[0]), 0),
                 new b0("com.lorretix.lorretix.domain.models.Pass.PassSize", PassDisplayStyle.values()), null};
     }
 
@@ -76,7 +77,7 @@ public final class PassEntity implements PassData {
     public final String serialNumber;
     public final String authorName;
     public final String description;
-    public final te.j_2 extraInformation;
+    public final JsonElement extraInformation;
     public final String authenticationToken;
     public final String updateServiceURL;
     public final boolean autoUpdate;
@@ -125,7 +126,7 @@ public final class PassEntity implements PassData {
      * optional. Parameter order must match the call in deserialize.
      */
     public PassEntity(int seen1, int seen2, String id, int schemaVersion, String issuerName, String passTypeIdentifier,
-                      String serialNumber, String authorName, String description, te.j_2 extraInformation,
+                      String serialNumber, String authorName, String description, JsonElement extraInformation,
                       String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdated,
                       String relevantDate, String groupingIdentifier, String expirationDate, boolean voided,
                       PassFieldSet translator, boolean custom, List barcodes, PassCategory type,
@@ -278,7 +279,7 @@ public final class PassEntity implements PassData {
                       String expirationDate, String backgroundColor, String itemColor, String labelColor,
                       String logoText, String category, List barcodes, List mainFields, List headerFields,
                       List dataFields, List auxiliaryFields, List extraFields, List locations, List beacons,
-                      te.j_2 extraInformation, boolean autoUpdate, boolean voided, boolean custom) {
+                      JsonElement extraInformation, boolean autoUpdate, boolean voided, boolean custom) {
         super();
         // Only these parameters are passed to d1_2.G. The other reference fields are handled as
         // possibly null in equals, hashCode and serialize.
@@ -335,7 +336,7 @@ public final class PassEntity implements PassData {
     }
 
     @Override
-    public final boolean getVoided() {
+    public final boolean isVoided() {
         return this.voided;
     }
 
@@ -345,7 +346,7 @@ public final class PassEntity implements PassData {
     }
 
     @Override
-    public final int getSchemaVersion() {
+    public final int getVersion() {
         return this.schemaVersion;
     }
 
@@ -355,7 +356,7 @@ public final class PassEntity implements PassData {
     }
 
     @Override
-    public final boolean getAutoUpdate() {
+    public final boolean isAutoUpdate() {
         return this.autoUpdate;
     }
 
@@ -557,7 +558,7 @@ public final class PassEntity implements PassData {
         result = l.e_2.d(this.serialNumber, result, 31);
         result = l.e_2.d(this.authorName, result, 31);
         result = l.e_2.d(this.description, result, 31);
-        te.j_2 extraInformation = this.extraInformation;
+        JsonElement extraInformation = this.extraInformation;
         result = (result + (extraInformation == null ? 0 : extraInformation.hashCode())) * 31;
         String authenticationToken = this.authenticationToken;
         result = (result + (authenticationToken == null ? 0 : authenticationToken.hashCode())) * 31;
@@ -602,7 +603,7 @@ public final class PassEntity implements PassData {
     }
 
     @Override
-    public final te.j_2 getExtraInformation() {
+    public final JsonElement getExtraInformation() {
         return this.extraInformation;
     }
 
@@ -680,7 +681,7 @@ public final class PassEntity implements PassData {
     }
 
     @Override
-    public final boolean getCustom() {
+    public final boolean isCustom() {
         return this.custom;
     }
 
@@ -718,46 +719,46 @@ public final class PassEntity implements PassData {
             // requires changing that mask.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.lorretix.lorretix.data.entities.PassEntity", INSTANCE, 34);
-            serialDescriptor.m("id", false);
+            serialDescriptor.addElement("id", false);
             // The serial name "version" differs from the field name schemaVersion, so encoded data
             // keys this element as "version".
-            serialDescriptor.m("version", true);
-            serialDescriptor.m("issuerName", false);
-            serialDescriptor.m("passTypeIdentifier", false);
-            serialDescriptor.m("serialNumber", false);
-            serialDescriptor.m("authorName", false);
-            serialDescriptor.m("description", false);
-            serialDescriptor.m("extraInformation", true);
-            serialDescriptor.m("authenticationToken", true);
-            serialDescriptor.m("updateServiceURL", true);
-            serialDescriptor.m("autoUpdate", true);
-            serialDescriptor.m("lastUpdated", true);
-            serialDescriptor.m("relevantDate", true);
-            serialDescriptor.m("groupingIdentifier", true);
-            serialDescriptor.m("expirationDate", true);
-            serialDescriptor.m("voided", true);
-            serialDescriptor.m("translator", true);
-            serialDescriptor.m("custom", true);
-            serialDescriptor.m("barcodes", false);
-            serialDescriptor.m("passType", true);
-            serialDescriptor.m("backgroundColor", true);
-            serialDescriptor.m("itemColor", true);
-            serialDescriptor.m("labelColor", true);
-            serialDescriptor.m("logoText", true);
-            serialDescriptor.m("nfc", true);
-            serialDescriptor.m("mainFields", true);
-            serialDescriptor.m("headerFields", true);
-            serialDescriptor.m("dataFields", true);
-            serialDescriptor.m("auxiliaryFields", true);
-            serialDescriptor.m("extraFields", true);
+            serialDescriptor.addElement("version", true);
+            serialDescriptor.addElement("issuerName", false);
+            serialDescriptor.addElement("passTypeIdentifier", false);
+            serialDescriptor.addElement("serialNumber", false);
+            serialDescriptor.addElement("authorName", false);
+            serialDescriptor.addElement("description", false);
+            serialDescriptor.addElement("extraInformation", true);
+            serialDescriptor.addElement("authenticationToken", true);
+            serialDescriptor.addElement("updateServiceURL", true);
+            serialDescriptor.addElement("autoUpdate", true);
+            serialDescriptor.addElement("lastUpdated", true);
+            serialDescriptor.addElement("relevantDate", true);
+            serialDescriptor.addElement("groupingIdentifier", true);
+            serialDescriptor.addElement("expirationDate", true);
+            serialDescriptor.addElement("voided", true);
+            serialDescriptor.addElement("translator", true);
+            serialDescriptor.addElement("custom", true);
+            serialDescriptor.addElement("barcodes", false);
+            serialDescriptor.addElement("passType", true);
+            serialDescriptor.addElement("backgroundColor", true);
+            serialDescriptor.addElement("itemColor", true);
+            serialDescriptor.addElement("labelColor", true);
+            serialDescriptor.addElement("logoText", true);
+            serialDescriptor.addElement("nfc", true);
+            serialDescriptor.addElement("mainFields", true);
+            serialDescriptor.addElement("headerFields", true);
+            serialDescriptor.addElement("dataFields", true);
+            serialDescriptor.addElement("auxiliaryFields", true);
+            serialDescriptor.addElement("extraFields", true);
             // The serial name "extraFields" is kept even though the decode constructor calls the
             // parameter secondaryFields.
-            serialDescriptor.m("locations", true);
-            serialDescriptor.m("beacons", true);
+            serialDescriptor.addElement("locations", true);
+            serialDescriptor.addElement("beacons", true);
             // size is the only element after barcodes that is not optional, so it must be present
             // in every encoded pass.
-            serialDescriptor.m("size", false);
-            serialDescriptor.m("category", true);
+            serialDescriptor.addElement("size", false);
+            serialDescriptor.addElement("category", true);
             descriptor = serialDescriptor;
         }
 
@@ -767,7 +768,7 @@ public final class PassEntity implements PassData {
         public PassEntity deserialize(Decoder decoder) {
             d1_2.G("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            re.a_2 input = decoder.a(descriptor);
+            re.a_2 input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = $childSerializers;
             // Called once before the element loop.
             input.p();
@@ -973,7 +974,7 @@ public final class PassEntity implements PassData {
             // Argument order must match the decode constructor. The untyped locals are cast back
             // here, and extraFields goes into the position named secondaryFields.
             return new PassEntity(seen1, seen2, id, schemaVersion, issuerName, passTypeIdentifier, serialNumber,
-                    authorName, description, (te.j_2) extraInformation, (String) authenticationToken,
+                    authorName, description, (JsonElement) extraInformation, (String) authenticationToken,
                     (String) updateServiceURL, autoUpdate, (String) lastUpdated, (String) relevantDate,
                     (String) groupingIdentifier, (String) expirationDate, voided, (PassFieldSet) translator, custom,
                     (List) barcodes, (PassCategory) passType, (String) backgroundColor, (String) itemColor,
@@ -992,7 +993,7 @@ public final class PassEntity implements PassData {
             d1_2.G("encoder", encoder);
             d1_2.G("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            re.b_2 composite = encoder.a(descriptor);
+            re.b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // The cast assumes encoder.a returns a ce_2. Any other composite encoder would cause a
             // ClassCastException here.
             ce_2 output = (ce_2) composite;

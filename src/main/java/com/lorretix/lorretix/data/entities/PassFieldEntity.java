@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import wallet.pass.FormatType;
-import models.PassField;
+import wallet.pass.PassField;
 import wallet.pass.TextAlignment;
 
 import app.wear.parcel.d1_2;
@@ -55,24 +55,16 @@ public final class PassFieldEntity implements PassField {
    public PassFieldEntity(String value, String key, String label, TextAlignment textAlignment, FormatType style, int mask) {
       // Bit 1 (value) has no default and is never checked. Example: mask 6 gives a fresh UUID key
       // and a null label. Mask 24 only resets alignment to NATURAL and style to NONE.
-      if ((mask & 2) != 0) {
-         key = PassUiKt.randomUuid();
-      }
-
-      if ((mask & 4) != 0) {
-         label = null;
-      }
-
-      if ((mask & 8) != 0) {
-         textAlignment = TextAlignment.NATURAL;
-      }
-
-      if ((mask & 16) != 0) {
-         style = FormatType.NONE;
-      }
-
       // notificationMessage is always null on this path, whatever the mask.
-      this(value, key, label, textAlignment, style, (String)null);
+      this(value, (mask & 2) != 0 ? PassUiKt.randomId() : key, (mask & 4) != 0 ? null : label,
+            (mask & 8) != 0 ? TextAlignment.NATURAL : textAlignment, (mask & 16) != 0 ? FormatType.NONE : style,
+            (String)null);
+   }
+
+   // A field holding only a value (a line of recognized text): the other properties take their
+   // defaults, as with mask 30.
+   public PassFieldEntity(String value) {
+      this(value, null, null, null, null, 30);
    }
 
    /**
@@ -80,8 +72,13 @@ public final class PassFieldEntity implements PassField {
     * getters. Copying a PassFieldEntity therefore yields an equal one.
     */
    public PassFieldEntity(PassField passField) {
+      this(checkPassField(passField).getValue(), passField.getKey(), passField.getPattern(), passField.getTextAlignment(), passField.getFormatType(), passField.getLabel());
+   }
+
+   // The parameter check has to run before the delegating constructor call.
+   private static PassField checkPassField(PassField passField) {
       d1_2.G("passField", passField);
-      this(passField.getValue(), passField.getKey(), passField.getPattern(), passField.getTextAlignment(), passField.getFormatType(), passField.getLabel());
+      return passField;
    }
 
    @Override
@@ -187,7 +184,7 @@ public final class PassFieldEntity implements PassField {
       // A missing key gets a fresh random UUID. Decoding the same keyless text twice therefore
       // gives entities with different keys that are not equal.
       if ((seen0 & 2) == 0) {
-         String generatedKey = PassUiKt.randomUuid();
+         String generatedKey = PassUiKt.randomId();
          key = generatedKey;
       }
 
@@ -238,7 +235,7 @@ public final class PassFieldEntity implements PassField {
       public PassFieldEntity deserialize(Decoder decoder) {
          d1_2.G("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         re.a_2 decoders = decoder.a(descriptor);
+         re.a_2 decoders = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
          KSerializer[] serializers = PassFieldEntity.fieldSerializers;
          decoders.p();
          boolean decoding = true;
@@ -304,11 +301,11 @@ public final class PassFieldEntity implements PassField {
          d1_2.G("encoder", encoder);
          d1_2.G("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         re.b_2 encoders = encoder.a(descriptor);
+         re.b_2 encoders = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
          ce_2 elements = (ce_2)encoders;
          elements.A(descriptor, 0, value.value);
          boolean encodeDefaults = elements.r(descriptor);
-         if (encodeDefaults || !d1_2.A(value.key, PassUiKt.randomUuid())) {
+         if (encodeDefaults || !d1_2.A(value.key, PassUiKt.randomId())) {
             elements.A(descriptor, 1, value.key);
          }
 
@@ -358,12 +355,12 @@ public final class PassFieldEntity implements PassField {
          // Element order defines indices 0 to 5, the seen bits 1 to 32 and the childSerializers
          // order. Only value is flagged false.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.data.entities.PassFieldEntity", serializer, 6);
-         serialDescriptor.m("value", false);
-         serialDescriptor.m("key", true);
-         serialDescriptor.m("label", true);
-         serialDescriptor.m("textAlignment", true);
-         serialDescriptor.m("style", true);
-         serialDescriptor.m("notificationMessage", true);
+         serialDescriptor.addElement("value", false);
+         serialDescriptor.addElement("key", true);
+         serialDescriptor.addElement("label", true);
+         serialDescriptor.addElement("textAlignment", true);
+         serialDescriptor.addElement("style", true);
+         serialDescriptor.addElement("notificationMessage", true);
          descriptor = serialDescriptor;
       }
    }

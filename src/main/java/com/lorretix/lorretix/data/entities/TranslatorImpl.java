@@ -17,9 +17,9 @@ import app.wear.parcel.d1_2;
 
 import se.f0_2;
 
-import te.j_2;
+import kotlinx.serialization.json.JsonElement;
 import te.k_2;
-import te.s_2;
+import kotlinx.serialization.json.JsonObject;
 import te.u_2;
 
 import app.compose.util.ce_2;
@@ -28,27 +28,32 @@ import app.compose.util.ja_2;
 import app.compose.util.od_2;
 
 /**
- * Wraps an s_2 that maps language codes to s_2 objects of source text to translated text.
- * addTranslation replaces the whole s_2 rather than editing it.
+ * Wraps a JsonObject that maps language codes to JsonObject objects of source text to translated text.
+ * addTranslation replaces the whole JsonObject rather than editing it.
  */
 public final class TranslatorImpl implements PassFieldSet {
    public static final TranslatorImpl.Companion Companion = new TranslatorImpl.Companion();
-   public s_2 translator;
+   public JsonObject translator;
 
-   public TranslatorImpl(s_2 initialTranslator) {
+   public TranslatorImpl(JsonObject initialTranslator) {
       d1_2.G("translator", initialTranslator);
       this.translator = initialTranslator;
    }
 
    public TranslatorImpl(String translatorAsString) {
+      this(parse(translatorAsString));
+   }
+
+   // The parse has to run before the delegating constructor call.
+   private static JsonObject parse(String translatorAsString) {
       d1_2.G("translatorAsString", translatorAsString);
       te.b_2 json = te.b_2.d;
-      // Anything that does not parse to an s_2 ends in an exception via the throw below, so no
+      // Anything that does not parse to a JsonObject ends in an exception via the throw below, so no
       // instance is built.
-      j_2 element = (j_2)json.a(k_2.a, translatorAsString);
-      s_2 parsed;
-      if (element instanceof s_2) {
-         parsed = (s_2)element;
+      JsonElement element = (JsonElement)json.a(k_2.a, translatorAsString);
+      JsonObject parsed;
+      if (element instanceof JsonObject) {
+         parsed = (JsonObject)element;
       } else {
          parsed = null;
       }
@@ -58,7 +63,7 @@ public final class TranslatorImpl implements PassFieldSet {
          throw null;
       }
 
-      this(parsed);
+      return parsed;
    }
 
    public TranslatorImpl() {
@@ -66,25 +71,25 @@ public final class TranslatorImpl implements PassFieldSet {
       this("{}");
    }
 
-   public final void addTranslation(String languageCode, s_2 translation) {
+   public final void addTranslation(String languageCode, JsonObject translation) {
       d1_2.G("languageCode", languageCode);
-      // Builds a fresh map instead of changing the current s_2. LinkedHashMap keeps the existing
+      // Builds a fresh map instead of changing the current JsonObject. LinkedHashMap keeps the existing
       // language order.
       Map translations = (Map)(new LinkedHashMap());
 
       String key;
-      j_2 element;
+      JsonElement element;
       for(Iterator entries = this.translator.entrySet().iterator(); entries.hasNext(); translations.put(key, element)) {
          Map.Entry entry = (Map.Entry)entries.next();
          key = (String)entry.getKey();
-         element = (j_2)entry.getValue();
+         element = (JsonElement)entry.getValue();
          d1_2.G("key", key);
          d1_2.G("element", element);
       }
 
       // An existing languageCode is overwritten and keeps its position; a new code goes last.
       translations.put(languageCode, translation);
-      this.translator = new s_2(translations);
+      this.translator = new JsonObject(translations);
    }
 
    // Falls back to the given text when the language or the text has no translation
@@ -96,10 +101,10 @@ public final class TranslatorImpl implements PassFieldSet {
       try {
          Object languageEntry = this.translator.get(languageCode);
          d1_2.D(languageEntry);
-         j_2 languageElement = (j_2)languageEntry;
-         s_2 translations;
-         if (languageElement instanceof s_2) {
-            translations = (s_2)languageElement;
+         JsonElement languageElement = (JsonElement)languageEntry;
+         JsonObject translations;
+         if (languageElement instanceof JsonObject) {
+            translations = (JsonObject)languageElement;
          } else {
             translations = null;
          }
@@ -113,7 +118,7 @@ public final class TranslatorImpl implements PassFieldSet {
          d1_2.D(translated);
          // stringToTranslate is reassigned only after the whole lookup succeeds, so the catch
          // still returns the original text.
-         stringToTranslate = ja_2.h((j_2)translated).f();
+         stringToTranslate = ja_2.h((JsonElement)translated).getContent();
          return stringToTranslate;
       } catch (NullPointerException e) {
          return stringToTranslate;
@@ -126,7 +131,7 @@ public final class TranslatorImpl implements PassFieldSet {
    }
 
    // Bits of seen0 mark which serialized fields were present
-   public TranslatorImpl(int seen0, s_2 initialTranslator) {
+   public TranslatorImpl(int seen0, JsonObject initialTranslator) {
       // Bit 1 (translator) is required and has no default.
       if (1 != (seen0 & 1)) {
          od_2.h(seen0, 1, TranslatorImpl.$serializer.INSTANCE.getDescriptor());
@@ -151,11 +156,11 @@ public final class TranslatorImpl implements PassFieldSet {
       public TranslatorImpl deserialize(Decoder decoder) {
          d1_2.G("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         re.a_2 decoders = decoder.a(descriptor);
+         re.a_2 decoders = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
          decoders.p();
 
          boolean decoding = true;
-         s_2 translator = null;
+         JsonObject translator = null;
          int seen = 0;
 
          while(decoding) {
@@ -165,7 +170,7 @@ public final class TranslatorImpl implements PassFieldSet {
                decoding = false;
                break;
             case 0:
-               translator = (s_2)decoders.y(descriptor, 0, u_2.a, translator);
+               translator = (JsonObject)decoders.y(descriptor, 0, u_2.a, translator);
                seen |= 1;
                break;
             default:
@@ -186,10 +191,10 @@ public final class TranslatorImpl implements PassFieldSet {
          d1_2.G("encoder", encoder);
          d1_2.G("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         re.b_2 encoders = encoder.a(descriptor);
+         re.b_2 encoders = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
 
          u_2 objectSerializer = u_2.a;
-         s_2 translator = value.translator;
+         JsonObject translator = value.translator;
          ((ce_2)encoders).z(descriptor, 0, objectSerializer, translator);
          encoders.b(descriptor);
       }
@@ -210,7 +215,7 @@ public final class TranslatorImpl implements PassFieldSet {
          // The serial name is plain "TranslatorImpl", the same name TranslatorImplStringSerializer
          // uses. It has a single element, "translator", at index 0.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("TranslatorImpl", serializer, 1);
-         serialDescriptor.m("translator", false);
+         serialDescriptor.addElement("translator", false);
          descriptor = serialDescriptor;
       }
    }

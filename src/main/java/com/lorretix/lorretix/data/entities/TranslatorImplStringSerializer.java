@@ -27,9 +27,9 @@ public final class TranslatorImplStringSerializer implements KSerializer {
    public final Object deserialize(Decoder decoder) {
       d1_2.G("decoder", decoder);
       te.b_2 json = te.b_2.d;
-      // Parses decoder.E() with te.b_2.d through TranslatorImpl's serializer, the inverse of
+      // Parses decoder.decodeString() with te.b_2.d through TranslatorImpl's serializer, the inverse of
       // serialize below.
-      return (PassFieldSet)json.a(TranslatorImpl.Companion.serializer(), decoder.E());
+      return (PassFieldSet)json.a(TranslatorImpl.Companion.serializer(), decoder.decodeString());
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class TranslatorImplStringSerializer implements KSerializer {
       TranslatorImpl translator = (TranslatorImpl)value;
       // Encodes a new TranslatorImpl that shares the same s_2, not the passed instance.
       String encoded = json.b(serializer, new TranslatorImpl(translator.translator));
-      encoder.s(encoded);
+      encoder.encodeString(encoded);
    }
 
    static {

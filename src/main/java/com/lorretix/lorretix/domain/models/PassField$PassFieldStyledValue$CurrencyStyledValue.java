@@ -67,7 +67,7 @@ public final class PassField$PassFieldStyledValue$CurrencyStyledValue {
         public PassField$PassFieldStyledValue$CurrencyStyledValue deserialize(Decoder decoder) {
             ParameterChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = re.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             // The result is ignored, so fields are always read through the index loop below.
             structureDecoder.decodeSequentially();
             String code = null;
@@ -101,7 +101,7 @@ public final class PassField$PassFieldStyledValue$CurrencyStyledValue {
             ParameterChecks.checkNotNullParameter("encoder", encoder);
             ParameterChecks.checkNotNullParameter("value", passFieldStyled);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = re.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
             // Assumes the structure encoder also implements ElementEncoder; any other encoder
             // fails with ClassCastException.
             ElementEncoder elementEncoder = (ElementEncoder) structureEncoder;

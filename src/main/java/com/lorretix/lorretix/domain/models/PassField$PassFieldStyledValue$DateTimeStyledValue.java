@@ -86,7 +86,7 @@ public final class PassField$PassFieldStyledValue$DateTimeStyledValue {
         public PassField$PassFieldStyledValue$DateTimeStyledValue deserialize(Decoder decoder) {
             ParameterChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = re.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             // Positions in this array must match the descriptor element indices. Slot 0 is null
             // and is never read here.
             KSerializer[] $childSerializers = PassField$PassFieldStyledValue$DateTimeStyledValue.$childSerializers;
@@ -128,7 +128,7 @@ public final class PassField$PassFieldStyledValue$DateTimeStyledValue {
             ParameterChecks.checkNotNullParameter("encoder", encoder);
             ParameterChecks.checkNotNullParameter("value", passFieldStyled);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = re.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
             ElementEncoder elementEncoder = (ElementEncoder) structureEncoder;
             elementEncoder.encodeStringElement(serialDescriptor, 0, passFieldStyled.iso8601DateTime);
             KSerializer[] $childSerializers = PassField$PassFieldStyledValue$DateTimeStyledValue.$childSerializers;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
-import com.google.zxing.CodeFormat;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.HintType;
 
 import g9.BarcodeWriter;
@@ -72,7 +72,7 @@ public class Barcode implements Parcelable {
     @Nullable
     private String altText, message, messageEncoding;
     @Nullable
-    private CodeFormat format;
+    private BarcodeFormat format;
 
     private boolean expired = false;
     /**
@@ -137,9 +137,9 @@ public class Barcode implements Parcelable {
      * null, is returned unchanged.
      */
     @Nullable
-    private CodeFormat convertFormatToQR() {
-        if (convertFomatToQR && format == CodeFormat.PDF_417) {
-            return CodeFormat.QR_CODE;
+    private BarcodeFormat convertFormatToQR() {
+        if (convertFomatToQR && format == BarcodeFormat.PDF_417) {
+            return BarcodeFormat.QR_CODE;
         } else {
             return format;
         }
@@ -151,7 +151,7 @@ public class Barcode implements Parcelable {
             @Nullable String messageEncoding,
             float width,
             float height,
-            @Nullable CodeFormat format,
+            @Nullable BarcodeFormat format,
             boolean expired) {
         return generateBarcodeBitmap(
                 message,
@@ -170,7 +170,7 @@ public class Barcode implements Parcelable {
             @Nullable String messageEncoding,
             float width,
             float height,
-            @Nullable CodeFormat format,
+            @Nullable BarcodeFormat format,
             boolean expired,
             @Nullable Map<HintType, Object> hints
     ) {
@@ -196,7 +196,7 @@ public class Barcode implements Parcelable {
             @Nullable String messageEncoding,
             float width,
             float height,
-            @Nullable CodeFormat format,
+            @Nullable BarcodeFormat format,
             boolean expired,
             @Nullable Map<HintType, Object> hints,
             float passepartout
@@ -305,7 +305,7 @@ public class Barcode implements Parcelable {
     }
 
     @NonNull
-    public static ArrayList<Barcode> getBarcodesFromGVBarcode(@Nullable SparseArray<VisionBarcode> barcodeArray) {
+    public static ArrayList<Barcode> getBarcodesFromGVBarcode(@Nullable SparseArray<? extends VisionBarcode> barcodeArray) {
         ArrayList<Barcode> barcodes = new ArrayList<>();
 
         if (barcodeArray != null) for (int i = 0; i < barcodeArray.size(); i++) {
@@ -342,34 +342,34 @@ public class Barcode implements Parcelable {
     }
 
     @NonNull
-    public static CodeFormat getFormatFromGoogleVisionBarcodeFormat(int format) {
+    public static BarcodeFormat getFormatFromGoogleVisionBarcodeFormat(int format) {
         switch (format) {
             case 8:
-                return CodeFormat.CODABAR;
+                return BarcodeFormat.CODABAR;
             case 2:
-                return CodeFormat.CODE_39;
+                return BarcodeFormat.CODE_39;
             case 4:
-                return CodeFormat.CODE_93;
+                return BarcodeFormat.CODE_93;
             case 1:
-                return CodeFormat.CODE_128;
+                return BarcodeFormat.CODE_128;
             case 16:
-                return CodeFormat.DATA_MATRIX;
+                return BarcodeFormat.DATA_MATRIX;
             case 32:
-                return CodeFormat.EAN_13;
+                return BarcodeFormat.EAN_13;
             case 64:
-                return CodeFormat.EAN_8;
+                return BarcodeFormat.EAN_8;
             case 256:
-                return CodeFormat.QR_CODE;
+                return BarcodeFormat.QR_CODE;
             case 512:
-                return CodeFormat.UPC_A;
+                return BarcodeFormat.UPC_A;
             case 1024:
-                return CodeFormat.UPC_E;
+                return BarcodeFormat.UPC_E;
             case 2048:
-                return CodeFormat.PDF_417;
+                return BarcodeFormat.PDF_417;
             case 4096:
-                return CodeFormat.AZTEC;
+                return BarcodeFormat.AZTEC;
             default:
-                return CodeFormat.QR_CODE;
+                return BarcodeFormat.QR_CODE;
         }
     }
 
@@ -439,8 +439,8 @@ public class Barcode implements Parcelable {
     @WorkerThread
     public Bitmap generateBitmapForSimplePass(float barcodeSize, boolean allowConversionToQR) {
         // Convert PDF417 barcode format to QR code format for SimplePass
-        final CodeFormat _format = format.equals(CodeFormat.PDF_417) && allowConversionToQR
-                ? CodeFormat.QR_CODE
+        final BarcodeFormat _format = format.equals(BarcodeFormat.PDF_417) && allowConversionToQR
+                ? BarcodeFormat.QR_CODE
                 : format;
 
         final Map<HintType, Object> hints = new EnumMap<>(HintType.class);
@@ -465,7 +465,7 @@ public class Barcode implements Parcelable {
     }
 
     @Nullable
-    public CodeFormat getFormat() {
+    public BarcodeFormat getFormat() {
         return format;
     }
 
@@ -490,11 +490,11 @@ public class Barcode implements Parcelable {
 
     public boolean isLinear() {
         return format != null &&
-                (format.equals(CodeFormat.CODABAR) || format.equals(CodeFormat.CODE_39)
-                        || format.equals(CodeFormat.CODE_93) || format.equals(CodeFormat.CODE_128)
-                        || format.equals(CodeFormat.EAN_8) || format.equals(CodeFormat.EAN_13)
-                        || format.equals(CodeFormat.ITF) || format.equals(CodeFormat.UPC_A)
-                        || format.equals(CodeFormat.UPC_E));
+                (format.equals(BarcodeFormat.CODABAR) || format.equals(BarcodeFormat.CODE_39)
+                        || format.equals(BarcodeFormat.CODE_93) || format.equals(BarcodeFormat.CODE_128)
+                        || format.equals(BarcodeFormat.EAN_8) || format.equals(BarcodeFormat.EAN_13)
+                        || format.equals(BarcodeFormat.ITF) || format.equals(BarcodeFormat.UPC_A)
+                        || format.equals(BarcodeFormat.UPC_E));
     }
 
     public void setAltText(@Nullable String altText) {
@@ -509,7 +509,7 @@ public class Barcode implements Parcelable {
         this.expired = expired;
     }
 
-    public void setFormat(@Nullable CodeFormat format) {
+    public void setFormat(@Nullable BarcodeFormat format) {
         this.format = format;
     }
 
@@ -540,7 +540,7 @@ public class Barcode implements Parcelable {
     public Barcode(@Nullable String altText,
                    @Nullable String message,
                    @Nullable String encoding, // not used
-                   @Nullable CodeFormat format) {
+                   @Nullable BarcodeFormat format) {
 
         this.altText = altText;
         this.message = message;
@@ -555,7 +555,7 @@ public class Barcode implements Parcelable {
         this.altText = parcel.readString();
         this.message = parcel.readString();
         this.messageEncoding = parcel.readString();
-        this.format = CodeFormat.valueOf(parcel.readString());
+        this.format = BarcodeFormat.valueOf(parcel.readString());
     }
 
 }

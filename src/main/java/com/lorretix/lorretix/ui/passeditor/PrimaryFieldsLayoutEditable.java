@@ -69,7 +69,7 @@ public class PrimaryFieldsLayoutEditable extends PrimaryFieldsLayout {
                         "/",
                         value
                 ),
-                new PassField(null, null, label, value, TextAlignment.PKTextAlignmentNatural, PassField.PassFieldType.TEXT),
+                new PassField(null, null, label, value, com.lorretix.lorretix.entities.pkpass.PkPass.TextAlignment.PKTextAlignmentNatural, PassField.PassFieldType.TEXT),
                 0
         );
 
@@ -88,7 +88,7 @@ public class PrimaryFieldsLayoutEditable extends PrimaryFieldsLayout {
                             "/",
                             value
                     ),
-                    new PassField(null, null, label, value, TextAlignment.PKTextAlignmentNatural, PassField.PassFieldType.TEXT),
+                    new PassField(null, null, label, value, com.lorretix.lorretix.entities.pkpass.PkPass.TextAlignment.PKTextAlignmentNatural, PassField.PassFieldType.TEXT),
                     1
             );
         }

@@ -1,5 +1,6 @@
 package com.lorretix.lorretix.data.fs.entities;
 
+import kotlinx.serialization.json.JsonElement;
 import static app.ui.passes.LegacyFieldConverter.convertLegacyV0Fields;
 
 import a.ListHashing;
@@ -43,8 +44,8 @@ import se.h0_2;
 
 import td.Reflection;
 
-import fenrato.model.LegacyPassTypeV0;
-import fenrato.model.LegacyTransitTypeV0;
+import fenrato.model.PassType;
+import fenrato.model.TransitType;
 import fenrato.model.PassElement;
 import fenrato.model.WhenMappings;
 
@@ -81,12 +82,12 @@ public final class LegacyPassV0 implements PassElement {
 
     public final String updateServiceURL;
 
-    public final LegacyPassTypeV0 passType;
+    public final PassType passType;
     public final String footer;
 
     public final String lastUpdatedTime;
 
-    public final te.j_2 extraInformation;
+    public final JsonElement extraInformation;
     public final String logo;
 
     public final String serialNumber;
@@ -109,7 +110,7 @@ public final class LegacyPassV0 implements PassElement {
 
     public final String authorName;
 
-    public final te.j_2 translator;
+    public final JsonElement translator;
     public final boolean autoUpdate;
 
     public final String expirationDate;
@@ -131,7 +132,7 @@ public final class LegacyPassV0 implements PassElement {
     public final String organizationName;
     public final String groupingIdentifier;
 
-    public final LegacyTransitTypeV0 transitType;
+    public final TransitType transitType;
 
     public final NfcEntityModel nfc;
 
@@ -162,17 +163,17 @@ public final class LegacyPassV0 implements PassElement {
      * Always null, whatever authorName holds.
      */
     @Override
-    public final String getTeamName() {
+    public final String getCategory() {
         return null;
     }
 
     @Override
-    public final int getFormatVersion() {
+    public final int getVersion() {
         return this.formatVersion;
     }
 
     @Override
-    public final String getOrganizationName() {
+    public final String getIssuerName() {
         return this.organizationName;
     }
 
@@ -182,7 +183,7 @@ public final class LegacyPassV0 implements PassElement {
     }
 
     @Override
-    public final PassDisplayStyle getPassStyle() {
+    public final PassDisplayStyle getSize() {
         // Always FullPass for this type.
         return PassDisplayStyle.FullPass;
     }
@@ -202,7 +203,7 @@ public final class LegacyPassV0 implements PassElement {
      * auxiliary getters behave the same way.
      */
     @Override
-    public final List getBackFields() {
+    public final List getExtraFields() {
         Map<String, LegacyPassFieldV0> map = this.backFields;
         if (map != null)
              return convertLegacyV0Fields(map);
@@ -252,7 +253,7 @@ public final class LegacyPassV0 implements PassElement {
     }
 
     @Override
-    public final String getPassId() {
+    public final String getId() {
         return this.passId;
     }
 
@@ -353,12 +354,12 @@ public final class LegacyPassV0 implements PassElement {
     }
 
     @Override
-    public final PassCategory getCategory() {
+    public final PassCategory getPassType() {
         PassCategory passCategory;
         // The category follows passType, and only boardingPass is refined further by transitType.
         switch (passType) {
             case boardingPass: {
-                LegacyTransitTypeV0 transitType2 = transitType;
+                TransitType transitType2 = transitType;
                 // A boarding pass without a transit type stays BOARDING.
                 if (transitType2 == null) {
                     passCategory = PassCategory.BOARDING;
@@ -412,12 +413,12 @@ public final class LegacyPassV0 implements PassElement {
     }
 
     @Override
-    public final te.j_2 getExtraInformation() {
+    public final JsonElement getExtraInformation() {
         return this.extraInformation;
     }
 
     @Override
-    public final List getSecondaryFields() {
+    public final List getDataFields() {
         Map<String, LegacyPassFieldV0> map = this.secondaryFields;
         if (map != null)
              return convertLegacyV0Fields(map);
@@ -437,7 +438,7 @@ public final class LegacyPassV0 implements PassElement {
      * follow the same rule.
      */
     @Override
-    public final String getLastUpdatedTime() {
+    public final String getLastUpdated() {
         String timeStr;
         try {
             int unused = ne.a_2.b;
@@ -536,7 +537,7 @@ public final class LegacyPassV0 implements PassElement {
     }
 
     @Override
-    public final List getPrimaryFields() {
+    public final List getMainFields() {
         Map<String, LegacyPassFieldV0> map = this.primaryFields;
         if (map != null)
              return convertLegacyV0Fields(map);
@@ -555,7 +556,7 @@ public final class LegacyPassV0 implements PassElement {
     }
 
 
-    public LegacyPassV0(int seen0, int seen1, String passId, int formatVersion, String organizationName, String passTypeIdentifier, String serialNumber, String authorName, String description, te.j_2 extraInformation, String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdatedTime, String expirationDate, String relevantDate, String groupingIdentifier, boolean voided, te.j_2 translator, List barcodes, LegacyPassTypeV0 passType, LegacyTransitTypeV0 transitType, Integer backgroundColor, Integer itemColor, Integer labelColor, String logoText, NfcEntityModel nfc, Map auxiliaryFields, Map backFields, Map headerFields, Map primaryFields, Map secondaryFields, String logo, String icon, String strip, String background, String thumbnail, String footer, PhPassLocation location, boolean isArchived, boolean isEditable, boolean isManual) {
+    public LegacyPassV0(int seen0, int seen1, String passId, int formatVersion, String organizationName, String passTypeIdentifier, String serialNumber, String authorName, String description, JsonElement extraInformation, String authenticationToken, String updateServiceURL, boolean autoUpdate, String lastUpdatedTime, String expirationDate, String relevantDate, String groupingIdentifier, boolean voided, JsonElement translator, List barcodes, PassType passType, TransitType transitType, Integer backgroundColor, Integer itemColor, Integer labelColor, String logoText, NfcEntityModel nfc, Map auxiliaryFields, Map backFields, Map headerFields, Map primaryFields, Map secondaryFields, String logo, String icon, String strip, String background, String thumbnail, String footer, PhPassLocation location, boolean isArchived, boolean isEditable, boolean isManual) {
 
         // deserialize passes seen0 and seen1 as presence bitmasks. Element i sets bit 1 << i in
         // seen0 for i from 0 to 31, and bit 1 << (i - 32) in seen1 for i from 32 to 39. Only
@@ -662,7 +663,7 @@ public final class LegacyPassV0 implements PassElement {
                 this.barcodes = barcodes;
             }
             if ((262144 & seen0) == 0) {
-                this.passType = LegacyPassTypeV0.generic;
+                this.passType = PassType.generic;
             } else {
                 this.passType = passType;
             }
@@ -853,7 +854,7 @@ public final class LegacyPassV0 implements PassElement {
      * True when either flag is set; isArchived plays no part.
      */
     @Override
-    public final boolean isEditableOrManual() {
+    public final boolean isCustom() {
         return this.isEditable || this.isManual;
     }
 
@@ -865,12 +866,12 @@ public final class LegacyPassV0 implements PassElement {
         // Indices 25 to 29 are h0_2 pairs of StringSerializer and the LegacyPassFieldV0 serializer
         // for the five field maps. Every other slot is null; childSerializers() supplies those
         // indices directly. The enum serial names are given as fixed strings and do not follow the
-        // Java package of LegacyPassTypeV0 or LegacyTransitTypeV0.
+        // Java package of PassType or TransitType.
         $childSerializers = new KSerializer[]{null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 new c_2(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BarcodeContent.class), new Annotation[0]), 0),
-                new EnumSerializer("com.lorretix.lorretix.data.fs.entities.LegacyPassTypeV0", LegacyPassTypeV0.values()),
-                new EnumSerializer("com.lorretix.lorretix.data.fs.entities.LegacyTransitTypeV0", LegacyTransitTypeV0.values()), null, null, null, null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NfcEntityModel.class), new Annotation[0]),
+                new EnumSerializer("com.lorretix.lorretix.data.fs.entities.LegacyPassTypeV0", PassType.values()),
+                new EnumSerializer("com.lorretix.lorretix.data.fs.entities.LegacyTransitTypeV0", TransitType.values()), null, null, null, null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NfcEntityModel.class), new Annotation[0]),
                 new h0_2(serializer$iv0, LegacyPassFieldV0.$serializer.INSTANCE, 1),
                 new h0_2(serializer$iv0, LegacyPassFieldV0.$serializer.INSTANCE, 1),
                 new h0_2(serializer$iv0, LegacyPassFieldV0.$serializer.INSTANCE, 1),
@@ -1001,7 +1002,7 @@ public final class LegacyPassV0 implements PassElement {
         @Override
         public LegacyPassV0 deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = LegacyPassV0.$childSerializers;
             input.decodeSequentially();
             Object footer = null;
@@ -1232,10 +1233,10 @@ public final class LegacyPassV0 implements PassElement {
             // Locals of absent elements are still passed. The constructor ignores them whenever
             // the matching presence bit is clear.
             return new LegacyPassV0(seen0, seen1, passId, formatVersion, organizationName, passTypeIdentifier,
-                    serialNumber, authorName, description, (te.j_2) extraInformation, (String) authenticationToken,
+                    serialNumber, authorName, description, (JsonElement) extraInformation, (String) authenticationToken,
                     (String) updateServiceURL, autoUpdate, (String) lastUpdatedTime, (String) expirationDate,
-                    (String) relevantDate, (String) groupingIdentifier, voided, (te.j_2) translator,
-                    (List) barcodes, (LegacyPassTypeV0) passType, (LegacyTransitTypeV0) transitType,
+                    (String) relevantDate, (String) groupingIdentifier, voided, (JsonElement) translator,
+                    (List) barcodes, (PassType) passType, (TransitType) transitType,
                     (Integer) backgroundColor, (Integer) itemColor, (Integer) labelColor,
                     (String) logoText, (NfcEntityModel) nfc, (Map) auxiliaryFields,
                     (Map) backFields, (Map) headerFields,
@@ -1252,7 +1253,7 @@ public final class LegacyPassV0 implements PassElement {
         @Override
         public void serialize(Encoder encoder, LegacyPassV0 value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor2));
             // This cast throws ClassCastException unless beginStructure returns a ce_2.
             ce_2 structureEncoder = (ce_2) output;
             // "id" is the one required element, so it is written without a default check.
@@ -1317,7 +1318,7 @@ public final class LegacyPassV0 implements PassElement {
             }
             // passType is skipped only when it equals generic, the value an absent "type" element
             // restores.
-            if (structureEncoder.r(descriptor2) || value.passType != LegacyPassTypeV0.generic) {
+            if (structureEncoder.r(descriptor2) || value.passType != PassType.generic) {
                 structureEncoder.z(descriptor2, 18, LegacyPassV0.$childSerializers[18], value.passType);
             }
             if (structureEncoder.r(descriptor2) || value.transitType != null) {

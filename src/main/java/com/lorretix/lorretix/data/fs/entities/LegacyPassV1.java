@@ -29,7 +29,7 @@ import se.IntSerializer;
 import se.StringSerializer;
 import se.c_2;
 import td.v_2;
-import te.j_2;
+import kotlinx.serialization.json.JsonElement;
 import te.k_2;
 import fenrato.model.FieldEditMode;
 import fenrato.model.PassElement;
@@ -53,7 +53,7 @@ public final class LegacyPassV1 implements PassElement {
     public final String serialNumber;
     public final String authorName;
     public final String description;
-    public final j_2 extraInformation;
+    public final JsonElement extraInformation;
     public final String authenticationToken;
     public final String updateServiceUrl;
     public final boolean autoUpdate;
@@ -62,7 +62,7 @@ public final class LegacyPassV1 implements PassElement {
     public final String relevantDate;
     public final String groupingIdentifier;
     public final boolean voided;
-    public final j_2 translator;
+    public final JsonElement translator;
     public final List barcodes;
     public final PassKind type;
     public final Integer backgroundColor;
@@ -117,10 +117,10 @@ public final class LegacyPassV1 implements PassElement {
             int seen,
             String passId, int version, String issuerName, String passTypeIdentifier,
             String serialNumber, String authorName,
-            String description, j_2 extraInformation, String authenticationToken,
+            String description, JsonElement extraInformation, String authenticationToken,
             String updateServiceUrl, boolean autoUpdate, String lastUpdated, String expirationDate,
             String relevantDate,
-            String groupingIdentifier, boolean voided, j_2 translator, List barcodes,
+            String groupingIdentifier, boolean voided, JsonElement translator, List barcodes,
             PassKind type,
             Integer backgroundColor, Integer itemColor, Integer labelColor, String logoText,
             NfcEntityModel nfc, PhPassLocation location, FieldEditMode creationType,
@@ -334,7 +334,7 @@ public final class LegacyPassV1 implements PassElement {
      * Only the editable and manual creation types count as editable. The default generic does not.
      */
     @Override
-    public final boolean isEditable() {
+    public final boolean isCustom() {
         FieldEditMode editable = FieldEditMode.editable;
         FieldEditMode creationType = this.creationType;
         return creationType.equals(editable) || creationType.equals(FieldEditMode.manual);
@@ -346,7 +346,7 @@ public final class LegacyPassV1 implements PassElement {
     }
 
     @Override
-    public final int getRevision() {
+    public final int getVersion() {
         return this.version;
     }
 
@@ -365,7 +365,7 @@ public final class LegacyPassV1 implements PassElement {
     }
 
     @Override
-    public final String getOrganizationName() {
+    public final String getAuthorName() {
         return this.authorName;
     }
 
@@ -394,7 +394,7 @@ public final class LegacyPassV1 implements PassElement {
     }
 
     @Override
-    public final boolean isUpdatable() {
+    public final boolean isAutoUpdate() {
         return this.autoUpdate;
     }
 
@@ -403,7 +403,7 @@ public final class LegacyPassV1 implements PassElement {
      * GENERIC.
      */
     @Override
-    public final PassCategory getCategory() {
+    public final PassCategory getPassType() {
         PassCategory category;
         switch (this.type) {
             case EVENT:
@@ -438,12 +438,12 @@ public final class LegacyPassV1 implements PassElement {
     }
 
     @Override
-    public final j_2 getExtraInformation() {
+    public final JsonElement getExtraInformation() {
         return this.extraInformation;
     }
 
     @Override
-    public final String getAuthToken() {
+    public final String getAuthenticationToken() {
         return this.authenticationToken;
     }
 
@@ -463,8 +463,8 @@ public final class LegacyPassV1 implements PassElement {
     }
 
     @Override
-    public final PassDisplayStyle getPassStyle() {
-        // Every record of this type reports FullPass. getTeamIdentifier below always reports null.
+    public final PassDisplayStyle getSize() {
+        // Every record of this type reports FullPass. getCategory below always reports null.
         return PassDisplayStyle.FullPass;
     }
 
@@ -475,7 +475,7 @@ public final class LegacyPassV1 implements PassElement {
     }
 
     @Override
-    public final String getWebServiceUrl() {
+    public final String getUpdateServiceURL() {
         return this.updateServiceUrl;
     }
 
@@ -519,7 +519,7 @@ public final class LegacyPassV1 implements PassElement {
      * other field getters.
      */
     @Override
-    public final List getPrimaryFields() {
+    public final List getBeacons() {
         return t_2.a_4;
     }
 
@@ -554,12 +554,12 @@ public final class LegacyPassV1 implements PassElement {
      */
     @Override
     public final PassFieldSet getTranslator() {
-        j_2 translator = this.translator;
+        JsonElement translator = this.translator;
         return translator != null ? new TranslatorImpl(translator.toString()) : null;
     }
 
     @Override
-    public final String getTeamIdentifier() {
+    public final String getCategory() {
         return null;
     }
 
@@ -828,7 +828,7 @@ public final class LegacyPassV1 implements PassElement {
             // default.
             d1_2.G("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LegacyPassV1.serializers;
             input.p();
             String id = null;
@@ -838,7 +838,7 @@ public final class LegacyPassV1 implements PassElement {
             String serialNumber = null;
             String authorName = null;
             String description = null;
-            j_2 extraInformation = null;
+            JsonElement extraInformation = null;
             String authenticationToken = null;
             String updateServiceUrl = null;
             boolean autoUpdate = false;
@@ -847,7 +847,7 @@ public final class LegacyPassV1 implements PassElement {
             String relevantDate = null;
             String groupingIdentifier = null;
             boolean voided = false;
-            j_2 translator = null;
+            JsonElement translator = null;
             List barcodes = null;
             PassKind type = null;
             Integer backgroundColor = null;
@@ -907,7 +907,7 @@ public final class LegacyPassV1 implements PassElement {
                         // Elements that may be null are read with input.t. barcodes, type and
                         // creationType are read with input.y. Each call receives the previous
                         // value of the same variable.
-                        extraInformation = (j_2) input.t(descriptor, 7, k_2.a, extraInformation);
+                        extraInformation = (JsonElement) input.t(descriptor, 7, k_2.a, extraInformation);
                         seen |= 128;
                         break;
                     case 8:
@@ -943,7 +943,7 @@ public final class LegacyPassV1 implements PassElement {
                         seen |= 32768;
                         break;
                     case 16:
-                        translator = (j_2) input.t(descriptor, 16, k_2.a, translator);
+                        translator = (JsonElement) input.t(descriptor, 16, k_2.a, translator);
                         seen |= 65536;
                         break;
                     case 17:
@@ -978,7 +978,7 @@ public final class LegacyPassV1 implements PassElement {
                         seen |= 8388608;
                         break;
                     case 24:
-                        location = (PhPassLocation) input.t(descriptor, 24, PhPassLocationSerializer.INSTANCE, location);
+                        location = (PhPassLocation) input.t(descriptor, 24, PhPassLocationSerializer.instance, location);
                         seen |= 16777216;
                         break;
                     case 25:
@@ -1025,7 +1025,7 @@ public final class LegacyPassV1 implements PassElement {
             d1_2.G("encoder", encoder);
             d1_2.G("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             ce_2 output = (ce_2) composite;
             output.A(descriptor, 0, value.passId);
             // version is left out only when it equals 1, the default used when it is missing.
@@ -1132,7 +1132,7 @@ public final class LegacyPassV1 implements PassElement {
             }
 
             if (output.r(descriptor) || value.location != null) {
-                output.t(descriptor, 24, PhPassLocationSerializer.INSTANCE, value.location);
+                output.t(descriptor, 24, PhPassLocationSerializer.instance, value.location);
             }
 
             if (output.r(descriptor) || value.creationType != FieldEditMode.generic) {
@@ -1178,7 +1178,7 @@ public final class LegacyPassV1 implements PassElement {
             // One serializer per descriptor element, in the same order. Elements whose field may
             // hold null go through zb_2.c. version, the six non-null strings, the two booleans,
             // barcodes, type and creationType do not.
-            KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, zb_2.c(k_2.a), zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, zb_2.c(k_2.a), serializers[17], serializers[18], zb_2.c(IntSerializer.INSTANCE), zb_2.c(IntSerializer.INSTANCE), zb_2.c(IntSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), zb_2.c(serializers[23]), zb_2.c(PhPassLocationSerializer.INSTANCE), serializers[25], zb_2.c(serializers[26]), zb_2.c(serializers[27]), zb_2.c(serializers[28]), zb_2.c(serializers[29]), zb_2.c(serializers[30])};
+            KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, zb_2.c(k_2.a), zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, zb_2.c(k_2.a), serializers[17], serializers[18], zb_2.c(IntSerializer.INSTANCE), zb_2.c(IntSerializer.INSTANCE), zb_2.c(IntSerializer.INSTANCE), zb_2.c(StringSerializer.INSTANCE), zb_2.c(serializers[23]), zb_2.c(PhPassLocationSerializer.instance), serializers[25], zb_2.c(serializers[26]), zb_2.c(serializers[27]), zb_2.c(serializers[28]), zb_2.c(serializers[29]), zb_2.c(serializers[30])};
             return children;
         }
 

@@ -23,8 +23,8 @@ import contextual.ContextSerializer;
 import encoding.ElementDecoder;
 import encoding.ElementEncoder;
 
-import extra.ExtraInformation;
-import extra.ExtraInformationSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import hashing.HashHelpers;
 
@@ -53,7 +53,7 @@ import serialutil.StructureEncoder;
 import app.text.TextUtils2;
 
 import wallet.pass.BarcodeContent;
-import wallet.BeaconData;
+import wallet.pass.Beacon;
 import wallet.pass.GeoPoint;
 import wallet.pass.NfcEntityModel;
 import wallet.Pass;
@@ -82,7 +82,7 @@ public final class PhPass implements PassData {
     public final String serialNumber;
     public final String authorName;
     public final String description;
-    public final ExtraInformation extraInformation;
+    public final JsonElement extraInformation;
     public final String authenticationToken;
     public final String updateServiceURL;
     public final String relevantDate;
@@ -121,7 +121,7 @@ public final class PhPass implements PassData {
      * actually read, with parameters in element index order 0 to 29.
      */
     public PhPass(int seen, String passId, int version, String issuerName, String serialNumber, String authorName, String description,
-                  ExtraInformation extraInformation, String authenticationToken, String updateServiceURL,
+                  JsonElement extraInformation, String authenticationToken, String updateServiceURL,
                   String relevantDate, String groupingIdentifier,
                   String expirationDate, PassFieldSet translator, boolean custom,
                   List barcodes, PassCategory passType,
@@ -267,40 +267,40 @@ public final class PhPass implements PassData {
      * Copies any Pass into this form. Each field is filled from the getter that this class
      * overrides to return that same field, so copying a PhPass reads back its own values, with
      * list elements wrapped in new entity objects. The one exception is serialNumber, which falls
-     * back to the label color when the language is blank.
+     * back to the id when the pass's serial number is blank.
      */
     public PhPass(Pass pass) {
         super();
         ValueChecks.requireNonNull("pass", pass);
-        String passId = pass.getLabelColor();
-        int version = pass.getRevision();
-        String language = pass.getSerialNumber();
+        String passId = pass.getId();
+        int version = pass.getVersion();
+        String language = pass.getIssuerName();
         String teamId;
         boolean passOutdated = true;
 
-        // A language that is empty after trimming is not used. serialNumber then comes from
-        // getLabelColor, the same source as passId, so the two end up equal.
-        if (TextUtils2.trim(pass.getLanguage()).toString().length() <= 0) {
+        // A serial number that is empty after trimming is not used. serialNumber then comes from
+        // getId, the same source as passId, so the two end up equal.
+        if (TextUtils2.trim(pass.getSerialNumber()).toString().length() <= 0) {
             passOutdated = false;
         }
 
         if (passOutdated) {
-            teamId = pass.getLanguage();
+            teamId = pass.getSerialNumber();
         } else {
-            teamId = pass.getLabelColor();
+            teamId = pass.getId();
         }
-        String teamName = pass.getOrganizationName();
-        String organizationName = pass.getForegroundColor();
-        ExtraInformation uScheme = pass.getExpirationDate();
-        String passTypeId = pass.getAuthToken();
-        String passSerialNum = pass.getLogoText();
-        String expiredTxt = pass.getLocalizedTitle();
-        PassFieldSet revDt = pass.getBarcodeData();
-        boolean offlineAv = pass.isExpired();
+        String teamName = pass.getAuthorName();
+        String organizationName = pass.getDescription();
+        JsonElement uScheme = pass.getExtraInformation();
+        String passTypeId = pass.getAuthenticationToken();
+        String passSerialNum = pass.getUpdateServiceURL();
+        String expiredTxt = pass.getGroupingIdentifier();
+        PassFieldSet revDt = pass.getTranslator();
+        boolean offlineAv = pass.isCustom();
         // Every list getter must return a non-null Iterable, because the loops call iterator() on
         // it directly. Each element must also be of the type cast to, or a ClassCastException is
         // thrown. Element order is kept.
-        Iterable iterableList = (Iterable) pass.getLocations();
+        Iterable iterableList = (Iterable) pass.getBarcodes();
 
         Collection collection = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableList, 10));
         Iterator iterator = iterableList.iterator();
@@ -308,40 +308,40 @@ public final class PhPass implements PassData {
             collection.add(new BarcodeEntity((BarcodeContent)iterator.next()));
         }
 
-        PassCategory disclaimer = pass.getCategory();
-        String type = pass.getAltText();
-        String pwd = pass.getBackgroundColor();
-        String username = pass.getPassTypeIdentifier();
-        String password = pass.getPassUrl();
-        Iterable fieldIterableList = (Iterable) pass.getAuxiliaryFields();
+        PassCategory disclaimer = pass.getPassType();
+        String type = pass.getBackgroundColor();
+        String pwd = pass.getLabelColor();
+        String username = pass.getItemColor();
+        String password = pass.getLogoText();
+        Iterable fieldIterableList = (Iterable) pass.getMainFields();
         Collection mainFields = new ArrayList(CollectionSizes.collectionSizeOrDefault(fieldIterableList, 10));
         Iterator fieldIterator = fieldIterableList.iterator();
         while (fieldIterator.hasNext()) {
             mainFields.add(new PassFieldEntity((PassField)fieldIterator.next()));
         }
 
-        Iterable fieldsList = (Iterable) pass.getRelevantDates();
+        Iterable fieldsList = (Iterable) pass.getHeaderFields();
         Collection headerFields = new ArrayList(CollectionSizes.collectionSizeOrDefault(fieldsList, 10));
         Iterator dataIterator = fieldsList.iterator();
         while (dataIterator.hasNext()) {
             headerFields.add(new PassFieldEntity((PassField)dataIterator.next()));
         }
 
-        Iterable auxiliaryFields = (Iterable) pass.getHeaderFields();
+        Iterable auxiliaryFields = (Iterable) pass.getDataFields();
         Collection dataFields = new ArrayList(CollectionSizes.collectionSizeOrDefault(auxiliaryFields, 10));
         Iterator auxIterator = auxiliaryFields.iterator();
         while (auxIterator.hasNext()) {
             dataFields.add(new PassFieldEntity((PassField)auxIterator.next()));
         }
 
-        Iterable passFields = (Iterable) pass.getBackFields();
+        Iterable passFields = (Iterable) pass.getAuxiliaryFields();
         Collection auxiliaryFieldCollection = new ArrayList(CollectionSizes.collectionSizeOrDefault(passFields, 10));
         Iterator passFieldsIterator = passFields.iterator();
         while (passFieldsIterator.hasNext()) {
             auxiliaryFieldCollection.add(new PassFieldEntity((PassField)passFieldsIterator.next()));
         }
 
-        Iterable extraPassFields = (Iterable) pass.getBeacons();
+        Iterable extraPassFields = (Iterable) pass.getExtraFields();
         Collection extraFields = new ArrayList(CollectionSizes.collectionSizeOrDefault(extraPassFields, 10));
 
         Iterator extraPassFieldsIterator = extraPassFields.iterator();
@@ -352,23 +352,23 @@ public final class PhPass implements PassData {
         // nfc stays null when the pass has no relevance model, matching the null default used on
         // decode.
         NFCEntity nfcEntity = null;
-        NfcEntityModel relevance = pass.getRelevance();
+        NfcEntityModel relevance = pass.getNfc();
         if (relevance != null) {
             nfcEntity = new NFCEntity(relevance);
         }
-        String webService = pass.getWebServiceUrl();
-        String revisionTxt = pass.getTitle();
-        PassDisplayStyle passSize = pass.getPassStyle();
-        String passStyle = pass.getDescription();
-        Iterable<GeoPoint> geoPointList = (Iterable) pass.getSecondaryFields();
+        String webService = pass.getExpirationDate();
+        String revisionTxt = pass.getRelevantDate();
+        PassDisplayStyle passSize = pass.getSize();
+        String passStyle = pass.getCategory();
+        Iterable<GeoPoint> geoPointList = (Iterable) pass.getLocations();
         Collection<LocationEntity> locations = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(geoPointList, 10));
         for(GeoPoint geoPoint : geoPointList) {
             locations.add(new LocationEntity(geoPoint));
         }
 
-        Iterable<BeaconData> beaconsList = (Iterable) pass.getPrimaryFields();
+        Iterable<Beacon> beaconsList = (Iterable) pass.getBeacons();
         Collection<BeaconEntity> beaconEntityList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(beaconsList, 10));
-        for(BeaconData beaconData : beaconsList) {
+        for(Beacon beaconData : beaconsList) {
             beaconEntityList.add(new BeaconEntity(beaconData));
         }
 
@@ -415,12 +415,11 @@ public final class PhPass implements PassData {
     }
 
     /**
-     * Each getter below returns the field that the copy constructor fills from that same getter.
-     * Getter and field names do not line up, so change both sides together or copies stop matching
-     * their source.
+     * Each getter below returns the field that the copy constructor fills from that same getter,
+     * so change both sides together or copies stop matching their source.
      */
     @Override
-    public final String getLogoText() {
+    public final String getUpdateServiceURL() {
         return this.updateServiceURL;
     }
 
@@ -434,25 +433,25 @@ public final class PhPass implements PassData {
     }
 
     @Override
-    public final String getDescription() {
+    public final String getCategory() {
         return this.category;
     }
 
     @Override
-    public final int getRevision() {
+    public final int getVersion() {
         return this.version;
     }
 
     @Override
-    public final String getSerialNumber() {
+    public final String getIssuerName() {
         return this.issuerName;
     }
 
     /**
-     * True exactly when updateServiceURL, the value exposed by getLogoText, is set.
+     * True exactly when updateServiceURL, the value exposed by getUpdateServiceURL, is set.
      */
     @Override
-    public final boolean isUpdatable() {
+    public final boolean isAutoUpdate() {
         boolean canStatic;
         if (this.updateServiceURL != null) {
             canStatic = true;
@@ -464,61 +463,61 @@ public final class PhPass implements PassData {
     }
 
     @Override
-    public final PassDisplayStyle getPassStyle() {
+    public final PassDisplayStyle getSize() {
         return this.size;
     }
 
     @Override
-    public final List getLocations() {
+    public final List getBarcodes() {
         return this.barcodes;
     }
 
     /**
-     * getTeamName and getOrganizationName both return authorName; only getOrganizationName feeds
+     * getPassTypeIdentifier and getAuthorName both return authorName; only getAuthorName feeds
      * the copy constructor.
      */
     @Override
-    public final String getTeamName() {
+    public final String getPassTypeIdentifier() {
         return this.authorName;
     }
 
     @Override
-    public final List getBeacons() {
+    public final List getExtraFields() {
         return this.extraFields;
     }
 
     @Override
-    public final List getRelevantDates() {
+    public final List getHeaderFields() {
         return this.headerFields;
     }
 
     @Override
-    public final PassFieldSet getBarcodeData() {
+    public final PassFieldSet getTranslator() {
         return this.translator;
     }
 
     @Override
-    public final String getAltText() {
+    public final String getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @Override
-    public final String getBackgroundColor() {
+    public final String getLabelColor() {
         return this.labelColor;
     }
 
     @Override
-    public final String getForegroundColor() {
+    public final String getDescription() {
         return this.description;
     }
 
     @Override
-    public final String getLabelColor() {
+    public final String getId() {
         return this.passId;
     }
 
     @Override
-    public final String getOrganizationName() {
+    public final String getAuthorName() {
         return this.authorName;
     }
 
@@ -657,12 +656,12 @@ public final class PhPass implements PassData {
     }
 
     @Override
-    public final PassCategory getCategory() {
+    public final PassCategory getPassType() {
         return this.passType;
     }
 
     @Override
-    public final String getPassTypeIdentifier() {
+    public final String getItemColor() {
         return this.itemColor;
     }
 
@@ -736,17 +735,17 @@ public final class PhPass implements PassData {
     }
 
     @Override
-    public final ExtraInformation getExpirationDate() {
+    public final JsonElement getExtraInformation() {
         return this.extraInformation;
     }
 
     @Override
-    public final List getHeaderFields() {
+    public final List getDataFields() {
         return this.dataFields;
     }
 
     @Override
-    public final String getLanguage() {
+    public final String getSerialNumber() {
         return this.serialNumber;
     }
 
@@ -754,37 +753,37 @@ public final class PhPass implements PassData {
      * Always null. No field backs it, and the copy constructor does not read it.
      */
     @Override
-    public final String getTeamIdentifier() {
+    public final String getLastUpdated() {
         return null;
     }
 
     @Override
-    public final String getWebServiceUrl() {
+    public final String getExpirationDate() {
         return this.expirationDate;
     }
 
     @Override
-    public final String getAuthToken() {
+    public final String getAuthenticationToken() {
         return this.authenticationToken;
     }
 
     @Override
-    public final String getPassUrl() {
+    public final String getLogoText() {
         return this.logoText;
     }
 
     @Override
-    public final List getAuxiliaryFields() {
+    public final List getMainFields() {
         return this.mainFields;
     }
 
     @Override
-    public final List getSecondaryFields() {
+    public final List getLocations() {
         return this.locations;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getRelevantDate() {
         return this.relevantDate;
     }
 
@@ -794,27 +793,27 @@ public final class PhPass implements PassData {
     }
 
     @Override
-    public final boolean isExpired() {
+    public final boolean isCustom() {
         return this.custom;
     }
 
     @Override
-    public final List getBackFields() {
+    public final List getAuxiliaryFields() {
         return this.auxiliaryFields;
     }
 
     @Override
-    public final List getPrimaryFields() {
+    public final List getBeacons() {
         return this.beacons;
     }
 
     @Override
-    public final String getLocalizedTitle() {
+    public final String getGroupingIdentifier() {
         return this.groupingIdentifier;
     }
 
     @Override
-    public final NfcEntityModel getRelevance() {
+    public final NfcEntityModel getNfc() {
         return this.nfc;
     }
 
@@ -871,7 +870,7 @@ public final class PhPass implements PassData {
         public PhPass deserialize(Decoder decoder) {
             ValueChecks.requireNonNull("decoder", decoder);
             SerialDescriptor descriptor1 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor1);
+            ElementDecoder input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor1));
             KSerializer[] tableSerializers = PhPass.serializers;
             input.decodeSequentially();
             Object extraFields = null;
@@ -942,7 +941,7 @@ public final class PhPass implements PassData {
                     case 6:
                         // The earlier value for this element is passed back, so a repeated element
                         // is decoded with that value available to the serializer.
-                        extraInformation = input.decodeNullableSerializableElement(descriptor1, 6, ExtraInformationSerializer.INSTANCE, extraInformation);
+                        extraInformation = input.decodeNullableSerializableElement(descriptor1, 6, JsonElementSerializer.INSTANCE, extraInformation);
                         seen |= 64;
                         break;
                     case 7:
@@ -1043,7 +1042,7 @@ public final class PhPass implements PassData {
                 }
             }
             input.endStructure(descriptor1);
-            return new PhPass(seen, passId, version, issuerName, serialNumber, authorName, description, (ExtraInformation) extraInformation, (String) authenticationToken, (String) updateServiceURL, (String) relevantDate, (String) groupingIdentifier, (String) expirationDate, (PassFieldSet) translator, custom, (List) barcodes, (PassCategory) passType, (String) backgroundColor, (String) labelColor, (String) itemColor, (String) logoText, (List) mainFields, (List) headerFields, (List) dataFields, (List) auxiliaryFields, (List) extraFields, (NFCEntity) nfc, (PassDisplayStyle) size, (String) category, (List) locations, (List) beacons);
+            return new PhPass(seen, passId, version, issuerName, serialNumber, authorName, description, (JsonElement) extraInformation, (String) authenticationToken, (String) updateServiceURL, (String) relevantDate, (String) groupingIdentifier, (String) expirationDate, (PassFieldSet) translator, custom, (List) barcodes, (PassCategory) passType, (String) backgroundColor, (String) labelColor, (String) itemColor, (String) logoText, (List) mainFields, (List) headerFields, (List) dataFields, (List) auxiliaryFields, (List) extraFields, (NFCEntity) nfc, (PassDisplayStyle) size, (String) category, (List) locations, (List) beacons);
         }
 
         /**
@@ -1055,7 +1054,7 @@ public final class PhPass implements PassData {
             ValueChecks.requireNonNull("encoder", encoder);
             ValueChecks.requireNonNull("value", phPass);
             SerialDescriptor descriptor1 = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor1);
+            ElementEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor1));
             StructureEncoder output = (StructureEncoder) composite;
             output.encodeStringElement(descriptor1, 0, phPass.passId);
 
@@ -1070,7 +1069,7 @@ public final class PhPass implements PassData {
             output.encodeStringElement(descriptor1, 5, phPass.description);
 
             if (output.shouldEncodeElementDefault(descriptor1) || phPass.extraInformation != null) {
-                output.encodeNullableSerializableElement(descriptor1, 6, ExtraInformationSerializer.INSTANCE, phPass.extraInformation);
+                output.encodeNullableSerializableElement(descriptor1, 6, JsonElementSerializer.INSTANCE, phPass.extraInformation);
             }
 
             if (output.shouldEncodeElementDefault(descriptor1) || phPass.authenticationToken != null) {
@@ -1188,7 +1187,7 @@ public final class PhPass implements PassData {
             KSerializer[] tableSerializers = PhPass.serializers;
             KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             KSerializer intSerializer = IntValueSerializer.INSTANCE;
-            KSerializer extraInformationSerializer = SerializerUtils.nullable(ExtraInformationSerializer.INSTANCE);
+            KSerializer extraInformationSerializer = SerializerUtils.makeNullable(JsonElementSerializer.INSTANCE);
 
             return new KSerializer[] {
                     stringSerializer,
@@ -1198,27 +1197,27 @@ public final class PhPass implements PassData {
                     stringSerializer,
                     stringSerializer,
                     extraInformationSerializer,
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(tableSerializers[12]),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(tableSerializers[12]),
                     BooleanValueSerializer.INSTANCE,
                     tableSerializers[14],
                     tableSerializers[15],
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
-                    SerializerUtils.nullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
                     tableSerializers[20],
                     tableSerializers[21],
                     tableSerializers[22],
                     tableSerializers[23],
                     tableSerializers[24],
-                    SerializerUtils.nullable(NFCEntity.$serializer.INSTANCE),
+                    SerializerUtils.makeNullable(NFCEntity.$serializer.INSTANCE),
                     tableSerializers[26],
-                    SerializerUtils.nullable(stringSerializer),
+                    SerializerUtils.makeNullable(stringSerializer),
                     tableSerializers[28],
                     tableSerializers[29],
             };

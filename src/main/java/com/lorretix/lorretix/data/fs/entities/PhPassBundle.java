@@ -98,7 +98,7 @@ public final class PhPassBundle {
         public PhPassBundle deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             composite.decodeSequentially();
             boolean reading = true;
             int i = 0;
@@ -182,7 +182,7 @@ public final class PhPassBundle {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", phPassBundle);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // This cast requires the structure encoder to be a BaseEncoder; with any other encoder
             // type it throws ClassCastException.
             BaseEncoder baseEncoder = (BaseEncoder) composite;
@@ -371,17 +371,17 @@ public final class PhPassBundle {
         return thumbnailHash + i;
     }
 
-    public final List toImageList() {
+    public final List<kotlin.Pair<ImageKind, Bitmap>> toImageList() {
         // Pairs each image with its kind in a fixed order. Null images are kept, so the list
         // always has seven entries and callers must skip nulls themselves. The pass itself is not
         // included.
-        return UiHelpers.listOfArgs(new ValuePair[]{new ValuePair(ImageKind.BACKGROUND, this.backgroundImage),
-                new ValuePair(ImageKind.FOOTER, this.footerImage),
-                new ValuePair(ImageKind.ICON, this.iconImage),
-                new ValuePair(ImageKind.LOGO, this.logoImage),
-                new ValuePair(ImageKind.STRIP, this.stripImage),
-                new ValuePair(ImageKind.THUMBNAIL, this.thumbnailImage),
-                new ValuePair(ImageKind.SRC_IMAGE, this.srcImage)});
+        return UiHelpers.listOfArgs(new kotlin.Pair[]{new kotlin.Pair(ImageKind.BACKGROUND, this.backgroundImage),
+                new kotlin.Pair(ImageKind.FOOTER, this.footerImage),
+                new kotlin.Pair(ImageKind.ICON, this.iconImage),
+                new kotlin.Pair(ImageKind.LOGO, this.logoImage),
+                new kotlin.Pair(ImageKind.STRIP, this.stripImage),
+                new kotlin.Pair(ImageKind.THUMBNAIL, this.thumbnailImage),
+                new kotlin.Pair(ImageKind.SRC_IMAGE, this.srcImage)});
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class PhPassField {
         public PhPassField deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             composite.decodeSequentially();
             Object label = null;
             boolean reading = true;
@@ -115,7 +115,7 @@ public final class PhPassField {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", phPassField);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // A null side is omitted unless defaults are requested; decoding restores it as null.
             if (!(!composite.shouldEncodeElementDefault(descriptor) && phPassField.label == null)) {
                 composite.encodeNullableSerializableElement(descriptor, 0, PhPassFieldItems.$serializer.INSTANCE,
@@ -219,7 +219,7 @@ public final class PhPassField {
             }
             String formattedValue = (String) styled.first;
             FormatType formatType = (FormatType) styled.second;
-            String id = PassUiKt.newId();
+            String id = PassUiKt.randomId();
             String labelValue = label != null ? label.value : null;
             // Alignment comes only from item, never from the label. Matching ignores case, and any
             // other value, including null, gives NATURAL.

@@ -72,7 +72,7 @@ public final class PhPassFieldItems {
         public PhPassFieldItems deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             composite.decodeSequentially();
             boolean reading = true;
             String str = null;
@@ -113,7 +113,7 @@ public final class PhPassFieldItems {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", phPassFieldItems);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             boolean encodeAlignment = false;
             if (!(!composite.shouldEncodeElementDefault(descriptor) && phPassFieldItems.value == null)) {
                 composite.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE,

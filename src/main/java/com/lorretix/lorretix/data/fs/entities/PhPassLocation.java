@@ -97,7 +97,7 @@ public final class PhPassLocation {
         public PhPassLocation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             input.decodeSequentially();
             int seen = 0;
             double latitude = 0.0;
@@ -132,7 +132,7 @@ public final class PhPassLocation {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // Requires beginStructure to return a BaseStructureEncoder; any other encoder type
             // fails with ClassCastException.
             BaseStructureEncoder elements = (BaseStructureEncoder) output;

@@ -1,5 +1,6 @@
 package com.lorretix.lorretix.data.fs.entities;
 
+import kotlinx.serialization.json.JsonElement;
 import app.text.l_2;
 
 import com.lorretix.lorretix.data.entities.BarcodeEntity;
@@ -24,10 +25,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import models.BarcodeFormat;
+import wallet.pass.BarcodeFormat;
 import wallet.pass.Charset2;
 import wallet.pass.NfcEntityModel;
-import models.PassCategory;
+import wallet.pass.PassCategory;
 import wallet.pass.PassData;
 import wallet.pass.PassDisplayStyle;
 import wallet.pass.PassFieldSet;
@@ -49,10 +50,9 @@ import support.ListHashing;
 
 import td.v_2;
 
-import te.s_2;
+import kotlinx.serialization.json.JsonObject;
 import te.u_2;
 
-import types.PassType;
 import types.PassTypeMappings;
 
 import app.compose.util.ce_2;
@@ -76,7 +76,7 @@ public final class PhPassV0 implements PassData {
     public final String serialNumber;
     public final String authorName;
     public final String description;
-    public final s_2 extraInformation;
+    public final JsonObject extraInformation;
     public final String authenticationToken;
     public final String updateServiceUrl;
     public final String relevantDate;
@@ -85,7 +85,7 @@ public final class PhPassV0 implements PassData {
     public final boolean voided;
     public final PassFieldSet translator;
     public final List barcodes;
-    public final PassType passType;
+    public final fenrato.model.PassCategory passType;
     public final String backgroundColor;
     public final String labelColor;
     public final String itemColor;
@@ -115,7 +115,7 @@ public final class PhPassV0 implements PassData {
         // Moving an element means moving its entry too.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 new c_2(v_2.a(PassFieldSet.class), new Annotation[0]), new se.c_2(PhPassBarcode.$serializer.INSTANCE, 0),
-                new b0("com.lorretix.lorretix.data.fs.entities.PhPassV0.Type", PassType.values()), null, null, null,
+                new b0("com.lorretix.lorretix.data.fs.entities.PhPassV0.Type", fenrato.model.PassCategory.values()), null, null, null,
                 null, new c_2(v_2.a(NfcEntityModel.class), new Annotation[0]),
                 new se.c_2(fieldSerializer = PhPassField.$serializer.INSTANCE, 0), new se.c_2(fieldSerializer, 0),
                 new se.c_2(fieldSerializer, 0), new se.c_2(fieldSerializer, 0), new se.c_2(fieldSerializer, 0), null, null, null,
@@ -125,9 +125,9 @@ public final class PhPassV0 implements PassData {
 
     // Bits of presentMask0 / presentMask1 mark which serialized properties were present; absent ones take their defaults.
     public PhPassV0(int presentMask0, int presentMask1, String passId, int version, String issuerName, String passTypeIdentifier,
-            String serialNumber, String authorName, String description, s_2 extraInformation, String authenticationToken,
+            String serialNumber, String authorName, String description, JsonObject extraInformation, String authenticationToken,
             String updateServiceUrl, String relevantDate, String groupingIdentifier, String expirationDate, boolean voided,
-            PassFieldSet translator, List barcodes, PassType passType, String backgroundColor, String labelColor,
+            PassFieldSet translator, List barcodes, fenrato.model.PassCategory passType, String backgroundColor, String labelColor,
             String itemColor, String logoText, NfcEntityModel nfc, List mainFields, List headerFields, List dataFields,
             List auxiliaryFields, List extraFields, String backgroundBase64String, String footerBase64String,
             String iconBase64String, String logoBase64String, String stripBase64String, String thumbnailBase64String,
@@ -223,7 +223,7 @@ public final class PhPassV0 implements PassData {
         }
 
         // A missing type becomes PassType.generic, the same value serialize skips.
-        this.passType = (presentMask0 & 65536) == 0 ? PassType.generic : passType;
+        this.passType = (presentMask0 & 65536) == 0 ? fenrato.model.PassCategory.generic : passType;
         if ((131072 & presentMask0) == 0) {
             this.backgroundColor = null;
         } else {
@@ -339,7 +339,7 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final String getUpdateServiceUrl() {
+    public final String getUpdateServiceURL() {
         return this.updateServiceUrl;
     }
 
@@ -349,13 +349,13 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final String getTeamIdentifier() {
+    public final String getLastUpdated() {
         // No team identifier field exists in this record, so this is always null.
         return null;
     }
 
     @Override
-    public final int getRevision() {
+    public final int getVersion() {
         // The revision is the serialized version, which reads as 0 when the key is absent.
         return this.version;
     }
@@ -366,13 +366,13 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final boolean isUpdatable() {
+    public final boolean isAutoUpdate() {
         // Any non-null URL counts, including an empty string.
         return this.updateServiceUrl != null;
     }
 
     @Override
-    public final PassDisplayStyle getPassStyle() {
+    public final PassDisplayStyle getSize() {
         // The style is the serialized size, which reads as FullPass when the key is absent.
         return this.size;
     }
@@ -406,13 +406,13 @@ public final class PhPassV0 implements PassData {
 
     @Override
     public final List getExtraFields() {
-        // Each call maps the stored fields, in order, through PhPassField.Companion.toEntity into
+        // Each call maps the stored fields, in order, through PhPassField.Companion.toPassFieldEntity into
         // a new list. Changes to the result do not reach the stored list.
         Iterable fields = (Iterable) this.extraFields;
         PhPassField.Companion companion = PhPassField.Companion;
         ArrayList list = new ArrayList<>(jd.o_2.f0(fields, 10));
         for (PhPassField field : (Iterable<PhPassField>) fields) {
-            list.add(companion.toEntity(field));
+            list.add(companion.toPassFieldEntity(field));
         }
         return list;
     }
@@ -424,7 +424,7 @@ public final class PhPassV0 implements PassData {
         PhPassField.Companion companion = PhPassField.Companion;
         ArrayList list = new ArrayList<>(jd.o_2.f0(fields, 10));
         for (PhPassField field : (Iterable<PhPassField>) fields) {
-            list.add(companion.toEntity(field));
+            list.add(companion.toPassFieldEntity(field));
         }
         return list;
     }
@@ -467,7 +467,7 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final String getPassId() {
+    public final String getId() {
         return this.passId;
     }
 
@@ -596,7 +596,7 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final PassCategory getCategory() {
+    public final PassCategory getPassType() {
         PassCategory category;
         // passType is never null after deserialize, since a missing type becomes PassType.generic.
         // Any mapped value other than 1 to 8 gives GENERIC.
@@ -692,7 +692,7 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final te.j_2 getExtraInformation() {
+    public final JsonElement getExtraInformation() {
         return this.extraInformation;
     }
 
@@ -703,7 +703,7 @@ public final class PhPassV0 implements PassData {
         PhPassField.Companion companion = PhPassField.Companion;
         ArrayList list = new ArrayList<>(jd.o_2.f0(fields, 10));
         for (PhPassField field : (Iterable<PhPassField>) fields) {
-            list.add(companion.toEntity(field));
+            list.add(companion.toPassFieldEntity(field));
         }
         return list;
     }
@@ -714,7 +714,7 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final String getTeamName() {
+    public final String getCategory() {
         // No team name field exists in this record, so this is always null.
         return null;
     }
@@ -736,7 +736,7 @@ public final class PhPassV0 implements PassData {
     }
 
     @Override
-    public final String getAuthToken() {
+    public final String getAuthenticationToken() {
         return this.authenticationToken;
     }
 
@@ -752,7 +752,7 @@ public final class PhPassV0 implements PassData {
         PhPassField.Companion companion = PhPassField.Companion;
         ArrayList list = new ArrayList<>(jd.o_2.f0(fields, 10));
         for (PhPassField field : (Iterable<PhPassField>) fields) {
-            list.add(companion.toEntity(field));
+            list.add(companion.toPassFieldEntity(field));
         }
         return list;
     }
@@ -807,7 +807,7 @@ public final class PhPassV0 implements PassData {
 
     @Override
     public final boolean isCustom() {
-        s_2 extraInformation = this.extraInformation;
+        JsonObject extraInformation = this.extraInformation;
         // When extraInformation exists, only the presence of the key "pass_holder_id" decides the
         // result. The stored custom flag counts only when extraInformation is null.
         return extraInformation != null ? extraInformation.containsKey("pass_holder_id") : this.custom;
@@ -820,7 +820,7 @@ public final class PhPassV0 implements PassData {
         PhPassField.Companion companion = PhPassField.Companion;
         ArrayList list = new ArrayList<>(jd.o_2.f0(fields, 10));
         for (PhPassField field : (Iterable<PhPassField>) fields) {
-            list.add(companion.toEntity(field));
+            list.add(companion.toPassFieldEntity(field));
         }
         return list;
     }
@@ -1089,7 +1089,7 @@ public final class PhPassV0 implements PassData {
                         presentMask1 |= 1;
                         continue;
                     case 33:
-                        location = input.decodeNullableSerializableElement(descriptor, 33, PhPassLocationSerializer.INSTANCE, location);
+                        location = input.decodeNullableSerializableElement(descriptor, 33, PhPassLocationSerializer.instance, location);
                         presentMask1 |= 2;
                         continue;
                     case 34:
@@ -1113,9 +1113,9 @@ public final class PhPassV0 implements PassData {
             }
             input.endStructure(descriptor);
             return new PhPassV0(presentMask0, presentMask1, passId, version, issuerName, passTypeIdentifier, serialNumber,
-                    authorName, description, (s_2) extraInformation, (String) authenticationToken,
+                    authorName, description, (JsonObject) extraInformation, (String) authenticationToken,
                     (String) updateServiceUrl, (String) relevantDate, (String) groupingIdentifier,
-                    (String) expirationDate, voided, (PassFieldSet) translator, (List) barcodes, (PassType) passType,
+                    (String) expirationDate, voided, (PassFieldSet) translator, (List) barcodes, (fenrato.model.PassCategory) passType,
                     (String) backgroundColor, (String) labelColor, (String) itemColor, (String) logoText,
                     (NfcEntityModel) nfc, (List) mainFields, (List) headerFields, (List) dataFields,
                     (List) auxiliaryFields, (List) extraFields, (String) backgroundBase64String,
@@ -1126,7 +1126,7 @@ public final class PhPassV0 implements PassData {
 
         public void serialize(Encoder encoder, PhPassV0 value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // The composite from the encoder must be a ce_2. Any other type fails this cast with
             // ClassCastException.
             ce_2 writer = (ce_2) output;
@@ -1185,7 +1185,7 @@ public final class PhPassV0 implements PassData {
             if (encodeBarcodes || !d1_2.A(value.barcodes, emptyList)) {
                 writer.z(descriptor, 15, serializers[15], value.barcodes);
             }
-            if (writer.r(descriptor) || value.passType != PassType.generic) {
+            if (writer.r(descriptor) || value.passType != fenrato.model.PassCategory.generic) {
                 writer.z(descriptor, 16, serializers[16], value.passType);
             }
             if (writer.r(descriptor) || value.backgroundColor != null) {
@@ -1237,7 +1237,7 @@ public final class PhPassV0 implements PassData {
                 writer.t(descriptor, 32, m1_2.a, value.thumbnailBase64String);
             }
             if (writer.r(descriptor) || value.location != null) {
-                writer.t(descriptor, 33, PhPassLocationSerializer.INSTANCE, value.location);
+                writer.t(descriptor, 33, PhPassLocationSerializer.instance, value.location);
             }
             if (writer.r(descriptor) || value.size != PassDisplayStyle.FullPass) {
                 writer.z(descriptor, 34, serializers[34], value.size);
@@ -1304,7 +1304,7 @@ public final class PhPassV0 implements PassData {
             children[30] = zb_2.c(stringSerializer);
             children[31] = zb_2.c(stringSerializer);
             children[32] = zb_2.c(stringSerializer);
-            children[33] = zb_2.c(PhPassLocationSerializer.INSTANCE);
+            children[33] = zb_2.c(PhPassLocationSerializer.instance);
             children[34] = serializers[34];
             children[35] = booleanSerializer;
             return children;

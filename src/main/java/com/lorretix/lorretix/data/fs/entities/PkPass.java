@@ -59,7 +59,7 @@ import util.SerializerErrors;
 import app.compose.util.SerializerUtils;
 import app.compose.util.UiHelpers;
 
-import wallet.BarcodeType;
+import wallet.pass.BarcodeFormat;
 import wallet.pass.Charset2;
 import wallet.pass.NfcEntityModel;
 import wallet.pass.PassCategory;
@@ -337,7 +337,7 @@ public final class PkPass implements PassData {
     }
 
     @Override
-    public final String getAltText() {
+    public final String getLastUpdated() {
         return null;
     }
 
@@ -356,12 +356,12 @@ public final class PkPass implements PassData {
      * null.
      */
     @Override
-    public final boolean isUpdatable() {
+    public final boolean isAutoUpdate() {
         return this.webServiceURL != null;
     }
 
     @Override
-    public final PassDisplayStyle getPassStyle() {
+    public final PassDisplayStyle getSize() {
         return PassDisplayStyle.FullPass;
     }
 
@@ -379,13 +379,13 @@ public final class PkPass implements PassData {
         boolean empty = collection == null || collection.isEmpty();
         PkPassBarcode barcode = this.barcode;
         if (empty) {
-            list = UiHelpers.singletonListOf(barcode);
+            list = kotlin.collections.CollectionsKt.listOfNotNull(barcode);
         } else {
             Iterable iterable = (Iterable) list;
             if (!CollectionUtils.contains(iterable, barcode)) {
                 // The single barcode goes at the end, after all list entries, so list order takes
                 // precedence.
-                list = CollectionUtils.plus(iterable, (Collection) UiHelpers.singletonListOf(barcode));
+                list = CollectionUtils.plus(iterable, (Collection) kotlin.collections.CollectionsKt.listOfNotNull(barcode));
             }
         }
         ArrayList all = CollectionUtils.toArrayList((Iterable) list);
@@ -394,20 +394,20 @@ public final class PkPass implements PassData {
             // Only a messageEncoding equal to "utf-8" ignoring case selects UTF-8. Every other
             // value gives ISO-8859-1, for example "UTF8" or "utf-16".
             Charset2 encoding = TextUtils2.equalsIgnoreCase(item.messageEncoding, "utf-8", true) ? Charset2.UTF_8 : Charset2.ISO_8859_1;
-            BarcodeType barcodeType;
+            BarcodeFormat barcodeType;
             switch (item.format) {
                 case PKBarcodeFormatPDF417:
-                    barcodeType = BarcodeType.PDF_417;
+                    barcodeType = BarcodeFormat.PDF_417;
                     break;
                 case PKBarcodeFormatAztec:
-                    barcodeType = BarcodeType.AZTEC;
+                    barcodeType = BarcodeFormat.AZTEC;
                     break;
                 case PKBarcodeFormatCode128:
-                    barcodeType = BarcodeType.CODE_128;
+                    barcodeType = BarcodeFormat.CODE_128;
                     break;
                 // Any format other than PDF417, Aztec or Code128 is shown as QR.
                 default:
-                    barcodeType = BarcodeType.QR_CODE;
+                    barcodeType = BarcodeFormat.QR_CODE;
                     break;
             }
             result.add(new BarcodeEntity(item.message, barcodeType, item.altText, encoding));
@@ -422,11 +422,11 @@ public final class PkPass implements PassData {
 
     /**
      * Reads from the first structure present, in this fixed order: coupon, eventTicket, storeCard,
-     * boardingPass, generic. getCategory and the other field getters use the same order, so keep
+     * boardingPass, generic. getPassType and the other field getters use the same order, so keep
      * them in step.
      */
     @Override
-    public final List getBackFields() {
+    public final List getExtraFields() {
         // Fallback when no structure exists or the chosen structure has no list. The result is an
         // empty list, never null.
         List fields = ListConstants.EMPTY;
@@ -481,7 +481,7 @@ public final class PkPass implements PassData {
     }
 
     /**
-     * Same structure precedence and empty fallback as getBackFields.
+     * Same structure precedence and empty fallback as getExtraFields.
      */
     @Override
     public final List getHeaderFields() {
@@ -687,7 +687,7 @@ public final class PkPass implements PassData {
      * result when no structure is set.
      */
     @Override
-    public final PassCategory getCategory() {
+    public final PassCategory getPassType() {
         PassCategory passCategory;
         if (this.coupon != null) {
             passCategory = PassCategory.COUPON;
@@ -721,7 +721,7 @@ public final class PkPass implements PassData {
     }
 
     @Override
-    public final String getForegroundColor() {
+    public final String getItemColor() {
         String str = this.foregroundColor;
         return str != null ? ColorUtilsKt.toHexColor(255, str) : null;
     }
@@ -778,10 +778,10 @@ public final class PkPass implements PassData {
     }
 
     /**
-     * Same structure precedence and empty fallback as getBackFields.
+     * Same structure precedence and empty fallback as getExtraFields.
      */
     @Override
-    public final List getSecondaryFields() {
+    public final List getDataFields() {
         List fields = ListConstants.EMPTY;
         List found;
         PkPassStructure coupon = this.coupon;
@@ -837,7 +837,7 @@ public final class PkPass implements PassData {
     }
 
     @Override
-    public final String getLocalizedTitle() {
+    public final String getCategory() {
         return null;
     }
 
@@ -869,10 +869,10 @@ public final class PkPass implements PassData {
     }
 
     /**
-     * Same structure precedence and empty fallback as getBackFields.
+     * Same structure precedence and empty fallback as getExtraFields.
      */
     @Override
-    public final List getPrimaryFields() {
+    public final List getMainFields() {
         List fields = ListConstants.EMPTY;
         List found;
         PkPassStructure coupon = this.coupon;
@@ -924,7 +924,7 @@ public final class PkPass implements PassData {
 
     /**
      * A null locations list gives an empty list. Each entry is copied into a LocationEntity as
-     * latitude, longitude, relevantText, altitude.
+     * latitude, longitude, altitude, relevantText.
      */
     @Override
     public final List getLocations() {
@@ -934,7 +934,7 @@ public final class PkPass implements PassData {
             Iterable iterable = (Iterable) locations;
             list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
             for (PkPassLocation location : (Iterable<PkPassLocation>) iterable) {
-                list.add(new LocationEntity(location.locationLat, location.locationLon, location.relevantText, location.altitude));
+                list.add(new LocationEntity(location.latitude, location.longitude, location.altitude, location.relevantText));
             }
         } else {
             list = ListConstants.EMPTY;
@@ -978,12 +978,12 @@ public final class PkPass implements PassData {
      * Always false for this type, whatever expirationDate holds.
      */
     @Override
-    public final boolean isExpired() {
+    public final boolean isCustom() {
         return false;
     }
 
     /**
-     * Same structure precedence and empty fallback as getBackFields.
+     * Same structure precedence and empty fallback as getExtraFields.
      */
     @Override
     public final List getAuxiliaryFields() {
@@ -1078,7 +1078,7 @@ public final class PkPass implements PassData {
         if (nfc != null) {
             Object companion = NFCEntity.Companion;
             String message = nfc.message;
-            String key = nfc.key;
+            String key = nfc.encryptionPublicKey;
             // The key comes first and the message second, in the reverse of the read order above.
             entity = new NFCEntity(key, message);
         } else {
@@ -1357,7 +1357,7 @@ public final class PkPass implements PassData {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // The cast fails with ClassCastException for any CompositeEncoder that is not a
             // PassEncoderImpl.
             PassEncoderImpl passEncoderImpl = (PassEncoderImpl) structure;

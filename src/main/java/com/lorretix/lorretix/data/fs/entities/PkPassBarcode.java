@@ -126,7 +126,7 @@ public final class PkPassBarcode {
         public PkPassBarcode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PkPassBarcode.childSerializers;
             input.decodeSequentially();
             int seen = 0;
@@ -174,7 +174,7 @@ public final class PkPassBarcode {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             BaseStructureEncoder elements = (BaseStructureEncoder) output;
             elements.encodeStringElement(descriptor, 0, value.message);
             // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
@@ -199,7 +199,7 @@ public final class PkPassBarcode {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = PkPassBarcode.childSerializers[1];
-            serializers[2] = SerializerUtils.nullable(stringSerializer);
+            serializers[2] = SerializerUtils.makeNullable(stringSerializer);
             serializers[3] = stringSerializer;
             return serializers;
         }

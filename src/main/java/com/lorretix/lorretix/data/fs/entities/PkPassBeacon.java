@@ -132,7 +132,7 @@ public final class PkPassBeacon {
         public PkPassBeacon deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = re.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             input.decodeSequentially();
             int seen = 0;
             String proximityUUID = null;
@@ -178,7 +178,7 @@ public final class PkPassBeacon {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = re.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             BaseStructureEncoder elements = (BaseStructureEncoder) output;
             elements.encodeStringElement(descriptor, 0, value.proximityUUID);
             // Null optional elements are skipped unless defaults are encoded.
@@ -207,9 +207,9 @@ public final class PkPassBeacon {
             ShortSerializer shortSerializer = ShortSerializer.INSTANCE;
             // These nullable wrappers mirror the decodeNullableSerializableElement calls. The
             // array must stay index-aligned with the descriptor.
-            serializers[1] = SerializerUtils.nullable(shortSerializer);
-            serializers[2] = SerializerUtils.nullable(shortSerializer);
-            serializers[3] = SerializerUtils.nullable(stringSerializer);
+            serializers[1] = SerializerUtils.makeNullable(shortSerializer);
+            serializers[2] = SerializerUtils.makeNullable(shortSerializer);
+            serializers[3] = SerializerUtils.makeNullable(stringSerializer);
             return serializers;
         }
 

@@ -3,7 +3,7 @@ package com.lorretix.lorretix.data.fs.entities;
 import java.util.List;
 
 import fenrato.model.DateStyle;
-import enums.DetectorTypes;
+import fenrato.model.DataDetectorType;
 import fenrato.model.NumberStyle;
 import fenrato.model.TextAlignment;
 
@@ -36,7 +36,7 @@ public final class PkPassField {
    public static final PkPassField.Companion Companion = new PkPassField.Companion();
    // Serializers of the elements that are not plain strings or booleans, indexed by element
    public static final KSerializer[] fieldSerializers = {null, null,
-         new ArrayListSerializer(new EnumSerializer("com.lorretix.lorretix.data.fs.entities.PkPassField.DetectorTypes", DetectorTypes.values())),
+         new ArrayListSerializer(new EnumSerializer("com.lorretix.lorretix.data.fs.entities.PkPassField.DetectorTypes", DataDetectorType.values())),
          null, null, new EnumSerializer("com.lorretix.lorretix.data.fs.entities.PkPassField.TextAlignment", TextAlignment.values()),
          null, new EnumSerializer("com.lorretix.lorretix.data.fs.entities.PkPassField.DateStyle", DateStyle.values()), null, null,
          new EnumSerializer("com.lorretix.lorretix.data.fs.entities.PkPassField.DateStyle", DateStyle.values()), null,

@@ -88,8 +88,8 @@ public final class PkPassNFC {
             // Element 0 is message and element 1 is encryptionPublicKey. These indices, and bits 1
             // and 2 of seenMask, must stay in step with serialize and deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.data.fs.entities.PkPassNFC", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("message", false);
-            pluginGeneratedSerialDescriptor.m("encryptionPublicKey", true);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
+            pluginGeneratedSerialDescriptor.addElement("encryptionPublicKey", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -97,7 +97,7 @@ public final class PkPassNFC {
             d1_2.G("encoder", encoder);
             d1_2.G("value", pkPassNFC);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             ce_2 elementEncoder = (ce_2) composite;
             elementEncoder.A(desc, 0, pkPassNFC.message);
             // A null key is written only when the check on the descriptor asks for it. Otherwise
@@ -125,7 +125,7 @@ public final class PkPassNFC {
         public PkPassNFC deserialize(Decoder decoder) {
             d1_2.G("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             composite.p();
             boolean running = true;
             int seenMask = 0;

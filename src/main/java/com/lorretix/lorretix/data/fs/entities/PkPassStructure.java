@@ -143,12 +143,12 @@ public final class PkPassStructure {
             // Six elements, registered in the same order as fieldSerializers and as the seenMask
             // bits.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorretix.lorretix.data.fs.entities.PkPassStructure", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("auxiliaryFields", true);
-            pluginGeneratedSerialDescriptor.m("backFields", true);
-            pluginGeneratedSerialDescriptor.m("headerFields", true);
-            pluginGeneratedSerialDescriptor.m("primaryFields", true);
-            pluginGeneratedSerialDescriptor.m("secondaryFields", true);
-            pluginGeneratedSerialDescriptor.m("transitType", true);
+            pluginGeneratedSerialDescriptor.addElement("auxiliaryFields", true);
+            pluginGeneratedSerialDescriptor.addElement("backFields", true);
+            pluginGeneratedSerialDescriptor.addElement("headerFields", true);
+            pluginGeneratedSerialDescriptor.addElement("primaryFields", true);
+            pluginGeneratedSerialDescriptor.addElement("secondaryFields", true);
+            pluginGeneratedSerialDescriptor.addElement("transitType", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -156,7 +156,7 @@ public final class PkPassStructure {
             d1_2.G("encoder", encoder);
             d1_2.G("value", pkPassStructure);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = re.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             Companion companion = PkPassStructure.Companion;
             // transitType follows the same rule as the lists, routed through this flag.
             boolean encodeTransit = false;
@@ -213,7 +213,7 @@ public final class PkPassStructure {
             int updated;
             d1_2.G("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = re.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             KSerializer[] serializers = PkPassStructure.fieldSerializers;
             composite.p();
             boolean running = true;

@@ -91,7 +91,7 @@ public class BackButtonPanel extends TableLayout {
                 PassViewer viewer = (PassViewer) listener;
                 passToShow.setArchived(newArchivedState);
                 viewer.passViewModel.updatePass(passToShow);
-                viewer.loadPass(passToShow.getId());
+                viewer.showPass(passToShow.getId());
             }
         });
 
@@ -216,7 +216,7 @@ public class BackButtonPanel extends TableLayout {
                     intent.putExtra("extra_com_darkrockmountain_lorretix_pass_id", passToShow.getId());
                     // Launched through the viewer's launcher, so the editor's result returns to
                     // the viewer.
-                    viewer.editPassLauncher.launch(intent, null);
+                    viewer.passSelectLauncher.launch(intent, null);
                 } else {
                     // Editing is a premium feature: offer to go to settings
                     AlertDialog.Builder builder = new AlertDialog.Builder(viewer);

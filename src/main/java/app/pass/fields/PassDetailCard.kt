@@ -1,0 +1,116 @@
+@file:JvmName("PassDetailCardKt")
+
+package app.pass.fields
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+import app.barcode.BarcodeRenderer
+import app.compose.util.UiHelpers
+import app.pass.ui.ExpiryDisplay
+import app.ui.compose.ComposerBase
+import barcode.BarcodeFormat
+import java.time.OffsetDateTime
+import wallet.pass.BarcodeContent
+import wallet.pass.PassField
+import wallet.pass.PassImages
+
+/**
+ * The pass as the detail page shows it: logo text and header fields, then the primary, secondary
+ * and auxiliary fields (label over value), the pass's barcode drawn from its message and format
+ * (with its alternative text), and the expiry line (expired, or when it expires) for a pass with
+ * an expiration date. Nothing but the header shows while the pass is still [loading].
+ */
+@Composable
+fun PassDetailCard(pass: PassImages, loading: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(pass.logoText ?: pass.description ?: "")
+            FieldGroup(pass.headerFields)
+        }
+        if (!loading) {
+            FieldGroup(pass.mainFields)
+            FieldGroup(pass.dataFields)
+            FieldGroup(pass.auxiliaryFields)
+            val barcode = pass.barcodes?.firstOrNull() as BarcodeContent?
+            if (barcode != null) {
+                PassBarcode(barcode)
+            }
+            val expiration = pass.expirationDate?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() }
+            if (expiration != null) {
+                ExpiryDisplay.ExpiryText(expiration, null, currentComposer as ComposerBase, 0, 2)
+            }
+        }
+    }
+}
+
+@Composable
+private fun FieldGroup(fields: List<*>?) {
+    if (fields.isNullOrEmpty()) return
+    Row(Modifier.fillMaxWidth()) {
+        for (field in fields) {
+            field as PassField
+            Column(Modifier.padding(4.dp)) {
+                field.label?.let { Text(it) }
+                Text(field.value ?: "")
+            }
+        }
+    }
+}
+
+/** The barcode as a bitmap (2-D codes square, linear ones wide), then its alternative text. */
+@Composable
+private fun PassBarcode(barcode: BarcodeContent) {
+    val bitmap = remember(barcode) {
+        runCatching {
+            val data = UiHelpers.toBarcodeFormat(barcode)
+            val square = data.format == BarcodeFormat.QR_CODE || data.format == BarcodeFormat.AZTEC ||
+                data.format == BarcodeFormat.DATA_MATRIX
+            BarcodeRenderer(data, false, square, 0xFF000000.toInt(), 0xFFFFFFFF.toInt())
+                .renderBitmap(600f, if (square) 600f else 200f).first as Bitmap
+        }.getOrNull()
+    }
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), contentDescription = barcode.rawValue, modifier = Modifier.fillMaxWidth())
+    }
+    barcode.displayText?.let { Text(it) }
+}
+
+/** The page's Details button (opens the details sheet). */
+@Composable
+fun DetailsButton(onClick: () -> Any?, text: String, modifier: Modifier) {
+    TextButton(onClick = { onClick() }, modifier = modifier) { Text(text) }
+}
+
+/**
+ * The relevant date field's trailing icons: edit opens the date dialog; with a date set, remove
+ * hands null (no relevant date) to [onChange].
+ */
+@Composable
+fun RelevantDateIcons(selected: OffsetDateTime?, onChange: (Any?) -> Any?, dialog: com.vanpra.composematerialdialogs.MaterialDialogState) {
+    Row {
+        IconButton(onClick = { dialog.show() }) { show(app.pass.ui.DateTextStyles.bodyStyle) }
+        if (selected != null) {
+            IconButton(onClick = { onChange(null) }) { show(app.pass.ui.DateTextStyles.labelStyle) }
+        }
+    }
+}
+
+/** Runs one of the app's composable lambdas here. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun show(content: Any) {
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}

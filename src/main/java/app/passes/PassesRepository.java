@@ -1,0 +1,5 @@
+package app.passes;
+
+/** The analytics helper's secondary Koin type. */
+public interface PassesRepository extends passes.PassRepository {
+}

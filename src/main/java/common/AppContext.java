@@ -1,0 +1,5 @@
+package common;
+
+/** The app's directories under another name; see util.AppContext. */
+public abstract class AppContext extends util.AppContext {
+}

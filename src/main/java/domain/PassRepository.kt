@@ -1,0 +1,4 @@
+package domain
+
+/** The repository of stored passes (app.passes2.PassImageCache); an [images.ImageSource]. */
+interface PassRepository : app.images.ImageSource

@@ -1,0 +1,5 @@
+package filesystem;
+
+/** The app's directories under another name; see util.AppContext. */
+public abstract class AndroidFileSystemLocal extends util.AppContext {
+}

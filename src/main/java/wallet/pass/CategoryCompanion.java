@@ -1,0 +1,8 @@
+package wallet.pass;
+
+/**
+ * Companion object of {@link PassCategory}.
+ */
+public final class CategoryCompanion
+{
+}

@@ -1,0 +1,4 @@
+package yc
+
+/** The pass file loader as the backup exporter uses it. */
+typealias AppContainer = app.container.AppContainer

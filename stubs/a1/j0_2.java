@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (decompiled name a1.j0_2): a =
+// DefaultFillType (PathFillType.NonZero).
+package a1;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class j0_2 {
+    public static final int a = VectorKt.DefaultFillType;
+
+    private j0_2() {
+    }
+}

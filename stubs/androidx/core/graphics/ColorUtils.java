@@ -1,0 +1,172 @@
+// Stand-in for androidx.core.graphics.ColorUtils: colour arithmetic (luminance, alpha, compositing,
+// contrast, HSL).
+package androidx.core.graphics;
+
+import android.graphics.Color;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static int compositeColors(int foreground, int background) {
+        int bgAlpha = Color.alpha(background);
+        int fgAlpha = Color.alpha(foreground);
+        int a = compositeAlpha(fgAlpha, bgAlpha);
+        int r = compositeComponent(Color.red(foreground), fgAlpha, Color.red(background), bgAlpha, a);
+        int g = compositeComponent(Color.green(foreground), fgAlpha, Color.green(background), bgAlpha, a);
+        int b = compositeComponent(Color.blue(foreground), fgAlpha, Color.blue(background), bgAlpha, a);
+        return Color.argb(a, r, g, b);
+    }
+
+    private static int compositeAlpha(int foregroundAlpha, int backgroundAlpha) {
+        return 0xFF - (((0xFF - backgroundAlpha) * (0xFF - foregroundAlpha)) / 0xFF);
+    }
+
+    private static int compositeComponent(int fgC, int fgA, int bgC, int bgA, int a) {
+        if (a == 0) {
+            return 0;
+        }
+        return ((0xFF * fgC * fgA) + (bgC * bgA * (0xFF - fgA))) / (a * 0xFF);
+    }
+
+    /** Relative luminance (0 for black, 1 for white) of an opaque-or-not colour. */
+    public static double calculateLuminance(int color) {
+        double[] result = new double[3];
+        colorToXYZ(color, result);
+        return result[1] / 100;
+    }
+
+    public static double calculateContrast(int foreground, int background) {
+        if (Color.alpha(background) != 255) {
+            throw new IllegalArgumentException("background can not be translucent: #" + Integer.toHexString(background));
+        }
+        if (Color.alpha(foreground) < 255) {
+            foreground = compositeColors(foreground, background);
+        }
+        double luminance1 = calculateLuminance(foreground) + 0.05;
+        double luminance2 = calculateLuminance(background) + 0.05;
+        return Math.max(luminance1, luminance2) / Math.min(luminance1, luminance2);
+    }
+
+    public static int setAlphaComponent(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        }
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
+
+    public static void colorToXYZ(int color, double[] outXyz) {
+        RGBToXYZ(Color.red(color), Color.green(color), Color.blue(color), outXyz);
+    }
+
+    public static void RGBToXYZ(int r, int g, int b, double[] outXyz) {
+        if (outXyz.length != 3) {
+            throw new IllegalArgumentException("outXyz must have a length of 3.");
+        }
+        double sr = r / 255.0;
+        sr = sr < 0.04045 ? sr / 12.92 : Math.pow((sr + 0.055) / 1.055, 2.4);
+        double sg = g / 255.0;
+        sg = sg < 0.04045 ? sg / 12.92 : Math.pow((sg + 0.055) / 1.055, 2.4);
+        double sb = b / 255.0;
+        sb = sb < 0.04045 ? sb / 12.92 : Math.pow((sb + 0.055) / 1.055, 2.4);
+        outXyz[0] = 100 * (sr * 0.4124 + sg * 0.3576 + sb * 0.1805);
+        outXyz[1] = 100 * (sr * 0.2126 + sg * 0.7152 + sb * 0.0722);
+        outXyz[2] = 100 * (sr * 0.0193 + sg * 0.1192 + sb * 0.9505);
+    }
+
+    public static void colorToHSL(int color, float[] outHsl) {
+        RGBToHSL(Color.red(color), Color.green(color), Color.blue(color), outHsl);
+    }
+
+    public static void RGBToHSL(int r, int g, int b, float[] outHsl) {
+        float rf = r / 255f;
+        float gf = g / 255f;
+        float bf = b / 255f;
+        float max = Math.max(rf, Math.max(gf, bf));
+        float min = Math.min(rf, Math.min(gf, bf));
+        float deltaMaxMin = max - min;
+        float h;
+        float s;
+        float l = (max + min) / 2f;
+        if (max == min) {
+            h = s = 0f;
+        } else {
+            if (max == rf) {
+                h = ((gf - bf) / deltaMaxMin) % 6f;
+            } else if (max == gf) {
+                h = ((bf - rf) / deltaMaxMin) + 2f;
+            } else {
+                h = ((rf - gf) / deltaMaxMin) + 4f;
+            }
+            s = deltaMaxMin / (1f - Math.abs(2f * l - 1f));
+        }
+        h = (h * 60f) % 360f;
+        if (h < 0) {
+            h += 360f;
+        }
+        outHsl[0] = Math.max(0f, Math.min(h, 360f));
+        outHsl[1] = Math.max(0f, Math.min(s, 1f));
+        outHsl[2] = Math.max(0f, Math.min(l, 1f));
+    }
+
+    public static int HSLToColor(float[] hsl) {
+        float h = hsl[0];
+        float s = hsl[1];
+        float l = hsl[2];
+        float c = (1f - Math.abs(2 * l - 1f)) * s;
+        float m = l - 0.5f * c;
+        float x = c * (1f - Math.abs((h / 60f % 2f) - 1f));
+        int hueSegment = (int) h / 60;
+        int r = 0;
+        int g = 0;
+        int b = 0;
+        switch (hueSegment) {
+            case 0:
+                r = Math.round(255 * (c + m));
+                g = Math.round(255 * (x + m));
+                b = Math.round(255 * m);
+                break;
+            case 1:
+                r = Math.round(255 * (x + m));
+                g = Math.round(255 * (c + m));
+                b = Math.round(255 * m);
+                break;
+            case 2:
+                r = Math.round(255 * m);
+                g = Math.round(255 * (c + m));
+                b = Math.round(255 * (x + m));
+                break;
+            case 3:
+                r = Math.round(255 * m);
+                g = Math.round(255 * (x + m));
+                b = Math.round(255 * (c + m));
+                break;
+            case 4:
+                r = Math.round(255 * (x + m));
+                g = Math.round(255 * m);
+                b = Math.round(255 * (c + m));
+                break;
+            case 5:
+            case 6:
+                r = Math.round(255 * (c + m));
+                g = Math.round(255 * m);
+                b = Math.round(255 * (x + m));
+                break;
+            default:
+                break;
+        }
+        r = Math.max(0, Math.min(r, 255));
+        g = Math.max(0, Math.min(g, 255));
+        b = Math.max(0, Math.min(b, 255));
+        return Color.rgb(r, g, b);
+    }
+
+    public static int blendARGB(int color1, int color2, float ratio) {
+        float inverseRatio = 1 - ratio;
+        float a = Color.alpha(color1) * inverseRatio + Color.alpha(color2) * ratio;
+        float r = Color.red(color1) * inverseRatio + Color.red(color2) * ratio;
+        float g = Color.green(color1) * inverseRatio + Color.green(color2) * ratio;
+        float b = Color.blue(color1) * inverseRatio + Color.blue(color2) * ratio;
+        return Color.argb((int) a, (int) r, (int) g, (int) b);
+    }
+}

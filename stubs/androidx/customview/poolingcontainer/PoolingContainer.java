@@ -1,0 +1,66 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainer: per-view listeners told when
+// a pooling container (a RecyclerView ...) releases the view, and the pooling-container flag.
+// Without the library's tag ids the holders and flags are kept in weak maps keyed by view.
+package androidx.customview.poolingcontainer;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class PoolingContainer {
+    private static final Map<View, PoolingContainerListenerHolder> HOLDERS = new WeakHashMap<>();
+    private static final Map<View, Boolean> CONTAINERS = new WeakHashMap<>();
+
+    private PoolingContainer() {
+    }
+
+    public static synchronized PoolingContainerListenerHolder getPoolingContainerListenerHolder(View view) {
+        PoolingContainerListenerHolder holder = HOLDERS.get(view);
+        if (holder == null) {
+            holder = new PoolingContainerListenerHolder();
+            HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    public static void addPoolingContainerListener(View view, PoolingContainerListener listener) {
+        getPoolingContainerListenerHolder(view).addListener(listener);
+    }
+
+    public static void removePoolingContainerListener(View view, PoolingContainerListener listener) {
+        getPoolingContainerListenerHolder(view).removeListener(listener);
+    }
+
+    public static synchronized boolean isPoolingContainer(View view) {
+        return Boolean.TRUE.equals(CONTAINERS.get(view));
+    }
+
+    public static synchronized void setPoolingContainer(View view, boolean value) {
+        CONTAINERS.put(view, value);
+    }
+
+    /** True when the view or one of its ancestors is a pooling container. */
+    public static boolean isWithinPoolingContainer(View view) {
+        Object parent = view.getParent();
+        while (parent instanceof View) {
+            if (isPoolingContainer((View) parent)) {
+                return true;
+            }
+            parent = ((View) parent).getParent();
+        }
+        return false;
+    }
+
+    /** Tells the listeners of the view and of all its descendants that it was released. */
+    public static void callPoolingContainerOnRelease(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                callPoolingContainerOnRelease(group.getChildAt(i));
+            }
+        }
+        getPoolingContainerListenerHolder(view).onRelease();
+    }
+}

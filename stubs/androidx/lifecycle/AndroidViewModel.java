@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel: a view model that keeps the Application.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class AndroidViewModel extends v0_2 {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+}

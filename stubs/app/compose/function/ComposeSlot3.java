@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (name app.compose.function.ComposeSlot3).
+package app.compose.function;
+
+public interface ComposeSlot3 extends kotlin.jvm.functions.Function3, sd.f_2,
+        id.c_2, core.AnyFunction, core.FunctionMarker, app.core.AnyFunction, app.core.FunctionType, core.ValueSetter {
+}

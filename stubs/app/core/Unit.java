@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (alias app.core.Unit; the one Unit object is id.w_2.a, see id/w_2.java).
+package app.core;
+
+public interface Unit {
+    Unit INSTANCE = id.w_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (name app.functions.ThreeArgFunction).
+package app.functions;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3, sd.f_2,
+        id.c_2, core.AnyFunction, core.FunctionMarker, app.core.AnyFunction, app.core.FunctionType, core.ValueSetter {
+}

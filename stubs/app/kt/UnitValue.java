@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (alias app.kt.UnitValue; the one Unit object is id.w_2.a, see id/w_2.java).
+package app.kt;
+
+public interface UnitValue {
+    UnitValue INSTANCE = id.w_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (invented name).
+package app.measure;
+
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState (invented name); SubcomposeLayoutState implements it.
+package app.measure;
+
+public interface SubcomposeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode setters (invented name); implemented by UiNodeSetter.
+package app.runtime;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (invented name), a node factory; implemented by UiNodeFactory.
+package app.saveable;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (decompiled name app.text2.TextStyle): a class in the TextStyle
+// chain (every TextStyle is made as r1.e0_2, below it).
+package app.text2;
+
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+
+public abstract class TextStyle extends app.text.TextStyle {
+
+    protected TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+}

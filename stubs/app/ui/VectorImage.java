@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (decompiled name app.ui.VectorImage):
+// a class in the ImageVector chain (every ImageVector is made as vectors.Icon, below it). root = the root group.
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.VectorGroup;
+
+public abstract class VectorImage extends app.ui.VectorIcon {
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (wraps the composer for a modifier materializer) (name app.ui.compose.UpdaterScope).
+package app.ui.compose;
+
+public final class UpdaterScope extends androidx.compose.runtime.SkippableUpdater {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name).
+package app.ui.modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,16 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name
+// app.viewmodel.ViewModelOwnerLocal; hands on to androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+package app.viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwnerLocal {
+    private ViewModelOwnerLocal() {
+    }
+
+    /** The composition's ViewModelStoreOwner, or null. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name app.wear.parcel.d1_2: A areEqual, D
+// checkNotNull,
+// F checkNotNullExpressionValue, G checkNotNullParameter, c0 throwUninitializedPropertyAccessException)
+// plus FlowKt.stateIn (a0); a grab-bag, see /work/tools/notes/kotlin.md.
+package app.wear.parcel;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static boolean A(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void D(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void F(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void G(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void c0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** FlowKt.stateIn(flow, scope, started, initialValue): the shared state flow. */
+    public static flow.k0_2 a0(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return flow.k0_2.wrap(kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, started, initialValue));
+    }
+
+    // Project members merged into this class (the Samsung watch serializer): hand on to common.Utils.
+    public static android.graphics.Bitmap encodeBarcode(barcode.BarcodeData barcode, int width, int height) {
+        return common.Utils.generateBarcodeImage(barcode, width, height);
+    }
+
+    public static String formatDateTime(java.time.OffsetDateTime dateTime) {
+        return common.Utils.formatDateTime(dateTime);
+    }
+
+    /** Project composable (the pass detail's Details button, detail group): a text button. */
+    public static void p(kotlin.jvm.functions.Function0 onClick, String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.pass.fields.PassDetailCardKt.DetailsButton(onClick, text, modifier, composer, 0);
+    }
+}

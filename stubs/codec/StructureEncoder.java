@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (alias name codec.StructureEncoder).
+// The members live in re.b_2; the one implementation is re.CompositeEncoderAdapter.
+package codec;
+
+public interface StructureEncoder extends re.b_2 {
+}

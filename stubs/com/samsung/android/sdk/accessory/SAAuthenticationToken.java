@@ -1,0 +1,24 @@
+// Stand-in for com.samsung.android.sdk.accessory.SAAuthenticationToken: the peer's authentication
+// type (1547 none, 1548 certificate) and key.
+package com.samsung.android.sdk.accessory;
+
+public class SAAuthenticationToken {
+    public static final int AUTHENTICATION_TYPE_NONE = 1547;
+    public static final int AUTHENTICATION_TYPE_CERTIFICATE_X509 = 1548;
+
+    private final int authenticationType;
+    private final byte[] key;
+
+    public SAAuthenticationToken(int authenticationType, byte[] key) {
+        this.authenticationType = authenticationType;
+        this.key = key;
+    }
+
+    public int getAuthenticationType() {
+        return authenticationType;
+    }
+
+    public byte[] getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (alias core.UnitValue; the one Unit object is id.w_2.a, see id/w_2.java).
+package core;
+
+public interface UnitValue {
+    UnitValue INSTANCE = id.w_2.a;
+}

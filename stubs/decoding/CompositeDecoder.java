@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (alias name decoding.CompositeDecoder).
+// The members live in re.a_2; the one implementation is re.CompositeDecoderAdapter.
+package decoding;
+
+public interface CompositeDecoder extends re.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (invented name), a node factory; implemented by UiNodeFactory.
+package factory;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

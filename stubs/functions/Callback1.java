@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (name functions.Callback1).
+package functions;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1, sd.c_2,
+        id.c_2, core.AnyFunction, core.FunctionMarker, app.core.AnyFunction, app.core.FunctionType, core.ValueSetter {
+}

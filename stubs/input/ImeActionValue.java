@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.input.ImeAction (a value class; invented name of its box): value = the IME action code.
+package input;
+
+public final class ImeActionValue {
+    public final int value;
+
+    public ImeActionValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImeActionValue && ((ImeActionValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

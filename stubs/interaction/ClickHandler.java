@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (invented name interaction.ClickHandler): an interface that
+// BorderStroke implements.
+package interaction;
+
+public interface ClickHandler {
+}

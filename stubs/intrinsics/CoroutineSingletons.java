@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (name intrinsics.CoroutineSingletons). Callers declare
+// variables of this type and the real enum is final, so these are constants of their own: the
+// real COROUTINE_SUSPENDED marker (IntrinsicsKt.getCOROUTINE_SUSPENDED()) is not == to them.
+package intrinsics;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (name lambdas.ReferenceLambda): base of the function reference classes.
+package lambdas;
+
+public abstract class ReferenceLambda extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public ReferenceLambda(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** A bound reference (receiver captured). */
+    public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (invented name, as a placement argument): every Placeable implements it.
+package layout;
+
+public interface PlaceableItem {
+}

@@ -1,0 +1,15 @@
+// Stand-in for timber.log.Timber under the name logging.Loggi: tag(t) hands on to logging.TreeRegistry.
+package logging;
+
+public final class Loggi {
+    private Loggi() {
+    }
+
+    public static logging.LogTree tag(String tag) {
+        return logging.TreeRegistry.tag(tag);
+    }
+
+    public static void plant(logging.LogTree tree) {
+        logging.TreeRegistry.plant(tree);
+    }
+}

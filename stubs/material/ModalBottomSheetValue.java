@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetValue under the invented name
+// material.ModalBottomSheetValue: an interface the enum implements.
+package material;
+
+public interface ModalBottomSheetValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name); ModifierCompanion = Modifier.Companion.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.node.AnyModifier ModifierCompanion = (androidx.compose.ui.node.AnyModifier) androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name).
+package modifier;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name); implemented by BiasAlignment.Horizontal.
+package modifiers;
+
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members (invented name).
+package node;
+
+public final class ComposeUiNodeCompanion {
+    public static final androidx.compose.ui.node.UiNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.UiNodeSetter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.UiNodeSetter SetDensity = androidx.compose.ui.node.ComposeUiNode.SetDensity;
+    public static final androidx.compose.ui.node.UiNodeSetter SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (name
+// parcelable.BaseParcelable): behaviour in its root g6.a_2.
+package parcelable;
+
+public abstract class BaseParcelable extends g6.a_2 {
+    protected BaseParcelable() {
+    }
+}

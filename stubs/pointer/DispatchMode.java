@@ -1,0 +1,8 @@
+// Stand-in for PointerInteropFilter.DispatchToViewState (decompiled name pointer.DispatchMode).
+package pointer;
+
+public enum DispatchMode {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name r0.m_2).
+// It extends modifiers.UiModifier because its callers pass it where that name is expected.
+package r0;
+
+public interface m_2 extends modifiers.UiModifier {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection (name reflect.KotlinClasses); KClasses come back as td.d_2 (every KClass alias).
+package reflect;
+
+public final class KotlinClasses {
+    private KotlinClasses() {
+    }
+
+    public static td.d_2 getOrCreateKotlinClass(Class cls) {
+        return td.d_2.of(cls);
+    }
+}

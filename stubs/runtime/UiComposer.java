@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer (name runtime.UiComposer); the composer g0.a0_2
+// implements it (through androidx.compose.runtime.AnyComposer). Its obfuscated member names are
+// in ComposerNames.
+package runtime;
+
+public interface UiComposer extends androidx.compose.runtime.ComposerNames, app.ui.compose.ComposerBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (name sd.Function2).
+package sd;
+
+public interface Function2 extends kotlin.jvm.functions.Function2, sd.e_2,
+        id.c_2, core.AnyFunction, core.FunctionMarker, app.core.AnyFunction, app.core.FunctionType, core.ValueSetter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (name se.StringSerializer); hands on to the real one.
+package se;
+
+public final class StringSerializer extends se.HandOnSerializer<String> {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.internal.Segment (name segments.Segment; only cast to by the
+// decompiled code).
+package segments;
+
+public interface Segment {
+}

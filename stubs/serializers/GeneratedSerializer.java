@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (alias name serializers.GeneratedSerializer): extends the
+// real interface, so the decompiled plugin serializers that implement it work with the real Json.
+package serializers;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

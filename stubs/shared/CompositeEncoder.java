@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (alias name shared.CompositeEncoder).
+// The members live in re.b_2; the one implementation is re.CompositeEncoderAdapter.
+package shared;
+
+public interface CompositeEncoder extends re.b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, the result of spacedBy (invented name spacing.SpacedArrangement).
+package spacing;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface SpacedArrangement extends Arrangement.HorizontalOrVertical {
+}

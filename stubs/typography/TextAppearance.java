@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (decompiled name typography.TextAppearance): a class in the TextStyle
+// chain (every TextStyle is made as r1.e0_2, below it).
+package typography;
+
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+
+public abstract class TextAppearance extends text.TextAppearance {
+
+    protected TextAppearance(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of data-class code (name util.StringBuilderUtils): the toString end.
+package util;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** The end of a data-class toString: appends the value and the closing character. */
+    public static String appendAndToString(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
