@@ -158,7 +158,11 @@ public class g_2 extends dbdriver.DriverConnection implements app.sql.SqlDriver 
         if (openHelper != null) {
             openHelper.close();
         } else {
-            db().close();
+            try {
+                db().close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
     }
 }

@@ -2,5 +2,5 @@
 // BorderStroke implements.
 package interaction;
 
-public interface ClickHandler {
+public interface ClickHandler extends n.x_2 {
 }

@@ -31,6 +31,11 @@ public final class ScopeImpl implements b_2, di.Scope, app.di.DiScope, app.scope
         return new ScopeImpl((Scope) scope);
     }
 
+    /** The root scope of whichever Koin is started when a lookup is made (koin-compose's default). */
+    public static ScopeImpl root() {
+        return new ScopeImpl(null);
+    }
+
     /** The real scope of a scope alias or real scope. */
     public static Scope realOf(Object scope) {
         return scope instanceof di.InjectionScope ? ((di.InjectionScope) scope).real() : (Scope) scope;
@@ -51,17 +56,18 @@ public final class ScopeImpl implements b_2, di.Scope, app.di.DiScope, app.scope
 
     @Override
     public Scope real() {
-        return scope;
+        return scope != null ? scope
+                : org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ScopeImpl && ((ScopeImpl) other).scope == scope;
+        return other instanceof ScopeImpl && ((ScopeImpl) other).real() == real();
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(scope);
+        return System.identityHashCode(real());
     }
 
     @Override

@@ -3,4 +3,8 @@
 package r0;
 
 public interface m_2 extends modifiers.UiModifier {
+    /** then(other) */
+    default m_2 j(androidx.compose.ui.Modifier other) {
+        return (m_2) then(other);
+    }
 }

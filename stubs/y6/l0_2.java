@@ -31,7 +31,14 @@ public final class l0_2 {
     public static void i(Object barcode, boolean expired, Object modifier, Composer composer, int changed, int defaults) {
         Object m = modifier == null ? Modifier.Companion : modifier;
         try {
-            for (java.lang.reflect.Method method : Class.forName("app.context.PassComposablesKt").getMethods()) {
+            // app/context/PassComposables.kt compiles to app.context.PassComposables (@file:JvmName).
+            Class<?> facade;
+            try {
+                facade = Class.forName("app.context.PassComposables");
+            } catch (ClassNotFoundException e) {
+                facade = Class.forName("app.context.PassComposablesKt");
+            }
+            for (java.lang.reflect.Method method : facade.getMethods()) {
                 if (method.getName().equals("BarcodeImage") && method.getParameterCount() == 6) {
                     method.invoke(null, barcode, expired, m, composer, changed, defaults);
                     return;

@@ -15,9 +15,13 @@ public class NavigatorProvider {
     public static String getNameForNavigator(Class<?> navigatorClass) {
         String name = ANNOTATION_NAMES.get(navigatorClass);
         if (name == null) {
-            w3.r0_2 obfuscated = navigatorClass.getAnnotation(w3.r0_2.class);
-            Navigator.Name real = navigatorClass.getAnnotation(Navigator.Name.class);
-            name = obfuscated != null ? obfuscated.value() : real != null ? real.value() : null;
+            // The alias chain (l_2 -> h_2 -> ComposeNavigator ...) carries the annotation on the
+            // real-name class: look it up along the superclasses.
+            for (Class<?> c = navigatorClass; c != null && name == null; c = c.getSuperclass()) {
+                w3.r0_2 obfuscated = c.getAnnotation(w3.r0_2.class);
+                Navigator.Name real = c.getAnnotation(Navigator.Name.class);
+                name = obfuscated != null ? obfuscated.value() : real != null ? real.value() : null;
+            }
             if (name == null || name.isEmpty()) {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
             }

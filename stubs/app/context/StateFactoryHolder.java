@@ -130,4 +130,9 @@ public final class StateFactoryHolder {
     public static void bindMap(Object holder, java.util.Map values, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no composable of the app restarts through LazyItemContentReplay kind 3");
     }
+
+    /** The checked item list (project composable app.ui4.CheckedItems). */
+    public static void render(java.util.List items, java.util.Collection checked, Composer composer, int changed) {
+        app.ui4.ScrollTopButtons.CheckedItems(items, checked, composer, 0);
+    }
 }

@@ -112,4 +112,10 @@ public final class ComposeBridgeHolder {
     public static synchronized encoder.ModuleTracker trackerFor(String moduleName) {
         return TRACKERS.computeIfAbsent(moduleName, encoder.ModuleTracker::new);
     }
+
+    /** The list's back-to-top button (project composable app.ui4.ScrollTopButton over a LazyListState). */
+    public static void show(Object onClick, Object listState, Composer composer, int changed) {
+        app.ui4.ScrollTopButtons.ScrollTopButton((kotlin.jvm.functions.Function0) onClick,
+                ((androidx.compose.foundation.lazy.LazyListState) listState).getFirstVisibleItemIndex() == 0, composer, 0);
+    }
 }

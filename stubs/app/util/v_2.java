@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalKt's CompositionLocalProvider (obfuscated
-// holder app.util.v_2: e).
+// holder app.util.v_2: e); r = the colour picker's ARGB input (project composable).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class v_2 {
     @SuppressWarnings("rawtypes")
     public static void e(ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** The colour picker's ARGB input for a selected-colour state (project composable ColorPickerComponents.ColorValueInput). */
+    public static void r(z.w0_2 colorState, boolean includeAlpha, Composer composer, int changed) {
+        app.colorpicker.ColorPickerComponents.ColorValueInput(colorState, includeAlpha, (g0.j_2) composer, changed);
     }
 }

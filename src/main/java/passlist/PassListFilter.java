@@ -29,7 +29,7 @@ public final class PassListFilter extends SuspendBlock implements ThreeArgFuncti
     public Set selectedIds;
     public Set hiddenIds;
 
-    public PassListFilter(SuspendContinuation continuation) {
+    public PassListFilter(kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class PassListFilter extends SuspendBlock implements ThreeArgFuncti
     public final Object invoke(Object passList, Object selected, Object hidden,
                                Object continuation) {
         // A fresh instance per call keeps each invocation's three inputs separate from the others.
-        PassListFilter filter = new PassListFilter((SuspendContinuation) continuation);
+        PassListFilter filter = new PassListFilter((kotlin.coroutines.Continuation) continuation);
         filter.passes = (List) passList;
         filter.selectedIds = (Set) selected;
         filter.hiddenIds = (Set) hidden;

@@ -69,6 +69,11 @@ public final class PassRepository {
         writer.execute(() -> publish(loadAll()));
     }
 
+    /** Reads the store now and publishes it (a screen being created reads the passes at once). */
+    public void loadNow() {
+        publish(loadAll());
+    }
+
     /** Reads every stored pass now. */
     public synchronized LinkedHashMap<String, Pass> loadAll() {
         Set<String> archived = archivedIds();

@@ -29,7 +29,9 @@ public class PassListViewModel extends AndroidViewModel {
     public PassListViewModel(Application application) {
         super(application);
         this.repository = PassRepository.getInstance(application);
-        repository.refresh();
+        // The screens read getPasses().getValue() in onCreate (PassViewer positions its pager on the
+        // pass it was opened for), so the first value is there before the constructor returns.
+        repository.loadNow();
     }
 
     public LiveData<LinkedHashMap<String, Pass>> getPasses() {

@@ -60,4 +60,20 @@ public final class yc_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtilsKt.IconActionButton(onClick, icon, modifier, composer, changed, defaults);
     }
+
+    /** The remembered modal sheet state holder (sheet hidden at first): see SheetHost.kt. */
+    public static cd.s_2 I(androidx.compose.runtime.Composer composer) {
+        return SheetHostKt.rememberSheetHolder(composer, 0);
+    }
+
+    /**
+     * The modal sheet layout: content, and sheetContent in a bottom sheet while the holder's sheet is
+     * visible. Only the holder, the sheet shape (default bit 8 = theme's) and the two slots are used.
+     */
+    public static void d(cd.s_2 holder, Object modifier, long elevation, Object shape, Object background, float scrim,
+            boolean gestures, Object contentColor, Object sheetContent, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SheetHostKt.SheetHost(holder, (defaults & 8) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape,
+                (kotlin.jvm.functions.Function3) sheetContent, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -69,4 +69,28 @@ public final class Intrinsics {
     public static void showBarcodeContent(Object barcode, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no composable of the app restarts through LazyItemContentReplay kind 5");
     }
+
+    /** (project) The text button of a label (the pass detail's Details button): PassDetailCardKt.DetailsButton. */
+    public static void ClickableLabel(kotlin.jvm.functions.Function0 onClick, String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.pass.fields.PassDetailCardKt.DetailsButton(onClick, text, modifier, composer, changed);
+    }
+
+    /** (project) Two bitmaps, then content: components.AppSlotsKt.PreviewBitmaps. */
+    public static void PreviewBitmaps(android.graphics.Bitmap first, android.graphics.Bitmap second, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.AppSlotsKt.PreviewBitmaps(first, second, content, composer, changed);
+    }
+
+    /** (project) The pass type chip: components.AppSlotsKt.CategoryChip (defaults bit 4: modifier). */
+    public static void CategoryChip(wallet.pass.PassCategory category, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.AppSlotsKt.CategoryChip(category, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** (project) One slot of a two-slot dialog layout: components.AppSlotsKt.SlotLayout. */
+    public static void SlotLayout(Object scope, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.AppSlotsKt.SlotLayout(scope, modifier, content, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,23 @@ public final class d1_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.pass.fields.PassDetailCardKt.DetailsButton(onClick, text, modifier, composer, 0);
     }
+
+    /**
+     * (project, pass card) Whether the icon blends into the card background: its four corner
+     * pixels are the background colour (packed sRGB Compose colour). The card then shows the icon
+     * unclipped, filling the card when it has no fields.
+     */
+    public static boolean U(android.graphics.Bitmap icon, long backgroundColor) {
+        int argb = (int) (backgroundColor >>> 32);
+        int w = icon.getWidth() - 1;
+        int h = icon.getHeight() - 1;
+        return w >= 0 && h >= 0 && icon.getPixel(0, 0) == argb && icon.getPixel(w, 0) == argb
+                && icon.getPixel(0, h) == argb && icon.getPixel(w, h) == argb;
+    }
+
+    /** Project composable (the editor's pass type chip; defaults bit 4: modifier): components.AppSlotsKt.CategoryChip. */
+    public static void g(wallet.pass.PassCategory category, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.AppSlotsKt.CategoryChip(category, onSelect, modifier, composer, changed, defaults);
+    }
 }

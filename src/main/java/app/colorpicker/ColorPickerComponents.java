@@ -248,7 +248,7 @@ public abstract class ColorPickerComponents {
             // The content object is rebuilt when colorState or enabled fails the composer check,
             // or when nothing is stored yet. Otherwise the stored instance is passed again.
             if (invalid || content == ua_2.f) {
-                content = new ColorValueListContent(colorState, enabled, dirty);
+                content = new LazyColumnContent(colorState, enabled, dirty);
                 composer.r0(content);
             }
             composer.v(false);

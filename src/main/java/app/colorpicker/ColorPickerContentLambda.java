@@ -35,7 +35,7 @@ public final class ColorPickerContentLambda extends td.i_2 implements sd.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The captured changed flags are passed on with bit 0 set,
         // and the defaults mask is passed unchanged.
-        ColorPickerComponents.ColorPalette(this.$modifier, this.$items, this.$selectedColorState, this.$colors, this.$paletteIndex, composer, this.$$changed | 1, this.$$default);
+        ColorPickerComponents.ColorPaletteHorizontal(this.$modifier, this.$items, this.$selectedColorState, this.$colors, this.$paletteIndex, composer, this.$$changed | 1, this.$$default);
         return w_2.a;
     }
 }

@@ -220,7 +220,7 @@ public final class ContentLambda extends td.i_2 implements sd.e_2 {
                     // contentFlags and contentDefaults are this.flags and this.flagsTwo, passed
                     // unchanged rather than with the low bit set.
                     p4_2.a(((s4_2) impl.m(styleLocal)).m,
-                            zd_2.k(impl, 1832650632, new DialogContent(bodySlot, state, callback, contentFlags, boxScope, secondary, contentDefaults, trailingSlot, 1)), impl, 48);
+                            zd_2.k(impl, 1832650632, new DialogContent((app.functions.ComposableFunction) bodySlot, (app.ui.compose.MutableStateHolder) state, (app.functions.ClickAction) callback, contentFlags, (app.ui6.ModifierFactory) boxScope, secondary, contentDefaults, (app.functions.ComposableFunction) trailingSlot, 1)), impl, 48);
                     // These are two identical runs of four calls, one for each of the two setup
                     // blocks above. The box's run comes first, then the column's.
                     impl.v(false);

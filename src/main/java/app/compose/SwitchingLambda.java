@@ -11,7 +11,6 @@ import app.animation.TransitionSegment;
 import wallet.pass.BarcodeContent;
 import app.checks.Checks;
 import app.collections.EmptyMap;
-import app.common.BarcodeViews;
 import app.common.Ranges;
 import app.common.UiDefaults;
 import app.composition.EmptyMarker;
@@ -346,7 +345,7 @@ public final class SwitchingLambda extends LambdaBase implements Func3 {
                 // With a null payload the box is still emitted, just empty, so the node structure
                 // is the same either way.
                 if (barcodeContent != null) {
-                    BarcodeViews.barcode(barcodeContent,
+                    y6.l0_2.i(barcodeContent,
                             false,
                             null, composer, 56, 4);
                 }

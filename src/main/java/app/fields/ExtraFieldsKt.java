@@ -35,11 +35,11 @@ import app.wear.parcel.d1_2;
 import app.ui6.c1_2;
 
 import app.theme.PassColors;
-import theme.PassTypography;
+import app.theme.LorreTixTypography;
 import theme.ThemeLocals;
 
 import wallet.pass.PassField;
-import wallet.pass.PassFieldType;
+import wallet.pass.FormatType;
 
 import app.compose.util.wa_2;
 import app.compose.util.yc_2;
@@ -95,7 +95,7 @@ public abstract class ExtraFieldsKt {
         r1.e0_2 labelStyle2;
         if ((defaultFlags & 8) != 0) {
             composerImpl.f0(1504365198);
-            PassTypography typography = (PassTypography) composerImpl.m(ThemeLocals.localTypography);
+            LorreTixTypography typography = (LorreTixTypography) composerImpl.m(ThemeLocals.localTypography);
             composerImpl.v(false);
             labelStyle2 = typography.passfieldLabel;
             changed2 &= ~0x1c00;
@@ -106,14 +106,14 @@ public abstract class ExtraFieldsKt {
             composerImpl.f0(396996487);
             PassColors colors = (PassColors) composerImpl.m(ThemeLocals.localColors);
             composerImpl.v(false);
-            labelColor = colors.labelColor;
+            labelColor = colors.label;
             changed2 &= ~0xe000;
         }
         if ((defaultFlags & 0x20) != 0) {
             composerImpl.f0(396996487);
             PassColors colors = (PassColors) composerImpl.m(ThemeLocals.localColors);
             composerImpl.v(false);
-            valueColor = colors.valueColor;
+            valueColor = colors.foreground;
             changed2 &= ~0x70000;
         }
         c1_2 shape2;
@@ -171,7 +171,7 @@ public abstract class ExtraFieldsKt {
         r1.e0_2 labelStyle2;
         if ((defaultFlags & 0x10) != 0) {
             composerImpl.f0(1504365198);
-            PassTypography typography = (PassTypography) composerImpl.m(ThemeLocals.localTypography);
+            LorreTixTypography typography = (LorreTixTypography) composerImpl.m(ThemeLocals.localTypography);
             composerImpl.v(false);
             labelStyle2 = typography.passfieldLabel;
         } else {
@@ -181,13 +181,13 @@ public abstract class ExtraFieldsKt {
             composerImpl.f0(396996487);
             PassColors colors = (PassColors) composerImpl.m(ThemeLocals.localColors);
             composerImpl.v(false);
-            valueColor = colors.valueColor;
+            valueColor = colors.foreground;
         }
         if ((defaultFlags & 0x40) != 0) {
             composerImpl.f0(396996487);
             PassColors colors = (PassColors) composerImpl.m(ThemeLocals.localColors);
             composerImpl.v(false);
-            labelColor = colors.labelColor;
+            labelColor = colors.label;
         }
         cd.s_2 sheetState = yc_2.I(composerImpl);
         composerImpl.f0(-492369756);
@@ -211,7 +211,7 @@ public abstract class ExtraFieldsKt {
         boolean invalid = composerImpl.g(boxedSelection) | composerImpl.g(extraFields);
         Object rememberedValue = composerImpl.G();
         if (invalid || rememberedValue == empty) {
-            rememberedValue = sa_2.n(new FieldsProvider(extraFields, valueStyle2, labelStyle2, valueColor, labelColor,
+            rememberedValue = sa_2.n(new ParagraphLambda(extraFields, valueStyle2, labelStyle2, valueColor, labelColor,
                     selection));
             composerImpl.r0(rememberedValue);
         }
@@ -273,8 +273,8 @@ public abstract class ExtraFieldsKt {
             builder.c.add(paragraph);
             int paragraphIndex = styleStack.size() - 1;
             String displayValue;
-            PassFieldType type;
-            PassFieldType htmlType;
+            FormatType type;
+            FormatType htmlType;
             try {
                 String label = field.getLabel();
                 // With a null label only the value is appended, with no line break.
@@ -294,8 +294,8 @@ public abstract class ExtraFieldsKt {
                 } else {
                     displayValue = field.getValue();
                 }
-                type = field.getType();
-                htmlType = PassFieldType.HTML_TEXT;
+                type = field.getFormatType();
+                htmlType = FormatType.HTML_TEXT;
             } catch (Throwable t) {
                 builder.e(paragraphIndex);
                 throw t;

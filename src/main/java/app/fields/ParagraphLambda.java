@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functions.ClickCallback;
 import app.lambda.LambdaBase;
-import app.text.TextStyle;
+import r1.e0_2;
 import app.text.input.TextFieldValue;
 
 /**
@@ -12,7 +12,7 @@ import app.text.input.TextFieldValue;
  */
 public final class ParagraphLambda extends LambdaBase implements ClickCallback {
 
-    public final TextStyle valueStyle;
+    public final e0_2 valueStyle;
 
     public final List fields;
 
@@ -22,9 +22,9 @@ public final class ParagraphLambda extends LambdaBase implements ClickCallback {
 
     public final long selection;
 
-    public final TextStyle labelStyle;
+    public final e0_2 labelStyle;
 
-    public ParagraphLambda(List fields, TextStyle labelStyle, TextStyle valueStyle, long labelColor, long valueColor, long selection) {
+    public ParagraphLambda(List fields, e0_2 labelStyle, e0_2 valueStyle, long labelColor, long valueColor, long selection) {
         super(0);
         this.fields = fields;
         this.labelStyle = labelStyle;

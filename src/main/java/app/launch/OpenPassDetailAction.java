@@ -34,7 +34,7 @@ public final class OpenPassDetailAction extends nd.h_2 implements sd.e_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((OpenPassDetailAction)this.create((x_2)scope, (ld.d_2)continuation)).invokeSuspend(w_2.a);
+        return ((OpenPassDetailAction)this.create(scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

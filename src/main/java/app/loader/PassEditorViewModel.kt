@@ -224,7 +224,7 @@ class PassEditorViewModel(
         headerFields.addAll(pass.headerFields as List<PassField>)
         dataFields.addAll(pass.dataFields as List<PassField>)
         auxiliaryFields.addAll(pass.auxiliaryFields as List<PassField>)
-        barcodeFormatState.value = pass.barcodes[0] as Barcode
+        barcodeFormatState.value = pass.barcodes.firstOrNull() as Barcode?
         // Enabled only when the first barcode has alt text. An empty list gives false.
         barcodeEnabled.value = pass.barcodes.firstOrNull()?.let { BarcodeImpl(it as Barcode).altText != null } ?: false
         passType.value = pass.passType

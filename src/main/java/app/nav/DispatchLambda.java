@@ -206,8 +206,9 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 Intrinsics.checkNotNullParameter("it", params);
                 // The result is cast only when passed to the constructor. A wrongly typed binding
                 // fails there with ClassCastException.
-                Object store = scope.get(null, Reflection.classOf(PassStore.class), null);
-                AppContainer container = (AppContainer)scope.get(null, Reflection.classOf(AppContainer.class), null);
+                // The pass database is registered under backup.BackupService (LorretixModule default kind).
+                Object store = scope.get(null, Reflection.classOf(backup.BackupService.class), null);
+                AppContainer container = (AppContainer)scope.get(null, Reflection.classOf(appdata.AppContainer.class), null);
                 return new PassImageCache(((PassStore)store), container);
             }
             case 20: {
@@ -218,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
             default: {
                 Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", params);
-                Object container = scope.get(null, Reflection.classOf(AppContainer.class), null);
+                Object container = scope.get(null, Reflection.classOf(appdata.AppContainer.class), null);
                 ImageSource imageSource = (ImageSource)scope.get(null, Reflection.classOf(ImageSource.class), null);
                 return new BackupExporter(((AppContainer)container), imageSource);
             }

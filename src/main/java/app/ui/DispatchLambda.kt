@@ -104,7 +104,7 @@ class DispatchLambda(
                 composer.startReplaceableGroup(14397986)
                 // Status is read from the captured state on each call, not when this lambda was
                 // created.
-                val status = (captured as ValueState).value as StatusKind
+                val status = (captured as ValueState<*>).value as StatusKind
                 when (status) {
                     StatusKind.Error -> {
                         composer.startReplaceableGroup(14398105)

@@ -82,7 +82,7 @@ public final class NavEventEffect extends SuspendBlock implements TwoArgFunction
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it straight away with NoResult as the resume value.
-        return ((NavEventEffect) create((CoroutineScopeHolder) obj, (ContinuationRef) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((NavEventEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override

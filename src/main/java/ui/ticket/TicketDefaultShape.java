@@ -10,4 +10,9 @@ public final class TicketDefaultShape extends TicketCornerShape {
 	protected TicketDefaultShape() {
 		super(null);
 	}
+
+	/** The default ticket shape with the given corner size (PassHelper's shape for store cards). */
+	public TicketDefaultShape(dimension.FixedDimensionSpec cornerSize) {
+		super(cornerSize);
+	}
 }

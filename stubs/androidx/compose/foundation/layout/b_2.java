@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.AnyModifier;
 
-public class b_2 extends BoxScopeImpl {
+public class b_2 extends BoxScopeImpl implements dragdrop.ReorderScope {
     /** The one BoxScope instance. */
     public static final b_2 a = new b_2();
 

@@ -7,5 +7,7 @@ public interface AnyRawComposableLambda extends
         app.blocks.ComposableBlock,
         lambdas.ContentLambda,
         app.ui.lambda.ComposableLambda,
-        composable.ComposableLambda {
+        composable.ComposableLambda,
+        functions.ComposableFunction,
+        sd.f_2 {
 }

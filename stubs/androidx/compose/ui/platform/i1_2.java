@@ -1,6 +1,7 @@
 // Stand-in for an R8 kind-switch lambda class of androidx.compose.ui.platform (obfuscated name i1_2):
-// Q, R, S, T are the default factories of the app theme's composition locals (the theme always
-// provides them; read without a provider they fail as Compose's "not provided" defaults do);
+// Q, R, S, T are the default factories of the app theme's composition locals: R, S, T hand on to
+// app.theme.ThemeDefaults (PassTheme reads these defaults before it provides its own); Q (pass
+// colours, always provided by PassTheme) fails as Compose's "not provided" defaults do;
 // W is a click action that does nothing.
 package androidx.compose.ui.platform;
 
@@ -23,8 +24,17 @@ public final class i1_2 implements sd.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 4) {
-            return Unit.INSTANCE;
+        switch (kind) {
+            case 1:
+                return app.theme.ThemeDefaults.dimensions();
+            case 2:
+                return app.theme.ThemeDefaults.typography();
+            case 3:
+                return app.theme.ThemeDefaults.shapes();
+            case 4:
+                return Unit.INSTANCE;
+            default:
+                break;
         }
         throw new IllegalStateException("No " + localName + " provided");
     }

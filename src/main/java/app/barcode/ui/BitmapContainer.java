@@ -40,7 +40,7 @@ public final class BitmapContainer extends td.i_2 implements sd.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on changedFlags before td.h_2.J, so 8 becomes 9. defaultFlags passes
         // through as is, and the second argument must be a Number.
-        PassHelper.showPassContainer(modifier, shape, color, border, radius, bitmap, enabled, content, composer, td.h_2.J(changedFlags | 1), defaultFlags);
+        PassHelper.showPassContainer(modifier, (paint.ClipShape) shape, color, (interaction.ClickHandler) border, radius, bitmap, enabled, (callbacks.ComposableFunction) content, (app.ui.compose.ComposerBase) composer, td.h_2.J(changedFlags | 1), defaultFlags);
         return id.w_2.a;
     }
 }

@@ -42,11 +42,11 @@ public final class ContainerContent extends td.i_2 implements sd.e_2 {
                 images,
                 enabled,
                 modifier,
-                shape,
+                (paint.ClipShape) shape,
                 color,
-                border,
+                (interaction.ClickHandler) border,
                 radius,
-                composerBase,
+                (app.ui.compose.ComposerBase) composerBase,
                 td.h_2.J(changedFlags | 1),
                 defaultFlags);
         return id.w_2.a;

@@ -168,7 +168,7 @@ public final class PassCard extends td.i_2 implements sd.f_2 {
                                 androidx.compose.foundation.layout.a_2.f(padding,
                                 (d2.n_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k)), 0.0F, 11);
                         composerImpl.f0(1572424810);
-                        LorreTixDimensions dimensions = (LorreTixDimensions) composerImpl.m(PassTheme.localDimensions);
+                        LorreTixDimensions dimensions = (LorreTixDimensions) composerImpl.m(PassTheme.tintSurface);
                         composerImpl.v(false);
                         sizeModifier = androidx.compose.foundation.layout.d_2.n(endPadded, dimensions.iconWidth);
                     } else {

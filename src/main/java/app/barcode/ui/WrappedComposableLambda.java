@@ -1,6 +1,5 @@
 package app.barcode.ui;
 
-import controls.ColorControls;
 
 import wallet.pass.BarcodeContent;
 
@@ -67,7 +66,7 @@ public final class WrappedComposableLambda extends td.i_2 implements sd.e_2 {
                 BarcodeViews.BarcodeCard((BarcodeContent) this.content, this.selected, this.backgroundColor, this.modifier, composer, td.h_2.J(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
-                ColorControls.ColorSwatch(this.modifier, this.backgroundColor, this.selected, (sd.a_2) this.content, composer, this.changedFlags | 1, this.defaultFlags);
+                app.colorpicker.ColorPickerComponents.SelectableColorCircle(this.modifier, this.backgroundColor, this.selected, (sd.a_2) this.content, composer, this.changedFlags | 1, this.defaultFlags);
                 break;
         }
     }

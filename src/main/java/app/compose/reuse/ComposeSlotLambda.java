@@ -190,7 +190,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposableFun
                 PassComposables.WebSettingsScreen((PassListViewModel) second, (TextStyle) first, (TextStyle) third, composer, ChangedFlags.updateChangedFlags(flags | 1), changed);
                 break;
             case 18:
-                FilterComponentsKt.FilterDialogHost((MutableStateHolder) second, (SearchViewModel) first, (TextStyle) third, composer, ChangedFlags.updateChangedFlags(flags | 1), changed);
+                FilterComponentsKt.FilterDialogHost((MutableStateHolder) second, (SearchViewModel) first, (foundation.PaddingValues) third, composer, ChangedFlags.updateChangedFlags(flags | 1), changed);
                 break;
             case 19:
                 FilterComponentsKt.CategoryFilter((List) second, (String) first, (ClickAction) third, composer, ChangedFlags.updateChangedFlags(flags | 1), changed);
@@ -279,7 +279,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposableFun
                     applier.useNode();
                 }
                 applier.reusing = false;
-                ComposeHelpers.invokeWithTwoInts(0, slotKey2, ComposeHelpers.measureAndWrapAll(applier, policy, setMeasurePolicy, applier, context2, setContext, applier, density2, setDensity, applier, viewConfiguration2, setViewConfiguration, applier), applier, 2058660585, -1163856341);
+                ComposeHelpers.invokeWithTwoInts(0, slotKey2, ComposeHelpers.measureAndWrapAll(applier, policy, setMeasurePolicy, applier, (app.units.DensityProvider) context2, setContext, applier, (app.units.Direction) density2, setDensity, applier, viewConfiguration2, setViewConfiguration, applier), applier, 2058660585, -1163856341);
                 // Bits 28 to 30 of flags move to bits 4 to 6 and bit 3 is forced on, e.g. flags
                 // 0x70000000 gives 112 | 8 = 120.
                 int scopedContent1 = (flags >> 24) & 112 | 8;

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.asImageBitmap
 import app.pass.fields.PassDetailTab
 import app.pass.ui.ExpiryDisplay
 import app.ui.compose.ComposerBase
@@ -39,7 +40,7 @@ fun PassDetailBody(
     onCustomize: Any?,
     premium: Boolean,
     onSave: Any?,
-    onBarcodesChange: Any?,
+    onUndo: Any?,
     onShowSourceImage: Any?,
     barcodes: Any?,
     relevantDate: OffsetDateTime?,
@@ -77,13 +78,13 @@ fun PassDetailBody(
         }
         if (tabState.value == PassDetailTab.Customize) {
             editContent(
-                onSave, onBarcodesChange, backFields, relevantDate, barcodes, onShowBarcode, onEditBarcode, onDeleteBarcode, editable,
+                onSave, onUndo, backFields, relevantDate, barcodes, onShowBarcode, onEditBarcode, onDeleteBarcode, editable,
                 backgroundColor, labelColor, cardColor, labelStyle, valueStyle, onAutoSync, onExtraFieldsChange, displayStyle,
                 onShapeChange, onRelevantDateChange, categories, onCategoryChange, category, Modifier,
             )
         } else {
             detailsContent(
-                barcodes, onBarcodesChange, relevantDate, expirationDate, backFields, locations, onShowSourceImage, true, category,
+                barcodes, onUndo, relevantDate, expirationDate, backFields, locations, onShowSourceImage, true, category,
                 onSave, Modifier, categories,
             )
         }
@@ -98,7 +99,7 @@ fun PassDetailBody(
 @Composable
 fun detailsContent(
     barcodes: Any?,
-    onBarcodesChange: Any?,
+    onUndo: Any?,
     relevantDate: OffsetDateTime?,
     expirationDate: OffsetDateTime?,
     backFields: Any?,
@@ -180,4 +181,31 @@ private fun FieldValue(value: String) {
     val text = AnnotatedString.Builder(value).apply { addStringAnnotation("URL", url, start, matcher.end()) }.toAnnotatedString()
     val uriHandler = LocalUriHandler.current
     Text(text, Modifier.clickable { MultiModeFunction(text, 1, uriHandler).invoke(start) })
+}
+
+/**
+ * An image entry: [title] over [bitmap] (nothing when there is no image); a click runs
+ * [onClick]. The other parameters are its card's look (padding, colours, shape, timings).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun BitmapImage(
+    title: String?,
+    bitmap: android.graphics.Bitmap?,
+    onClick: Any?,
+    onLongClick: Any?,
+    modifier: Any?,
+    contentPadding: Any?,
+    containerColor: Long,
+    shape: Any?,
+    contentColor: Long,
+    fadeMillis: Long,
+    extra: Any? = null,
+) {
+    Column(((modifier as? Modifier) ?: Modifier).clickable { (onClick as? () -> Any?)?.invoke() }) {
+        title?.let { Text(it) }
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(bitmap.asImageBitmap(), contentDescription = title)
+        }
+    }
 }

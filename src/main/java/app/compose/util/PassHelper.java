@@ -58,6 +58,7 @@ import jobs.Task;
 import jobs.TaskSupport;
 import lambdas.ContentLambda;
 import maps.MapMarkerState;
+import maps.MarkerPositionState;
 import measuring.LayoutPolicy;
 import messaging.NotificationPayloads;
 import modifiers.ModifierRoot;
@@ -187,7 +188,7 @@ public abstract class PassHelper {
         MapMarkerState rememberMarkerState = PassFormUtils.rememberMarkerState(new LatLng(location.getLatitude(), location.getLongitude()), composerImpl, 64, 1);
         SaverFunction markerSaver = MapMarkerState.saver;
 
-        PassFormUtils.renderFieldDefaults(rememberMarkerState, 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composerImpl, 8, 0, 131070);
+        PassFormUtils.renderFieldDefaults((MarkerPositionState) rememberMarkerState, 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composerImpl, 8, 0, 131070);
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
 
@@ -208,7 +209,7 @@ public abstract class PassHelper {
         ClipShape computedShape;
         int maskedChanged;
         if ((defaults & 8) != 0) {
-            PassCategory cat = pass.getCategory();
+            PassCategory cat = pass.getPassType();
             float maxHeight;
             if (UiHelpers.isCardType(pass)) {
                 composerImpl.startReplaceableGroup(475182309);
@@ -223,7 +224,7 @@ public abstract class PassHelper {
                 // Card passes take vertical plus lower padding as their height, while other passes
                 // use the header container height. The boarding shapes below receive this value as
                 // their height.
-                maxHeight = vertPadding + dims2.lowerPadding;
+                maxHeight = vertPadding + dims2.lowerContainerHeight;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(475182458);
@@ -391,7 +392,7 @@ public abstract class PassHelper {
             } else {
                 composerImpl.startReplaceableGroup(475182600);
                 int colorMode = ColorOps.mode;
-                String altText = pass.getAltText();
+                String altText = pass.getBackgroundColor();
                 composerImpl.startReplaceableGroup(396996487);
                 PassColors colors = (PassColors) composerImpl.consume(PassTheme.tintTertiary);
                 composerImpl.endGroup(false);
@@ -411,7 +412,7 @@ public abstract class PassHelper {
 
         UiModifier paddingModifier = androidx.compose.foundation.layout.d_2.v(modifier2, null, 3);
 
-        PassCategory cat = pass.getCategory();
+        PassCategory cat = pass.getPassType();
 
         ImageKind type = ImageKind.BACKGROUND;
 
@@ -436,7 +437,7 @@ public abstract class PassHelper {
         if (endRestartGroup != null) {
             // On recomposition the scope replays with the resolved values and the original changed
             // and defaults masks.
-            endRestartGroup.updateScope(new ContainerContent(pass, isSelected, modifier2, computedShape, l, adsClickHandler2, elevation, changed, defaults));
+            endRestartGroup.updateScope(new ContainerContent(pass, isSelected, (r0.m_2) modifier2, (w0.m0_2) computedShape, l, adsClickHandler2, elevation, changed, defaults));
         }
     }
 
@@ -605,7 +606,7 @@ public abstract class PassHelper {
         }
         composerImpl.endGroup(false);
 
-        ComposableFunction boxContent = content;
+        kotlin.jvm.functions.Function3 boxContent = (kotlin.jvm.functions.Function3) content;
         // content is the eighth parameter, so its bits sit at 0x1c00000. Shifting right by 18 and
         // masking with 0x70 moves them into the second slot of the lambda's own mask, right after
         // the box scope.
@@ -623,7 +624,7 @@ public abstract class PassHelper {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BitmapContainer(modifier2, computedShape, l, adsClickHandler2, elevation, bitmap, isSelected, content, changed, defaults));
+            endRestartGroup.updateScope(new BitmapContainer((r0.m_2) modifier2, (w0.m0_2) computedShape, l, adsClickHandler2, elevation, bitmap, isSelected, (sd.f_2) content, changed, defaults));
         }
     }
 
@@ -635,12 +636,12 @@ public abstract class PassHelper {
         }
         String stripped = ColorCodec.stripAccents(name);
         for (PassFieldImpl field : (ArrayList<PassFieldImpl>) fields) {
-            if (TextCompare.equals(ColorCodec.stripAccents(field.getDisplayText()), stripped, true)) {
+            if (TextCompare.equals(ColorCodec.stripAccents(field.getFormattedValue()), stripped, true)) {
                 return true;
             }
             // The alternate text is compared with the raw name rather than the accent-stripped
             // one, so accents must match exactly here.
-            String alternate = field.alternateText;
+            String alternate = field.label;
             if (alternate != null && TextCompare.equals(alternate, name, true)) {
                 return true;
             }
@@ -745,7 +746,7 @@ public abstract class PassHelper {
             onCancelling = false;
         }
         boolean invokeImmediately = (changed & 2) != 0;
-        return ((TaskSupport) task).invokeOnCompletion(onCancelling, invokeImmediately, listener);
+        return HandleRegistration.of(((TaskSupport) task).invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) listener));
     }
 
     public static final ArrayCollection wrapArray(Object[] array) {

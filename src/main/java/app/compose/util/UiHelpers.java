@@ -96,4 +96,43 @@ public final class UiHelpers {
                 0L, null, app.encoder.zd_2.k(composer, -1475299030, new app.compose.SwitchingLambda(7, billing)), composer, 0, 508);
         composer.endReplaceableGroup();
     }
+
+    /** Whether the pass is laid out as a card (display style Card) rather than a full pass. */
+    public static boolean isCardType(wallet.pass.PassData pass) {
+        return pass.getSize() == wallet.pass.PassDisplayStyle.Card;
+    }
+
+    /**
+     * The image slots a pass of the category has (the pass format's images per style): boarding
+     * passes logo, icon, footer; coupons and store cards logo, icon, strip; event tickets logo,
+     * icon, strip, background, thumbnail; generic passes logo, icon, thumbnail.
+     */
+    public static java.util.Set imageSlotsForType(wallet.pass.PassCategory category) {
+        wallet.pass.ImageKind[] slots;
+        switch (category.getBase()) {
+            case BOARDING:
+                slots = new wallet.pass.ImageKind[]{wallet.pass.ImageKind.LOGO, wallet.pass.ImageKind.ICON, wallet.pass.ImageKind.FOOTER};
+                break;
+            case COUPON:
+            case STORE:
+                slots = new wallet.pass.ImageKind[]{wallet.pass.ImageKind.LOGO, wallet.pass.ImageKind.ICON, wallet.pass.ImageKind.STRIP};
+                break;
+            case EVENT:
+                slots = new wallet.pass.ImageKind[]{wallet.pass.ImageKind.LOGO, wallet.pass.ImageKind.ICON, wallet.pass.ImageKind.STRIP,
+                        wallet.pass.ImageKind.BACKGROUND, wallet.pass.ImageKind.THUMBNAIL};
+                break;
+            default:
+                slots = new wallet.pass.ImageKind[]{wallet.pass.ImageKind.LOGO, wallet.pass.ImageKind.ICON, wallet.pass.ImageKind.THUMBNAIL};
+                break;
+        }
+        return java.util.EnumSet.copyOf(java.util.Arrays.asList(slots));
+    }
+
+    /** org.burnoutcrew.reorderable's LazyItemScope.ReorderableItem(state, key, modifier, index, orientationLocked, content). */
+    public static void ReorderableItem(androidx.compose.foundation.lazy.LazyItemScope scope, reorder.ReorderState state, Object key,
+            Object modifier, Integer index, boolean orientationLocked, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        reorder.ReorderableItemKt.ReorderableItem(scope, state, key, (androidx.compose.ui.Modifier) modifier, index, orientationLocked,
+                content, composer, 0);
+    }
 }

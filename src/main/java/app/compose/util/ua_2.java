@@ -50,4 +50,13 @@ public final class ua_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Restart of app.barcode.ui.DualModeLambda kind 0, which no composable of the app registers (no
+     * file creates that kind): a call means a restart never set up (list).
+     */
+    public static void ShadowedBox(Object modifier, Object innerModifier, Object alignment, long color, float size,
+            Object content, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("no composable of the app restarts through DualModeLambda kind 0");
+    }
 }

@@ -29,7 +29,7 @@ import modifier.ModifierCompanion;
 import nodes.NodeFactory;
 import runtimeutil.Updater;
 import shared.ColorSelectorKt;
-import theme.PassDimensions;
+import app.theme.LorreTixDimensions;
 import app.theme.PassTheme;
 import app.context.ParseContext;
 import uinode.ComposeUiNode;
@@ -77,7 +77,7 @@ public final class OutlinedCardContent extends Lambda implements ComposeSlot3 {
       // again in an identical group at 507.
       composer.startReplaceableGroup(1572424810);
       CompositionLocal compositionLocal = PassTheme.tintSurface;
-      PassDimensions passDimensions = (PassDimensions) composer.consume(compositionLocal);
+      LorreTixDimensions passDimensions = (LorreTixDimensions) composer.consume(compositionLocal);
       composer.end(false);
       Modifier padding = PaddingKt.padding(wrapContentHeight, zero, passDimensions.horizontalPadding);
       long j = this.color;
@@ -115,7 +115,7 @@ public final class OutlinedCardContent extends Lambda implements ComposeSlot3 {
       PaddingValues paddingValues = new PaddingValues(zero, zero, zero, zero);
       Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
       composer.startReplaceableGroup(1572424810);
-      PassDimensions passDimensions2 = (PassDimensions) composer.consume(compositionLocal);
+      LorreTixDimensions passDimensions2 = (LorreTixDimensions) composer.consume(compositionLocal);
       composer.end(false);
       Modifier padding2 = PaddingKt.paddingDefault(fillMaxWidth2, 0.0f, passDimensions2.topBottomPadding, 1);
       // (changed >> 27) & 14 moves the caller's bits 28-30 into slot 0, which holds color. 196608

@@ -4,13 +4,12 @@ import app.flow.OverlayState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Hides the overlay (a sheet) when its toggle asks to close it (MultiModeFunction mode 8). */
-class OverlayTask(
-    private val overlay: OverlayState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+/**
+ * Shows the overlay (bottom sheet) of [state]; launched by app.ui2.MultiModeFunction mode 8 when its
+ * toggle turns on. The Java caller passes a null completion, as for a coroutine block.
+ */
+class OverlayTask(private val state: OverlayState) : suspend (CoroutineScope) -> Unit {
+    constructor(state: OverlayState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        overlay.hide()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = state.show()
 }

@@ -63,7 +63,7 @@ public final class PassDetailPreviewContent extends Lambda implements Composable
     ((Number) obj2).intValue();
     // Bit 0 is set on the first changed word only, so the restarted call is treated as forced. The
     // second word and the defaults mask pass through unchanged.
-    PassUiKt.passDetailsHeader(this.items, this.onSelect, this.startTime, this.endTime, this.details, this.sections, this.onPrimaryAction, this.enabled, this.title, this.onSecondaryAction, this.modifier, this.colors, this.shape, composerBase, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), ComposeRuntime.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+    PassUiKt.detailsContent(this.items, this.onSelect, this.startTime, this.endTime, this.details, this.sections, this.onPrimaryAction, this.enabled, this.title, this.onSecondaryAction, this.modifier, this.colors, this.shape, composerBase, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), ComposeRuntime.updateChangedFlags(this.changedFlags2), this.defaultFlags);
     return Unit.INSTANCE;
   }
 }

@@ -95,7 +95,7 @@ public final class PassDetailScreenContent extends Lambda implements ComposableF
     ((Number) obj2).intValue();
     // Bit 0 is set on the first changed word only, so the restarted call is treated as forced. The
     // second and third words pass through unchanged.
-    PassUiKt.passEditScreen(this.onPrimaryAction, this.onSecondaryAction, this.items, this.expiryTime, this.details, this.onItemClick, this.bottomContent, this.onCustomize, this.isEnabled, this.backgroundColor, this.contentColor, this.accentColor, this.titleStyle, this.bodyStyle, this.onOpen, this.header, this.passState, this.onDelete, this.onEdit, this.sections, this.onSelect, this.title, this.modifier, this.shape, this.colors, composerBase, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), ComposeRuntime.updateChangedFlags(this.changedFlags2), ComposeRuntime.updateChangedFlags(this.changedFlags3), this.defaultFlags);
+    PassUiKt.editContent(this.onPrimaryAction, this.onSecondaryAction, this.items, this.expiryTime, this.details, this.onItemClick, this.bottomContent, this.onCustomize, this.isEnabled, this.backgroundColor, this.contentColor, this.accentColor, this.titleStyle, this.bodyStyle, this.onOpen, this.header, this.passState, this.onDelete, this.onEdit, this.sections, this.onSelect, this.title, this.modifier, this.shape, this.colors, composerBase, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), ComposeRuntime.updateChangedFlags(this.changedFlags2), ComposeRuntime.updateChangedFlags(this.changedFlags3), this.defaultFlags);
     return Unit.INSTANCE;
   }
 }

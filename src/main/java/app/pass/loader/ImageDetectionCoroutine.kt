@@ -77,12 +77,14 @@ internal class ImageDetectionCoroutine(
 				PassDisplayStyle.Card,
 				PassCategory.GENERIC,
 				null,
-				l_2.j0(l_2.h0(filePath, "/")).toDescription(),
-				"TicketBox",
-				"TicketBox",
+				// id, issuerName, passTypeIdentifier, serialNumber, authorName, description: the
+				// constructor's order (the file name is the description, the new id the id).
 				id,
+				"TicketBox",
 				serviceName,
 				serviceName,
+				"TicketBox",
+				l_2.j0(l_2.h0(filePath, "/")).toDescription(),
 				null, null, null, null, null, null, null, null, null, null, null,
 				seen.toList(),
 				when {

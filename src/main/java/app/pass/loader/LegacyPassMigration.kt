@@ -69,10 +69,10 @@ class LegacyPassMigration(
                         // When the pass uses a source image, the footer file's bitmap goes only to
                         // SRC_IMAGE, and FOOTER stays empty.
                         ImageKind.FOOTER ->
-                            if (pass.isCustom()) null else loader.loadBitmap(imagePathFor(pass.passId, kind))
+                            if (pass.isCustom()) null else loader.loadBitmap(File(AndroidFileSystemLocal.filesDir, imagePathFor(pass.passId, kind)).path)
                         ImageKind.SRC_IMAGE ->
-                            if (pass.isCustom()) loader.loadBitmap(imagePathFor(pass.passId, ImageKind.FOOTER)) else null
-                        else -> loader.loadBitmap(imagePathFor(pass.passId, kind))
+                            if (pass.isCustom()) loader.loadBitmap(File(AndroidFileSystemLocal.filesDir, imagePathFor(pass.passId, ImageKind.FOOTER)).path) else null
+                        else -> loader.loadBitmap(File(AndroidFileSystemLocal.filesDir, imagePathFor(pass.passId, kind)).path)
                     }
                     if (bitmap != null) {
                         imageMap[kind] = bitmap

@@ -124,7 +124,7 @@ public final class ComposeContentLambda extends FunctionBase implements ComposeS
                 Object drawLambda = composer.rememberedValue();
                 final EmptyMarkerHolder empty = ParseContext.EMPTY;
                 if (scrollChanged || drawLambda == empty) {
-                    drawLambda = new SliderDrawLambda(scrollPosition, 1);
+                    drawLambda = new SliderDrawLambda((app.ui4.ScrollState) scrollPosition, 1);
                     composer.updateRememberedValue(drawLambda);
                 }
                 composer.endGroup(false);
@@ -167,7 +167,7 @@ public final class ComposeContentLambda extends FunctionBase implements ComposeS
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.emitIntAndCall(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.invokeWithBoxed(composer, boxContent, composer, zero, 2058660585);
+                ComposeHelpers.invokeWithBoxed(composer, (app.blocks.ComposableBlock) (Object) boxContent, composer, zero, 2058660585);
 
                 // Vertically scrolling column with the date and time pickers
                 final UiModifier scrollModifier = androidx.compose.foundation.a_2.r(modifierRoot, scrollPosition);
@@ -195,7 +195,7 @@ public final class ComposeContentLambda extends FunctionBase implements ComposeS
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.emitIntAndCall(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeHelpers.invokeWithBoxed(composer, columnContent, composer, zero, 2058660585);
+                ComposeHelpers.invokeWithBoxed(composer, (app.blocks.ComposableBlock) (Object) columnContent, composer, zero, 2058660585);
                 final RelativeDateTimeFormatter relativeFormatter = DateFormatting.relativeFormatter;
                 final LocalDate localDate = (LocalDate)mutableStateHolder.getValue();
                 final String z = Strings.string(R.string.select_date, composer);

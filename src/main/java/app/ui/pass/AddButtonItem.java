@@ -70,7 +70,7 @@ public final class AddButtonItem extends LambdaBase implements ComposeSlot3 {
                         "addButton", null, null, true,
                         ComposeBridgeHolder.rememberComposableLambda(
                             composerBase, 1704442493, new ReorderableLazyItem(
-                                this.onAdd, this.scope, this.flags, itemScope)),
+                                this.onAdd, this.scope, this.flags, (androidx.compose.foundation.lazy.a_2) itemScope)),
                                     composerBase, (changedFlags & 14) | 1769856, 12);
             }
         } else {

@@ -155,7 +155,7 @@ public final class ReorderableItemContent extends LambdaBase implements ThreeArg
                     clickAction, pattern, clickAction2, mapFirst,
                     (ClickCallback) remembered3, this.elevation,
                     scale, shadowElevation, null,
-                    textStyle, false, composer, 0, 6, 2560);
+                    app.context.ua_2.H, false, composer, 0, 6, 2560);
         } else {
             ((Composer) composerBase).skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui.pass;
 
 import functions.ClickCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -15,10 +15,10 @@ import app.loader.PassSection;
  */
 public final class RunnableAction extends LambdaBase implements ClickCallback {
     public final int kind;
-    public final ComposableFunction onClick;
+    public final Function2 onClick;
     public final PassSection scope;
 
-    public RunnableAction(ComposableFunction composableFunction, PassSection passSection, int kind) {
+    public RunnableAction(Function2 composableFunction, PassSection passSection, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = composableFunction;
@@ -32,7 +32,7 @@ public final class RunnableAction extends LambdaBase implements ClickCallback {
     }
 
     public final void runAction() {
-        ComposableFunction composableFunction = this.onClick;
+        Function2 composableFunction = this.onClick;
         PassSection passSection = this.scope;
         switch (this.kind) {
             case 0:

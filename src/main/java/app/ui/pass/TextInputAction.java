@@ -3,7 +3,7 @@ package app.ui.pass;
 import app.wear.parcel.Intrinsics;
 
 import functions.ClickAction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaBase;
 
@@ -17,10 +17,10 @@ import app.loader.PassSection;
  */
 public final class TextInputAction extends LambdaBase implements ClickAction {
     public final int kind;
-    public final ThreeArgFunction onChange;
+    public final Function4 onChange;
     public final PassSection scope;
 
-    public TextInputAction(ThreeArgFunction threeArgFunction, PassSection passSection, int kind) {
+    public TextInputAction(Function4 threeArgFunction, PassSection passSection, int kind) {
         super(1);
         this.kind = kind;
         this.onChange = threeArgFunction;

@@ -205,7 +205,7 @@ public final class TextRowItem extends td.i_2 implements sd.f_2 {
                     composerImpl.r0(removeAction);
                 }
                 composerImpl.v(false);
-                PassFormUtils.renderLabeledValueField(value, onValueChange, patternOrDefault, onPatternChange, null, (sd.a_2) removeAction, this.spacing, 0.0f, 0.0f, null, ua_2.m_3, false, composerImpl, 0, 54, 912);
+                PassFormUtils.renderLabeledValueField(value, (functions.Callback1) onValueChange, patternOrDefault, (functions.Callback1) onPatternChange, null, (functions.Callback0) removeAction, this.spacing, 0.0f, 0.0f, null, ua_2.H, false, composerImpl, 0, 54, 912);
                 return;
             }
             default: {
@@ -252,7 +252,7 @@ public final class TextRowItem extends td.i_2 implements sd.f_2 {
                     composerImpl.r0(removeAction);
                 }
                 composerImpl.v(false);
-                PassFormUtils.renderLabeledValueField(value, onValueChange, patternOrDefault, onPatternChange, null, (sd.a_2) removeAction, this.spacing, 0.0f, 0.0f, null, ua_2.m_3, false, composerImpl, 0, 54, 912);
+                PassFormUtils.renderLabeledValueField(value, (functions.Callback1) onValueChange, patternOrDefault, (functions.Callback1) onPatternChange, null, (functions.Callback0) removeAction, this.spacing, 0.0f, 0.0f, null, ua_2.H, false, composerImpl, 0, 54, 912);
                 return;
             }
         }

@@ -42,11 +42,53 @@ public final class PassComposables {
     }
 
     /**
-     * Restarted by app.lazylist.LazyItemContentReplay kind 6; no composable of the app registers
-     * that restart, so a call here means a restart the app never set up.
+     * The files receiver's status (app.compose.util.PassHelper.showStatus; restarted by
+     * app.lazylist.LazyItemContentReplay kind 6): first = whether the import is still running,
+     * second = the status text; see ImportStatusKt.
      */
-    public static void stateContent(app.ui.compose.ValueState first, app.ui.compose.ValueState second,
-            app.ui.compose.ComposerBase composer, int changed, int defaults) {
-        throw new IllegalStateException("no composable of the app restarts through LazyItemContentReplay kind 6");
+    public static void stateContent(androidx.compose.runtime.State first, androidx.compose.runtime.State second,
+            Object composer, int changed, int defaults) {
+        // Every composer name stands for the one composer (g0.a0_2), a Composer.
+        ImportStatusKt.ImportStatus(first, second, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The loading indicator (material3 CircularProgressIndicator(modifier, color, strokeWidth ...)):
+     * the renderer draws no progress ring, so it is an empty box in the modifier's place.
+     */
+    public static void loadingIndicator(Object modifier, float progress, long color, float strokeWidth, float size,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The boarding pass shape (PassHelper): rounded top corners of cornerSize and a notch of
+     * insetSize cut into each side at headerOffset, the bottom of the header.
+     */
+    public static paint.ClipShape cornerShape(float cornerSize, float insetSize, float headerOffset) {
+        return new ui.ticket.TicketHeaderShape(new corners.DpCorner(cornerSize), new corners.DpCorner(insetSize),
+                new corners.DpCorner(headerOffset));
+    }
+
+    /** The empty pass list (restarted by ComposeSlotLambda kind 16); see PassListContentKt.EmptyPassesState. */
+    public static void EmptyPassesState(kotlin.jvm.functions.Function0 onAdd, Object modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PassListContentKt.EmptyPassesState(onAdd, (androidx.compose.ui.Modifier) modifier, style, composer, changed, defaults);
+    }
+
+    /** passListContent under the name its restart (ComposeSlotLambda kind 17) calls it by. */
+    public static void WebSettingsScreen(passlist.PassListViewModel viewModel, Object modifier, Object padding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        passListContent(viewModel, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.layout.PaddingValues) padding, composer, changed, defaults);
+    }
+
+    /**
+     * A Google map of a pass location (PassHelper): Play services maps have a plain stand-in here,
+     * the map view is not drawn.
+     */
+    public static void GoogleMapView(Object cameraPositionState, Object markerState, Object composer, int changed, int defaults) {
     }
 }

@@ -89,14 +89,25 @@ private fun PassRows(viewModel: PassListViewModel, passes: List<PassData>) {
     }
 }
 
-/** No pass stored, or (filtered) none left by the filters; the add button as on the card list. */
+/** No pass stored (EmptyPassesState with the add button), or (filtered) none left by the filters. */
 @Composable
 private fun EmptyPasses(viewModel: PassListViewModel, filtered: Boolean) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(if (filtered) R.string.no_passes_filtered else R.string.no_passes))
-        if (!filtered) {
-            Text(stringResource(R.string.add_new), Modifier.clickable { PassEditorActionRunner(8, viewModel).invoke() })
-        }
+    if (filtered) {
+        Text(stringResource(R.string.no_passes_filtered), Modifier.fillMaxWidth().padding(16.dp))
+    } else {
+        EmptyPassesState({ PassEditorActionRunner(8, viewModel).invoke() })
+    }
+}
+
+/**
+ * The empty pass list: "No passes" and the add button ([onAdd]). [style] is the text style slot of
+ * PassComposables.EmptyPassesState (the renderer uses the theme's).
+ */
+@Composable
+fun EmptyPassesState(onAdd: () -> Unit, modifier: Modifier? = null, style: Any? = null) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.no_passes))
+        Text(stringResource(R.string.add_new), Modifier.clickable { onAdd() })
     }
 }
 
