@@ -31,15 +31,29 @@ public final class ImageFileCamera {
             Camera.PreviewCallback callback, Runnable onEnd) {
         String path = PreferenceManager.getDefaultSharedPreferences(context).getString(SETTING, null);
         List<byte[]> queued = new ArrayList<>(buffers);
+        // The picture is read from the file's bytes (decodeFile opens a FileDescriptor by
+        // reflection, which the JVM refuses here); the camera's thread only delivers the frame.
+        Bitmap picture = null;
+        if (path != null) {
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (java.io.IOException e) {
+                Log.w("ImageFileCamera", "Cannot read " + path, e);
+            }
+        }
+        byte[] frame = null;
+        if (picture == null) {
+            Log.w("ImageFileCamera", "No picture to show: " + path);
+        } else if (!queued.isEmpty()) {
+            frame = queued.get(0);
+            toNv21(Bitmap.createScaledBitmap(picture, width, height, true), frame);
+        }
+        byte[] delivered = frame;
         Thread thread = new Thread(() -> {
             try {
-                Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
-                if (picture == null) {
-                    Log.w("ImageFileCamera", "No picture to show: " + path);
-                } else if (!queued.isEmpty() && !Thread.currentThread().isInterrupted()) {
-                    byte[] frame = queued.get(0);
-                    toNv21(Bitmap.createScaledBitmap(picture, width, height, true), frame);
-                    callback.onPreviewFrame(frame, camera);
+                if (delivered != null && !Thread.currentThread().isInterrupted()) {
+                    callback.onPreviewFrame(delivered, camera);
                 }
             } finally {
                 if (onEnd != null && !Thread.currentThread().isInterrupted()) {

@@ -16,7 +16,7 @@ public class SealedClassSerializer<T> extends app.sealed.SealedSerializer<T>
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SealedClassSerializer(String serialName, KClass<T> baseClass, KClass[] subclasses,
             KSerializer[] subclassSerializers) {
-        super(new kotlinx.serialization.SealedClassSerializer<T>(serialName, baseClass, subclasses,
+        super(new kotlinx.serialization.SealedClassSerializer<T>(serialName, td.d_2.unwrap(baseClass), realClasses(subclasses),
                 se.HandOnSerializer.unwrapAll(subclassSerializers)), baseClass,
                 java.util.Collections.<Annotation>emptyList());
         this.serialName = serialName;
@@ -25,10 +25,20 @@ public class SealedClassSerializer<T> extends app.sealed.SealedSerializer<T>
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SealedClassSerializer(String serialName, KClass<T> baseClass, KClass[] subclasses,
             KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        super(new kotlinx.serialization.SealedClassSerializer<T>(serialName, baseClass, subclasses,
+        super(new kotlinx.serialization.SealedClassSerializer<T>(serialName, td.d_2.unwrap(baseClass), realClasses(subclasses),
                 se.HandOnSerializer.unwrapAll(subclassSerializers), classAnnotations), baseClass,
                 Arrays.asList(classAnnotations));
         this.serialName = serialName;
+    }
+
+    /** The real KClasses: the library keys its subclass table by them (td.d_2 would miss). */
+    @SuppressWarnings("rawtypes")
+    private static KClass[] realClasses(KClass[] classes) {
+        KClass[] out = new KClass[classes.length];
+        for (int i = 0; i < classes.length; i++) {
+            out[i] = td.d_2.unwrap(classes[i]);
+        }
+        return out;
     }
 
     @Override

@@ -2,7 +2,8 @@
 // every Typography object. Fields a..o are the styles in constructor order (displayLarge,
 // displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
 // titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall (l_3), labelLarge, labelMedium,
-// labelSmall), typed as the one TextStyle class every text style is (r1.e0_2).
+// labelSmall), typed as r1.e0_2 and held as the lowest TextStyle class (TextStyleSupport.canonical),
+// so each is every TextStyle name (textstyles.TextStyling ...).
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -16,20 +17,20 @@ public class s4_2 extends Typography {
             TextStyle labelSmall) {
         super(new TextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall});
-        a = (r1.e0_2) displayLarge;
-        b = (r1.e0_2) displayMedium;
-        c = (r1.e0_2) displaySmall;
-        d = (r1.e0_2) headlineLarge;
-        e = (r1.e0_2) headlineMedium;
-        f = (r1.e0_2) headlineSmall;
-        g = (r1.e0_2) titleLarge;
-        h = (r1.e0_2) titleMedium;
-        i = (r1.e0_2) titleSmall;
-        j = (r1.e0_2) bodyLarge;
-        k = (r1.e0_2) bodyMedium;
-        l_3 = (r1.e0_2) bodySmall;
-        m = (r1.e0_2) labelLarge;
-        n = (r1.e0_2) labelMedium;
-        o = (r1.e0_2) labelSmall;
+        a = androidx.compose.ui.text.TextStyleSupport.canonical(displayLarge);
+        b = androidx.compose.ui.text.TextStyleSupport.canonical(displayMedium);
+        c = androidx.compose.ui.text.TextStyleSupport.canonical(displaySmall);
+        d = androidx.compose.ui.text.TextStyleSupport.canonical(headlineLarge);
+        e = androidx.compose.ui.text.TextStyleSupport.canonical(headlineMedium);
+        f = androidx.compose.ui.text.TextStyleSupport.canonical(headlineSmall);
+        g = androidx.compose.ui.text.TextStyleSupport.canonical(titleLarge);
+        h = androidx.compose.ui.text.TextStyleSupport.canonical(titleMedium);
+        i = androidx.compose.ui.text.TextStyleSupport.canonical(titleSmall);
+        j = androidx.compose.ui.text.TextStyleSupport.canonical(bodyLarge);
+        k = androidx.compose.ui.text.TextStyleSupport.canonical(bodyMedium);
+        l_3 = androidx.compose.ui.text.TextStyleSupport.canonical(bodySmall);
+        m = androidx.compose.ui.text.TextStyleSupport.canonical(labelLarge);
+        n = androidx.compose.ui.text.TextStyleSupport.canonical(labelMedium);
+        o = androidx.compose.ui.text.TextStyleSupport.canonical(labelSmall);
     }
 }

@@ -127,7 +127,7 @@ public final class AppDefinitions extends i_2 implements e_2 {
                 (p0_2)passListDetailViewModel.a(null, v_2.a(p0_2.class), null),
                 (NavActions)passListDetailViewModel.a(null, v_2.a(NavActions.class), null),
                 (SettingsContract)passListDetailViewModel.a(null, v_2.a(SettingsContract.class), null),
-                (PassRepository)passListDetailViewModel.a(null, v_2.a(PassRepository.class), null),
+                (PassRepository)passListDetailViewModel.a(null, v_2.a(app.passes.PassesRepository.class), null),
                 (ImageSource)passListDetailViewModel.a(null, v_2.a(ImageSource.class), null));
         case 5:
                 d1_2.G("$this$viewModel", passListDetailViewModel);
@@ -137,7 +137,7 @@ public final class AppDefinitions extends i_2 implements e_2 {
                 (p0_2)passListDetailViewModel.a(null, v_2.a(p0_2.class), null),
                 (NavActions)passListDetailViewModel.a(null, v_2.a(NavActions.class), null),
                 (SettingsContract)passListDetailViewModel.a(null, v_2.a(SettingsContract.class), null),
-                (PassRepository)passListDetailViewModel.a(null, v_2.a(PassRepository.class), null),
+                (PassRepository)passListDetailViewModel.a(null, v_2.a(app.passes.PassesRepository.class), null),
                 (ImageSource)passListDetailViewModel.a(null, v_2.a(ImageSource.class), null));
         case 6:
                 d1_2.G("$this$viewModel", passListDetailViewModel);
@@ -156,7 +156,7 @@ public final class AppDefinitions extends i_2 implements e_2 {
         return new PassDetailHolder(
                 (p0_2)passListDetailViewModel.a(null, v_2.a(p0_2.class), null),
                 (NavActions)passListDetailViewModel.a(null, v_2.a(NavActions.class), null),
-                (PassRepository)passListDetailViewModel.a(null, v_2.a(PassRepository.class), null),
+                (PassRepository)passListDetailViewModel.a(null, v_2.a(app.passes.PassesRepository.class), null),
                 (app.images.ImageSource)passListDetailViewModel.a(null, v_2.a(ImageSource.class), null));
         // Kind 9 lands here, as does any kind that reaches this method without a case above.
         default:

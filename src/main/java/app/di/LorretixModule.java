@@ -39,7 +39,7 @@ import app.serialization.PassSerializersModule;
 import app.wear.parcel.ParameterChecks;
 
 import appdata.AppContainer;
-import appdata.BackupTask;
+import backup.BackupTask;
 
 import backup.BackupService;
 

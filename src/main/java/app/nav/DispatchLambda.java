@@ -220,7 +220,7 @@ public final class DispatchLambda extends LambdaBase implements ComposableFuncti
                 Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", params);
                 Object container = scope.get(null, Reflection.classOf(appdata.AppContainer.class), null);
-                ImageSource imageSource = (ImageSource)scope.get(null, Reflection.classOf(ImageSource.class), null);
+                ImageSource imageSource = (ImageSource)scope.get(null, Reflection.classOf(images.ImageSource.class), null);
                 return new BackupExporter(((AppContainer)container), imageSource);
             }
         }

@@ -157,7 +157,7 @@ public final class LocationImplSerializer implements GeneratedSerializer {
 
         // The cast requires the composite encoder to implement ElementEncoder; otherwise it throws
         // ClassCastException.
-        final ElementEncoder encoder1 = (ElementEncoder)structure;
+        final ElementEncoder encoder1 = (ElementEncoder) re.CompositeEncoderAdapter.of(structure);
         encoder1.encodeDoubleElement(descriptor, 0, obj.getLatitude());
         encoder1.encodeDoubleElement(descriptor, 1, obj.getLongitude());
 

@@ -11,7 +11,7 @@ import resources.StringResources;
  * M = its close button label; n, o, A = the date dialog's clear, cancel and OK button labels
  * (app.ui7.DialogComposables). Other instances belong to their callers' groups.
  */
-public final class j0_2 extends td.i_2 implements sd.e_2 {
+public final class j0_2 extends td.i_2 implements sd.e_2, kotlin.jvm.functions.Function3 {
     public static final j0_2 L = new j0_2(11);
     public static final j0_2 M = new j0_2(12);
     public static final j0_2 n = new j0_2(13);
@@ -27,8 +27,15 @@ public final class j0_2 extends td.i_2 implements sd.e_2 {
     public final int kind;
 
     public j0_2(int kind) {
-        super(2);
+        // Every kind is a button's content, RowScope.() -> Unit: a lambda of three parameters.
+        super(3);
         this.kind = kind;
+    }
+
+    /** As a button's content (RowScope.() -> Unit): the scope is not used. */
+    @Override
+    public Object invoke(Object rowScope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
     }
 
     @Override

@@ -51,8 +51,14 @@ fun OutlinedContainer(
         Column(modifier = contentModifier.padding(horizontal = 10.dp, vertical = 5.dp)) {
             // The content is a composable lambda of the column scope (Java callers hand in their
             // composable-lambda objects).
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            // A ComposableLambda is every arity at once: call its 3-argument invoke directly (a cast
+            // to the function type checks the arity and takes it for a Function2).
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(this, currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

@@ -45,7 +45,7 @@ public final class OptionalPassCategoryWriter extends nd.h_2 implements sd.e_2 {
         LocationImpl locationImpl = this.value;
         // A null location is stored as an empty string, so readers must treat "" as no saved
         // location.
-        mutablePreferences.c(preferenceKey, locationImpl != null ? te.b_2.d.b(yb_2.g(te.b_2.d.b, td.v_2.b(LocationImpl.class)), locationImpl) : "");
+        mutablePreferences.c(preferenceKey, locationImpl != null ? te.b_2.d.b(app.pass.LocationImplSerializer.INSTANCE, locationImpl) : "");
         return id.w_2.a;
     }
 }

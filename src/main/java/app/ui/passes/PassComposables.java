@@ -85,10 +85,9 @@ public final class PassComposables {
                 (androidx.compose.foundation.layout.PaddingValues) padding, composer, changed, defaults);
     }
 
-    /**
-     * A Google map of a pass location (PassHelper): Play services maps have a plain stand-in here,
-     * the map view is not drawn.
-     */
-    public static void GoogleMapView(Object cameraPositionState, Object markerState, Object composer, int changed, int defaults) {
+    /** stateContent under the name PassHelper.showStatus calls it by: the files receiver's status. */
+    public static void GoogleMapView(Object running, Object text, Object composer, int changed, int defaults) {
+        stateContent((androidx.compose.runtime.State) running, (androidx.compose.runtime.State) text, composer, changed,
+                defaults);
     }
 }

@@ -1,5 +1,7 @@
 package com.lorretix.lorretix;
 
+import com.lorretix.lorretix.android.wearables.WearablesServiceManagerService;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -31,6 +33,13 @@ public class Launch {
         if (args.length == 0) {
             args = new String[] {"com.lorretix.lorretix.android.MainActivity"};
         }
+        // Android answers a bind to the app's own watch service with that service.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(app, WearablesServiceManagerService.class);
+        WearablesServiceManagerService service =
+                org.robolectric.Robolectric.buildService(WearablesServiceManagerService.class, bind).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, WearablesServiceManagerService.class), service.onBind(bind));
         Screen screen = Screen.start(args);
         System.out.println("Screen of " + screen.activity.getClass().getName() + ":");
         for (String text : screen.texts()) {

@@ -114,7 +114,7 @@ class SamsungTizenWearable: SAAgent(TAG, SASOCKET_CLASS) {
     private val wearablesSimplePassCollector: WearablesSimplePassCollector =
         KoinJavaComponent.get(WearablesSimplePassCollector::class.java)
 
-    private val firebaseHelper: FirebaseHelper = KoinJavaComponent.get(FirebaseHelper::class.java)
+    private val firebaseHelper: FirebaseHelper = KoinJavaComponent.get(app.passes.PassesRepository::class.java) as FirebaseHelper
 
     private fun addMessage(prefix: String, data: String) {
         c_2.a(TAG).b("prefix{$prefix}: $data")

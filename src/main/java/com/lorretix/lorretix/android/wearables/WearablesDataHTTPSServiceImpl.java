@@ -48,7 +48,7 @@ import app.compose.util.StreamSerializers;
 
 public final class WearablesDataHTTPSServiceImpl extends NanoHTTPD implements WearablesDataHTTPSService {
 
-    private final Lazy firebaseHelperLazy = (Lazy) KoinLookup.injectLazy(FirebaseHelper.class);
+    private final Lazy firebaseHelperLazy = (Lazy) KoinLookup.injectLazy(app.passes.PassesRepository.class);
     private y0_2 passes;
 
     public WearablesDataHTTPSServiceImpl() {

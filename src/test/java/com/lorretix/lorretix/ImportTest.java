@@ -1,0 +1,182 @@
+package com.lorretix.lorretix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.util.Base64;
+
+import app.database.DatabaseHolder;
+import app.database.DatabaseProvider;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Importing files opened or shared with the app (J12, J17), the old store's migration at start
+ * (J18) and passes made from images (J14): hand-made files go through LorreTixFilesReceiverActivity
+ * (or MainActivity) as Android starts them; the rows of table PassDBEntity and the image files are
+ * then read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    private static final String RECEIVER = "com.lorretix.lorretix.android.files_receiver.LorreTixFilesReceiverActivity";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopGraph() {
+        // The started graph is process-wide; the next test's Application starts its own.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        startup.PassDataSource.current = null;
+    }
+
+    @Test
+    public void oldStoreFileIsMigratedWhenMainActivityStarts() throws Exception {
+        File old = new File(app.getFilesDir(), "lorretix_pass_store_file");
+        try (FileOutputStream out = new FileOutputStream(old)) {
+            out.write("{\"legacy-1\":{\"id\":\"legacy-1\",\"description\":\"Old gym card\",\"issuerName\":\"Old Gym\"}}".getBytes("UTF-8"));
+        }
+        // MainActivity binds the watch service, which this test does not run: Robolectric then
+        // refuses the bind instead of connecting a null binder.
+        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(new android.content.ComponentName(app,
+                com.lorretix.lorretix.android.wearables.WearablesServiceManagerService.class));
+        Screen screen = Screen.start("com.lorretix.lorretix.android.MainActivity");
+        for (int i = 0; i < 100 && old.exists(); i++) {
+            screen.settle();
+        }
+        assertEquals("Old gym card", column("legacy-1", "description"));
+        assertFalse(old.exists());
+    }
+
+    // ---- hand-made files ----
+
+    /** A .pkpass: pass.json (generic pass, one QR code), icon.png and an English strings file. */
+    private File pkpass(String name, String serial) throws Exception {
+        File file = new File(app.getExternalCacheDir(), name);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("pass.json"));
+            zip.write(("{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.gym\",\"serialNumber\":\"" + serial + "\","
+                    + "\"teamIdentifier\":\"TEAM1\",\"organizationName\":\"Test Gym\",\"description\":\"Gym card\","
+                    + "\"generic\":{\"primaryFields\":[{\"key\":\"member\",\"label\":\"member_label\",\"value\":\"Ann\"}]},"
+                    + "\"barcodes\":[{\"format\":\"PKBarcodeFormatQR\",\"message\":\"M-42\",\"messageEncoding\":\"iso-8859-1\"}]}")
+                    .getBytes("UTF-8"));
+            zip.putNextEntry(new ZipEntry("icon.png"));
+            zip.write(png(icon()));
+            zip.putNextEntry(new ZipEntry("en.lproj/pass.strings"));
+            zip.write("\"member_label\" = \"Member\";\n".getBytes("UTF-8"));
+        }
+        return file;
+    }
+
+    /** One pass bundle as a .phpass holds it: the pass and its icon as base64 PNG. */
+    private static String bundle(String id, String description) throws Exception {
+        return "{\"pass\":{\"id\":\"" + id + "\",\"issuerName\":\"Shop\",\"serialNumber\":\"S-" + id + "\","
+                + "\"authorName\":\"me\",\"description\":\"" + description + "\",\"size\":\"Card\","
+                + "\"locations\":[],\"beacons\":[]},\"iconImage\":\"" + Base64.encodeToString(png(icon()), Base64.NO_WRAP) + "\"}";
+    }
+
+    private static Bitmap icon() {
+        Bitmap bitmap = Bitmap.createBitmap(29, 29, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        return bitmap;
+    }
+
+    private static byte[] png(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private static void draw(Bitmap target, BarcodeFormat format, String message, int x, int y, int w, int h) throws Exception {
+        BitMatrix matrix = new MultiFormatWriter().encode(message, format, w, h);
+        for (int i = 0; i < matrix.getWidth(); i++) {
+            for (int j = 0; j < matrix.getHeight(); j++) {
+                target.setPixel(x + i, y + j, matrix.get(i, j) ? Color.BLACK : Color.WHITE);
+            }
+        }
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(app.getExternalCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes("UTF-8"));
+        }
+        return file;
+    }
+
+    private File write(String name, Bitmap bitmap) throws Exception {
+        File file = new File(app.getExternalCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png(bitmap));
+        }
+        return file;
+    }
+
+    // ---- the screen and the store ----
+
+    /** Settles until the screen shows the text (the import runs on background threads). */
+    private static void waitFor(Screen screen, String text) {
+        for (int i = 0; i < 100 && !screen.texts().contains(text); i++) {
+            screen.settle();
+        }
+        assertTrue("\"" + text + "\" not in " + screen.texts(), screen.texts().contains(text));
+    }
+
+    /**
+     * Rows of the app's own database connection (the Koin DatabaseHolder, held process-wide by
+     * DatabaseProvider, so the rows of earlier tests in this class are there too).
+     */
+    private List<String[]> query(String sql, Object... args) {
+        DatabaseHolder holder = (DatabaseHolder) DatabaseProvider.holder.getValue();
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor cursor = ((dbdriver.DriverConnection) holder.database).db().query(sql, args)) {
+            while (cursor.moveToNext()) {
+                String[] row = new String[cursor.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = cursor.getString(i);
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private String column(String id, String column) {
+        List<String[]> rows = query("SELECT " + column + " FROM PassDBEntity WHERE id = ?", id);
+        assertEquals("rows with id " + id, 1, rows.size());
+        return rows.get(0)[0];
+    }
+
+    private int rowCount() {
+        return query("SELECT id FROM PassDBEntity").size();
+    }
+
+    private String idOf(String description) {
+        List<String[]> rows = query("SELECT id FROM PassDBEntity WHERE description = ?", description);
+        assertEquals("rows described " + description, 1, rows.size());
+        return rows.get(0)[0];
+    }
+}

@@ -1,0 +1,331 @@
+package com.lorretix.lorretix;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.lorretix.lorretix.entities.pass.Pass;
+import com.lorretix.lorretix.google_play_billing.CheckPremiumWork;
+import com.lorretix.lorretix.locationtriggers.BeaconsReceiver;
+import com.lorretix.lorretix.locationtriggers.GeoFencesReceiver;
+import com.lorretix.lorretix.repository.filemanager.FilesReceiver;
+import com.lorretix.lorretix.repository.filemanager.PassFileManager;
+import com.lorretix.lorretix.ui.PassList4;
+import com.lorretix.lorretix.ui.PassViewer;
+import com.lorretix.lorretix.ui.SplashActivity;
+import com.lorretix.lorretix.ui.image_viewer.OriginalFileImageViewerActivity;
+import com.lorretix.lorretix.ui.passeditor.PassEditorActivity;
+import com.lorretix.lorretix.ui.settings.SettingsActivity;
+import com.lorretix.lorretix.wearables.googlewearableservice.ListenerService;
+import com.lorretix.lorretix.wearables.googlewearableservice.UtilityService;
+import com.lorretix.lorretix.wearables.samsungaccessoryprotocol.LorreTixSAPService;
+import com.lorretix.lorretix.wearables.wearabledataservice.WearableDataService;
+import com.samsung.android.sdk.accessory.SAPeerAgent;
+import com.samsung.android.sdk.accessory.SASocket;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import licenceserver.LicenceServerStandIn;
+import passstore.PassRepository;
+import premium.PremiumChecker;
+import preferences.PreferenceStore;
+import signin.SignInHelper;
+import wearableimpl.DataApiClientImpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The older view-based screens and services (issue 10), each started by its intent. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+    private static final String PASS_EXTRA = "extra_com_darkrockmountain_lorretix_pass_id";
+
+    /** Robolectric keeps statics between tests: end the process's Koin as a new process would have none. */
+    @After
+    public void endProcess() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        startup.PassDataSource.current = null;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A small .pkpass bundle: a generic pass with a QR barcode and a back field. */
+    static File pkpassFile(String serial) throws Exception {
+        String json = "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.com.example.old\","
+                + "\"serialNumber\":\"" + serial + "\",\"teamIdentifier\":\"TEAM42\","
+                + "\"organizationName\":\"Old Gen Cafe\",\"description\":\"Coffee card\","
+                + "\"foregroundColor\":\"rgb(255,255,255)\",\"backgroundColor\":\"rgb(10,20,30)\","
+                + "\"barcode\":{\"message\":\"OLD-" + serial + "\",\"format\":\"PKBarcodeFormatQR\","
+                + "\"messageEncoding\":\"iso-8859-1\",\"altText\":\"OLD-" + serial + "\"},"
+                + "\"generic\":{\"primaryFields\":[{\"key\":\"name\",\"label\":\"Member\",\"value\":\"Ada\"}],"
+                + "\"backFields\":[{\"key\":\"terms\",\"label\":\"Terms\",\"value\":\"No refunds\"}]}}";
+        File file = new File(app().getCacheDir(), serial + ".pkpass");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("pass.json"));
+            zip.write(json.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new ZipEntry("icon.png"));
+            Bitmap icon = Bitmap.createBitmap(29, 29, Bitmap.Config.ARGB_8888);
+            icon.eraseColor(0xFF336699);
+            icon.compress(Bitmap.CompressFormat.PNG, 100, zip);
+            zip.closeEntry();
+        }
+        return file;
+    }
+
+    /** Reads the bundle as the older importer does and stores it in the app's store. */
+    static Pass storedPass(String serial) throws Exception {
+        Pass pass = PassFileManager.readPkPass(app(), Uri.fromFile(pkpassFile(serial)));
+        assertNotNull(pass);
+        PassRepository.getInstance(app()).saveNow(pass);
+        return pass;
+    }
+
+    /** The shown view with this id (a pager keeps its neighbour pages, hidden). */
+    private static android.view.View shown(android.view.View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = shown(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Pass reload(String id) {
+        return PassRepository.getInstance(app()).loadAll().get(id);
+    }
+
+    @Test
+    public void splashHandsOverToPassListListingStoredPasses() throws Exception {
+        storedPass("S1");
+        Screen splash = Screen.start(SplashActivity.class.getName());
+        Intent next = shadowOf(splash.activity).getNextStartedActivity();
+        assertEquals(PassList4.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.activity.isFinishing());
+
+        Screen list = Screen.start(next);
+        assertTrue(list.texts().toString(), list.texts().contains("Old Gen Cafe"));
+    }
+
+    @Test
+    public void passViewerShowsBarcodeAndBackPanelExportsThenDeletes() throws Exception {
+        Pass pass = storedPass("V1");
+        Screen viewer = Screen.start(PassViewer.class.getName(), PASS_EXTRA + "=" + pass.getId());
+        List<String> texts = viewer.texts();
+        assertTrue(texts.toString(), texts.contains("Ada"));
+        assertTrue(texts.toString(), texts.contains("OLD-V1"));
+        assertTrue(texts.toString(), texts.contains("No refunds"));
+        ImageView barcode = (ImageView) shown(viewer.root(), R.id.barcode_image_view);
+        assertTrue(((BitmapDrawable) barcode.getDrawable()).getBitmap().getWidth() > 0);
+
+        shown(viewer.root(), R.id.export_button).performClick();
+        viewer.settle();
+        assertEquals(app().getString(R.string.pass_exported_to), ShadowToast.getTextOfLatestToast());
+        File exported = new File(app().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS),
+                pass.getId().replaceAll("[^A-Za-z0-9._-]", "_") + ".phpass");
+        assertTrue(exported.isFile());
+
+        shown(viewer.root(), R.id.delete_button).performClick();
+        viewer.settle();
+        assertNull(reload(pass.getId()));
+    }
+
+    @Test
+    public void passEditorSavesTheEditedPass() throws Exception {
+        Pass pass = storedPass("E1");
+        Screen editor = Screen.start(PassEditorActivity.class.getName(), PASS_EXTRA + "=" + pass.getId());
+        ((EditText) editor.activity.findViewById(R.id.id_logo_text)).setText("Edited logo");
+        assertTrue(shadowOf(editor.activity).clickMenuItem(R.id.save_pass));
+        editor.settle();
+        assertTrue(editor.activity.isFinishing());
+        assertEquals("Edited logo", reload(pass.getId()).getLogoText());
+    }
+
+    @Test
+    public void settingsShowsItsPreferences() throws Exception {
+        Screen settings = Screen.start(SettingsActivity.class.getName());
+        List<String> texts = settings.texts();
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.single_list_settings_title)));
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.update_to_premium_title)));
+    }
+
+    @Test
+    public void originalFileViewerShowsTheSourceImage() throws Exception {
+        Pass pass = storedPass("I1");
+        Bitmap source = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        source.eraseColor(0xFFAA0000);
+        pass.setManualCreated(true);
+        pass.setFooter(source);
+        PassRepository.getInstance(app()).saveNow(pass);
+
+        Screen viewer = Screen.start(OriginalFileImageViewerActivity.class.getName(), PASS_EXTRA + "=" + pass.getId());
+        assertFalse(viewer.activity.isFinishing());
+        ImageView photo = viewer.activity.findViewById(R.id.iv_photo);
+        Bitmap shown = ((BitmapDrawable) photo.getDrawable()).getBitmap();
+        assertEquals(40, shown.getWidth());
+        assertEquals(0xFFAA0000, shown.getPixel(5, 5));
+    }
+
+    @Test
+    public void filesReceiverImportsAPkpassIntoTheStore() throws Exception {
+        Uri uri = Uri.fromFile(pkpassFile("F1"));
+        // The user has let the app read files.
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Screen receiver = Screen.start(FilesReceiver.class.getName(), Intent.ACTION_VIEW, uri.toString());
+        Intent importer = shadowOf(receiver.activity).getNextStartedActivityForResult().intent;
+        assertEquals(uri, importer.getData());
+
+        Screen importing = Screen.start(importer);
+        for (int i = 0; i < 100 && reload("pass.com.example.old_F1") == null; i++) {
+            Thread.sleep(20);
+            importing.settle();
+        }
+        Pass imported = reload("pass.com.example.old_F1");
+        assertNotNull(imported);
+        assertEquals("F1", imported.getSerialNumber());
+        assertEquals("Old Gen Cafe", imported.getOrganizationName());
+        assertEquals("OLD-F1", imported.getBarcodes().get(0).getMessage());
+    }
+
+    @Test
+    public void aMalformedPkpassIsReportedAndNothingIsStored() throws Exception {
+        File file = new File(app().getCacheDir(), "broken.pkpass");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("pass.json"));
+            zip.write("{ this is no pass".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        int stored = PassRepository.getInstance(app()).loadAll().size();
+        Intent intent = new Intent(app(), com.lorretix.lorretix.repository.filemanager.PkPassFilesReceiver.class)
+                .setData(Uri.fromFile(file));
+        Screen importing = Screen.start(intent);
+        for (int i = 0; i < 100 && !importing.activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            importing.settle();
+        }
+        assertTrue(importing.activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(importing.activity).getResultCode());
+        assertEquals(app().getString(R.string.malformed_pass), ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, PassRepository.getInstance(app()).loadAll().size());
+    }
+
+    @Test
+    public void wearableDataServiceStartsTheWatchServer() {
+        WearableDataService service = Robolectric.buildService(WearableDataService.class).create().get();
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertEquals("com.lorretix.lorretix.android.wearables.WearablesServiceManagerService", started.getComponent().getClassName());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+    }
+
+    @Test
+    public void listenerServicePutsTheStoredPassesOnTheDataLayer() throws Exception {
+        storedPass("W1");
+        ListenerService service = Robolectric.buildService(ListenerService.class).create().get();
+        service.sendSimplePasses(1);
+        wearable.DataRequest item = DataApiClientImpl.items().get(Uri.parse("wear:/simple_pass"));
+        assertNotNull(DataApiClientImpl.items().keySet().toString(), item);
+        com.google.android.gms.wearable.Asset asset = (com.google.android.gms.wearable.Asset) item.assets.getParcelable("0");
+        org.json.JSONArray passes = new org.json.JSONObject(new String(asset.getData(), StandardCharsets.UTF_16))
+                .getJSONArray("simple_passes");
+        // A free user gets one stored pass and the upgrade card.
+        assertEquals(2, passes.length());
+        assertNotNull(reload(passes.getJSONObject(0).getString("id")));
+        assertEquals("pass_holder_update_to_premium_id", passes.getJSONObject(1).getString("id"));
+    }
+
+    @Test
+    public void utilityServiceClearsTheWatchNotification() {
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        manager.notify(100, new android.app.Notification.Builder(app(), "c").setContentTitle("x").build());
+        Intent intent = new Intent(app(), UtilityService.class).setAction("clear_notification");
+        UtilityService service = Robolectric.buildIntentService(UtilityService.class, intent).create().get();
+        service.onHandleIntent(intent);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void samsungServiceAnswersAPassListRequestFromTheStore() throws Exception {
+        Pass pass = storedPass("T1");
+        // Test set-up only: a premium user's watch gets every active pass.
+        new PreferenceStore(app()).putBoolean(PremiumChecker.PREMIUM_KEY, true).save();
+        LorreTixSAPService service = Robolectric.buildService(LorreTixSAPService.class).create().get();
+        SAPeerAgent watch = new SAPeerAgent("watch-1", "LorreTix watch");
+        SASocket socket = service.connectPeer(watch);
+        assertNotNull(socket);
+        socket.receiveFromPeer(0, ("{\"msgId\":\"lorretix-pass-req\",\"width\":200}").getBytes(StandardCharsets.UTF_8));
+        SASocket.Message answer = socket.sentToPeer.poll(5, TimeUnit.SECONDS);
+        assertNotNull(answer);
+        String json = new String(answer.data, StandardCharsets.UTF_8);
+        assertTrue(json.length() > 200 ? json.substring(0, 200) : json, json.contains("\"" + pass.getId() + "\""));
+    }
+
+    @Test
+    public void checkPremiumWorkIsRefusedByTheLicenceServer() throws Exception {
+        assertTrue(LicenceServerStandIn.install());
+        Context context = app();
+        // Test set-up only: a signed-in account, a purchase token and premium on.
+        new PreferenceStore(context).putString(SignInHelper.EMAIL_KEY, "user@example.org")
+                .putString(SignInHelper.ACCOUNT_ID_KEY, "1234")
+                .putString(PremiumChecker.PURCHASE_TOKEN_KEY, "token-1")
+                .putBoolean(PremiumChecker.PREMIUM_KEY, true).save();
+
+        CheckPremiumWork.schedulePremiumCheck(context);
+        WorkInfo info = null;
+        for (int i = 0; i < 250; i++) {
+            List<WorkInfo> infos = WorkManager.getInstance(context)
+                    .getWorkInfosForUniqueWork("com.lorretix.lorretix.premiumrequest_peirodic").get();
+            info = infos.isEmpty() ? null : infos.get(0);
+            if (info != null && LicenceServerStandIn.REQUESTS.size() > 0 && !PremiumChecker.isPremium(context)) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertFalse(LicenceServerStandIn.REQUESTS.isEmpty());
+        assertTrue(LicenceServerStandIn.REQUESTS.get(0).contains("token-1"));
+        assertFalse(PremiumChecker.isPremium(context));
+    }
+
+    @Test
+    public void locationTriggersReceiveTheirBroadcasts() {
+        Intent geofence = new Intent(app(), GeoFencesReceiver.class);
+        Robolectric.buildIntentService(GeoFencesReceiver.class, geofence).create().get().onHandleIntent(geofence);
+        Intent beacon = new Intent(app(), BeaconsReceiver.class);
+        Robolectric.buildIntentService(BeaconsReceiver.class, beacon).create().get().onHandleIntent(beacon);
+    }
+}

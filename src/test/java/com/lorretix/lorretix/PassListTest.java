@@ -1,0 +1,234 @@
+package com.lorretix.lorretix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.lorretix.lorretix.android.MainActivity;
+import com.lorretix.lorretix.android.wearables.WearablesServiceManagerService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import app.lorretix.list.PassAlphabeticalSorter;
+import app.lorretix.list.PassSearchFilter;
+import app.lorretix.list.PassTypeFilter;
+import app.lorretix.list.SettingsContract;
+import app.pass.PassFieldImpl;
+import app.pass.PassImpl;
+import app.passes2.PassImageCache;
+import app.lang.ValuePair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import passlist.PassListFilter;
+import wallet.pass.PassCategory;
+
+/** J3, J4: the pass list from the start route, its filter dialog and sorters. */
+@RunWith(RobolectricTestRunner.class)
+public class PassListTest {
+    private ServiceController<WearablesServiceManagerService> watchService;
+
+    /** MainActivity binds the watch service: answer the bind with the real service, as Android would. */
+    @Before
+    public void answerWatchServiceBind() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, WearablesServiceManagerService.class);
+        watchService = Robolectric.buildService(WearablesServiceManagerService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, WearablesServiceManagerService.class), watchService.get().onBind(bind));
+    }
+
+    /**
+     * The settings store and the pass database are process-wide (one per JVM, as on a device):
+     * start each test from an empty store, no stored filters or sorters.
+     */
+    @Before
+    public void emptyStores() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        androidx.datastore.core.DataStore store = app.lorretix.list.SettingsFlowKt.getSettingsDataStore(application);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                store, (prefs, c2) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        PassImageCache cache = KoinJavaComponent.get(PassImageCache.class);
+        for (String id : Arrays.asList("p1", "p2")) {
+            cache.getDatabase().deletePass(id);
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        try {
+            if (watchService != null) {
+                watchService.destroy();
+            }
+        } finally {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+            startup.PassDataSource.current = null;
+        }
+    }
+
+    /** J3: stored passes are listed (name, organisation); a tap opens passdetail/<id>. */
+    @Test
+    public void listShowsStoredPassesAndTapOpensTheDetail() throws Exception {
+        Screen screen = Screen.start(MainActivity.class.getName());
+        store("p1", "Concert", "Arena", PassCategory.EVENT, null);
+        store("p2", "Flight", "Air Line", PassCategory.BOARDING_AIR, null);
+        screen.settle();
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Concert", "Arena", "Flight", "Air Line")));
+
+        screen.click("Flight");
+        // passdetail/p2 replaced the list: the other pass is gone, the tapped one is shown
+        assertFalse(screen.texts().toString(), screen.texts().contains("Concert"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Flight"));
+    }
+
+    /** J3: an empty store shows the empty state; the add and settings buttons navigate. */
+    @Test
+    public void emptyStoreShowsEmptyStateAndButtonsNavigate() throws Exception {
+        Screen screen = Screen.start(MainActivity.class.getName());
+        assertTrue(screen.texts().toString(), screen.texts().contains("No passes"));
+
+        screen.click("Add new");
+        // addPass replaced the list
+        assertFalse(screen.texts().toString(), screen.texts().contains("No passes"));
+    }
+
+    /** J4: the search text narrows the list, is stored under list_filters and holds after a restart. */
+    @Test
+    public void searchNarrowsTheListAndPersists() throws Exception {
+        Screen screen = Screen.start(MainActivity.class.getName());
+        store("p1", "Concert", "Arena", PassCategory.EVENT, null);
+        store("p2", "Flight", "Air Line", PassCategory.BOARDING_AIR, null);
+        screen.settle();
+
+        clickDescribed(screen, "filterActive");
+        EditText search = first(screen.root(), EditText.class);
+        assertNotNull("no search field in " + screen.texts(), search);
+        search.setText("arena");
+        Thread.sleep(600); // the dialog applies stored filters after a short pause
+        screen.settle();
+
+        SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
+        Set<?> stored = (Set<?>) firstOf(settings.getReviewStore());
+        assertEquals(Collections.singleton(new PassSearchFilter("arena")), stored);
+
+        Screen again = Screen.start(MainActivity.class.getName());
+        List<String> texts = again.texts();
+        assertTrue(texts.toString(), texts.contains("Concert"));
+        assertFalse(texts.toString(), texts.contains("Flight"));
+    }
+
+    /** The list's rule: filters keep only matching passes, sorters order them, the flag tells filters are set. */
+    @Test
+    public void filtersKeepMatchingPassesAndSortersOrderThem() {
+        List<Object> passes = new ArrayList<>(Arrays.asList(
+                pass("a", "Zoo", "Org", PassCategory.EVENT, null),
+                pass("b", "Bus", "Org", PassCategory.BOARDING_BUS, null),
+                pass("c", "Arena", "Org", PassCategory.EVENT, null)));
+        ValuePair result = (ValuePair) new PassListFilter(null).invoke(passes,
+                Collections.singleton(new PassTypeFilter(PassCategory.EVENT)),
+                Collections.singleton(new PassAlphabeticalSorter()), null);
+        List<String> names = new ArrayList<>();
+        for (Object p : (List<?>) result.first) {
+            names.add(((PassImpl) p).getDescription());
+        }
+        assertEquals(Arrays.asList("Arena", "Zoo"), names);
+        assertEquals(Boolean.TRUE, result.second);
+
+        ValuePair none = (ValuePair) new PassListFilter(null).invoke(null, Collections.emptySet(),
+                Collections.emptySet(), null);
+        assertEquals(null, none.first);
+        assertEquals(Boolean.FALSE, none.second);
+    }
+
+    // ---- fixtures ----
+
+    private static PassImpl pass(String id, String name, String issuer, PassCategory type, String relevantDate) {
+        List<Object> none = new ArrayList<>();
+        // The alphabetical sorter orders by the first main field's value: the name is that field.
+        List<Object> main = new ArrayList<>(Collections.singletonList(new PassFieldImpl(name, null, 30)));
+        return new PassImpl(id, 1, issuer, "pass.test", "serial-" + id, "Author", name, null, null, null,
+                false, null, relevantDate, null, null, false, null, false, none, type, null, null, null, null,
+                null, main, none, none, none, none, none, none, null, null, null, null, null, null, null, null, null);
+    }
+
+    /** Stores a pass through the app's pass store (images and database row). */
+    private static void store(String id, String name, String issuer, PassCategory type, String relevantDate) throws Exception {
+        PassImageCache cache = KoinJavaComponent.get(PassImageCache.class);
+        PassImpl pass = pass(id, name, issuer, type, relevantDate);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.generateImages(pass, c));
+    }
+
+    private static Object firstOf(Object flow) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow) flow, c));
+    }
+
+    private static void clickDescribed(Screen screen, String description) {
+        View v = described(screen.root(), description);
+        assertNotNull("no view described \"" + description + "\"", v);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("\"" + description + "\" is not clickable", v);
+        v.performClick();
+        screen.settle();
+    }
+
+    private static View described(View v, String description) {
+        if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = first(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
