@@ -71,6 +71,70 @@ public class ImportTest {
         assertFalse(old.exists());
     }
 
+    @Test
+    public void twoFilesSharedWithSendMultipleGiveTheSummary() throws Exception {
+        Intent intent = new Intent(app, Class.forName(RECEIVER)).setAction(Intent.ACTION_SEND_MULTIPLE);
+        ClipData clip = ClipData.newRawUri("passes", Uri.fromFile(pkpass("a.pkpass", "B1")));
+        clip.addItem(new ClipData.Item(Uri.fromFile(pkpass("b.pkpass", "B2"))));
+        intent.setClipData(clip);
+        Screen screen = Screen.start(intent);
+        waitFor(screen, "2 of 2 files imported");
+        assertEquals("Gym card", column("pass.test.gymB1", "description"));
+        assertEquals("Gym card", column("pass.test.gymB2", "description"));
+    }
+
+    @Test
+    public void phpassAndPhbackupAreReadBack() throws Exception {
+        File phpass = write("shop.phpass", bundle("ph-1", "Shop card"));
+        waitFor(Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(phpass).toString()), "Pass imported");
+        assertEquals("Shop card", column("ph-1", "description"));
+        assertTrue(new File(app.getFilesDir(), "pass_resources/images/ph_1/icon").isFile());
+
+        File backup = write("1700000000.phbackup", "[" + bundle("bk-1", "Library card") + "," + bundle("bk-2", "Pool card") + "]");
+        Screen screen = Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(backup).toString());
+        // A backup reports as several passes: the summary counts them.
+        waitFor(screen, "2 of 2 files imported");
+        assertEquals("Library card", column("bk-1", "description"));
+        assertEquals("Pool card", column("bk-2", "description"));
+    }
+
+    @Test
+    public void fileThatIsNoPassShowsTheErrorAndStoresNothing() throws Exception {
+        File text = write("notes.txt", "just some words");
+        int before = rowCount();
+        Screen screen = Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(text).toString());
+        waitFor(screen, "The pass could not be processed");
+        assertEquals(before, rowCount());
+    }
+
+    @Test
+    public void imageWithTwoCodesMakesOneGenericPass() throws Exception {
+        Bitmap image = Bitmap.createBitmap(900, 500, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.WHITE);
+        draw(image, BarcodeFormat.QR_CODE, "M-QR-1", 40, 60, 300, 300);
+        draw(image, BarcodeFormat.CODE_128, "C128-77", 420, 150, 440, 120);
+        File png = write("tickets.png", image);
+        waitFor(Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(png).toString()), "Pass imported");
+        String id = idOf("tickets");
+        String barcodes = column(id, "barcodes");
+        assertTrue(barcodes, barcodes.contains("M-QR-1") && barcodes.contains("C128-77") && barcodes.contains("CODE_128"));
+        assertTrue(column(id, "passType").contains("GENERIC"));
+        File[] folders = new File(app.getFilesDir(), "pass_resources/images").listFiles();
+        assertEquals(1, folders.length);
+        assertTrue(new File(folders[0], "src").isFile());
+    }
+
+    @Test
+    public void imageWithoutCodesShowsNoBarcodesAndStoresNothing() throws Exception {
+        Bitmap image = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.WHITE);
+        File png = write("blank.png", image);
+        int before = rowCount();
+        Screen screen = Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(png).toString());
+        waitFor(screen, app.getString(R.string.no_barocdes_found_in_file));
+        assertEquals(before, rowCount());
+    }
+
     // ---- hand-made files ----
 
     /** A .pkpass: pass.json (generic pass, one QR code), icon.png and an English strings file. */
