@@ -4,7 +4,7 @@
 // o = product details supported. a() = isReady, b() = the handler for timeouts, d(...) runs a query
 // callable off the main thread with a timeout. There is no Play Store billing service here: the
 // app's startConnection finds none and reports BILLING_UNAVAILABLE; if one were bound, the stand-in
-// service answers unpaid (no products, no purchases).
+// service answers unpaid (the product is offered, there are no purchases, a billing flow buys nothing).
 package g5;
 
 import android.content.Context;
@@ -74,6 +74,20 @@ public final class a_2 {
             a7.h_2.f("BillingClient", "Async task could not be started: " + e);
             return null;
         }
+    }
+
+    /**
+     * launchBillingFlow(activity, params for the product): there is no Play purchase screen here,
+     * so nothing is bought: the purchases listener gets USER_CANCELED on the main thread (unpaid).
+     * SERVICE_DISCONNECTED when the client is not connected.
+     */
+    public final d_2 launchBillingFlow(android.app.Activity activity, h_2 productDetails) {
+        if (!a()) {
+            return p_2.h;
+        }
+        a7.h_2.f("BillingClient", "launchBillingFlow " + productDetails.productId + ": no purchase made");
+        post(() -> listener.onPurchasesUpdated(p_2.o, null));
+        return p_2.g;
     }
 
     /** Runs on the main thread (where the listeners expect results). */

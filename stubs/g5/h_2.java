@@ -1,5 +1,5 @@
-// Stand-in for com.android.billingclient.api.ProductDetails (obfuscated name g5.h_2). The billing
-// stand-in never finds a product, so none is made here; the fields are what a product has.
+// Stand-in for com.android.billingclient.api.ProductDetails (obfuscated name g5.h_2): the product
+// the billing stand-in's details query answers with (id, type, title).
 package g5;
 
 public final class h_2 {

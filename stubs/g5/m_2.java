@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's merged query Callable (obfuscated name g5.m_2), answering unpaid:
 // kind 1 = queryPurchases(productType) -> OK with no purchases; kind 2 =
-// queryProductDetails(params) -> OK with no product details. Results go to the handler on the main
-// thread.
+// queryProductDetails(params) -> OK with the requested products (the store offers them; nothing is
+// bought). Results go to the handler on the main thread.
 package g5;
 
 import java.util.ArrayList;
@@ -25,7 +25,11 @@ public final class m_2 implements Callable<Object> {
         if (kind == 1) {
             client.post(() -> handler.onPurchaseHistoryResponse(p_2.g, a7.b_2.e));
         } else {
-            client.post(() -> handler.onProductDetailsResponse(p_2.g, new ArrayList<>()));
+            ArrayList<Object> details = new ArrayList<>();
+            for (Object product : ((j_2) request).a) {
+                details.add(new h_2(((i_2) product).a, ((i_2) product).b, ((i_2) product).a));
+            }
+            client.post(() -> handler.onProductDetailsResponse(p_2.g, details));
         }
         return null;
     }

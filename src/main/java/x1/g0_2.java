@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * Click callbacks (no argument); the int kind picks the body:
- * 12 (ComposeContent kind 11, BillingStatus.onUpdate): the purchase request of MainActivity: its
- * billing manager connects to the store again, which brings the current billing state;
+ * 12 (ComposeContent kind 11, BillingStatus.onUpdate): the purchase request of MainActivity: the
+ * store's billing flow for the product its billing manager found (without one, it connects again);
  * 16 (filter dialog reset button): SearchViewModel resets the filters;
  * 17 (settings navigation icon): SettingsViewModel navigates up.
  */
@@ -29,8 +29,13 @@ public final class g0_2 implements sd.a_2 {
         switch (this.kind) {
             case 12: {
                 MainActivity activity = (MainActivity) this.captured;
-                if (activity.lifecycleHelper != null) {
-                    activity.lifecycleHelper.billing.startConnection();
+                premium.billing.ActivityBilling billing = activity.lifecycleHelper;
+                if (billing != null && billing.billing.productDetails != null && billing.billing.billingClient != null) {
+                    // the purchase: the store's billing flow for the product, from this activity;
+                    // its result comes to the manager's purchases listener
+                    billing.billing.billingClient.launchBillingFlow(billing.activity, billing.billing.productDetails);
+                } else if (billing != null) {
+                    billing.billing.startConnection();
                 }
                 return Unit.INSTANCE;
             }

@@ -270,7 +270,7 @@ open class DrateVikHandler(
         // earlier file.
         val fileName = toSafeName(bundle.pass.passId) + ".phpass"
         val passFile = File(exportDir, fileName)
-        val content = passWriter.parser.encodeToString(bundle)
+        val content = passWriter.parser.encodeToString(PhPassBundle.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PhPassBundle>, bundle)
         try {
             passFile.writeBytes(content.toByteArray())
         } catch (e: Exception) {

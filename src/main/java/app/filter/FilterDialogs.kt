@@ -4,7 +4,9 @@ package app.filter
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -43,9 +45,11 @@ fun FilterDialogBody(readOnlyState: Any?, viewModel: SearchViewModel, visible: A
 }
 
 /**
- * The sorter choices (app.compose.FiltersDialogContent): one chip per sort order, selected while
- * it is among the stored sorters; a tap adds or removes it (changeSorter gets a ChangeSorter).
- * The location sorter first asks for the location permission when it is not granted.
+ * The sorter choices (app.compose.FiltersDialogContent): one chip per sort order, with a check
+ * box that shows whether it is among the stored sorters; a tap adds or removes it (changeSorter
+ * gets a ChangeSorter). The location sorter first asks for the location permission when it is
+ * not granted. FilterChip's third argument is its enabled state (CategoryFilter passes "has
+ * categories"): every sorter chip is enabled, or an unchosen one could never be chosen.
  */
 @Composable
 fun SorterOptions(sorterMenuItems: List<*>, changeSorter: Function1<Any?, Any?>, askLocation: MutableState<Boolean>, launcher: Any?) {
@@ -53,7 +57,7 @@ fun SorterOptions(sorterMenuItems: List<*>, changeSorter: Function1<Any?, Any?>,
         for (order in SortOrder.values()) {
             val selected = order in sorterMenuItems
             val label = stringResource(FilterComponentsKt.getFilterLabel(order, true))
-            FilterComponentsKt.FilterChip(label, object : ClickCallback {
+            val onClick = object : ClickCallback {
                 override fun invoke(): Any? {
                     if (order == SortOrder.Location && !selected && !askLocation.value && launcher != null) {
                         @Suppress("UNCHECKED_CAST")
@@ -63,7 +67,11 @@ fun SorterOptions(sorterMenuItems: List<*>, changeSorter: Function1<Any?, Any?>,
                     }
                     return Unit
                 }
-            }, selected, null, false, null, 0, currentComposer as ComposerBase, 0, 120)
+            }
+            Row {
+                Checkbox(checked = selected, onCheckedChange = { onClick.invoke() })
+                FilterComponentsKt.FilterChip(label, onClick, true, null, false, null, 0, currentComposer as ComposerBase, 0, 120)
+            }
         }
     }
 }

@@ -101,7 +101,9 @@ class SearchViewModel(
             // or removing an absent one changes nothing.
             val temporal = (stateFlow.value.sorters as List<SortOrder>).toMutableSet()
             if (apply) temporal.add(sortType) else temporal.remove(sortType)
-            temporal.map {
+            // The chosen order goes first: sorters of one kind are equal (the two time orders are
+            // one PassTimeSorter), and toSet keeps the first, so the new choice replaces the old.
+            (if (apply) listOf(sortType) + temporal else temporal).map {
                 when (it) {
                     // Suspends until j emits its first value.
                     SortOrder.Location -> PassLocationSorter(j.first())

@@ -3,6 +3,8 @@ package app.premium;
 import app.flow.y5_2;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -13,6 +15,8 @@ import flow.y0_2;
 
 import app.wear.parcel.d1_2;
 
+import com.lorretix.lorretix.android.files_receiver.LorreTixFilesReceiverActivity;
+
 import navigation.compose.NavActions;
 import navigation.compose.NavEvent;
 
@@ -20,7 +24,7 @@ import navigation.compose.NavEvent;
  * Every navigation call is forwarded to the injected NavActions, so the UI can use the view model
  * as its navigator.
  */
-public final class SettingsViewModel extends AndroidViewModel implements NavActions {
+public final class SettingsViewModel extends AndroidViewModel implements NavActions, settings.SettingsViewModel {
     public final NavActions navigator;
     public final SettingsContract settingsRepository;
     public final y5_2 passesStore;
@@ -63,6 +67,21 @@ public final class SettingsViewModel extends AndroidViewModel implements NavActi
     @Override
     public final void navigateUp() {
         this.navigator.navigateUp();
+    }
+
+    /**
+     * The settings screen's picked file (app.context.SettingsScreen's GetContent result, J13) goes to
+     * the files receiver as a file opened from another app does (J12); a cancelled pick (null)
+     * starts nothing.
+     */
+    @Override
+    public final void importPasses(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        Application application = getApplication();
+        application.startActivity(new Intent(application, LorreTixFilesReceiverActivity.class).setData(uri)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     @Override

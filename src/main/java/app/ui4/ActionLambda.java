@@ -172,7 +172,7 @@ public final class ActionLambda extends BaseLambda implements ClickCallback {
                 if (((BillingStatus) first).isPremium) {
                     ((MutableStateHolder) third).setValue(PassDetailTab.Customize);
                 } else {
-                    ((SheetController) second).setVisible(true);
+                    ((dialogs.DialogState) second).show(true);
                 }
                 return;
             // Joins the stored date and time in the device's default zone, so the same choice

@@ -1,7 +1,12 @@
 package app.lorretix.list;
 
+import android.location.Location;
+
+import java.util.List;
+
 import app.wear.parcel.d1_2;
 import app.pass.LocationImpl;
+import wallet.pass.GeoPoint;
 import wallet.pass.PassData;
 import app.compose.util.od_2;
 
@@ -34,6 +39,29 @@ public final class PassLocationSorter extends PassSorter {
         PassData second = (PassData) obj2;
         d1_2.G("p0", first);
         d1_2.G("p1", second);
-        return 0;
+        // Nearest first: each pass counts by its location nearest to currentLocation (the stored
+        // last_location when the sorter was chosen); passes without locations go after, and with
+        // no current location the order is left to the next sorter.
+        if (this.currentLocation == null) {
+            return 0;
+        }
+        return Double.compare(nearestDistance(first), nearestDistance(second));
+    }
+
+    /** Metres from currentLocation to the pass's nearest location; infinity when it has none. */
+    private double nearestDistance(PassData pass) {
+        double nearest = Double.POSITIVE_INFINITY;
+        List locations = pass.getLocations();
+        if (locations == null) {
+            return nearest;
+        }
+        float[] result = new float[1];
+        for (Object location : locations) {
+            GeoPoint point = (GeoPoint) location;
+            Location.distanceBetween(this.currentLocation.latitude, this.currentLocation.longitude,
+                    point.getLatitude(), point.getLongitude(), result);
+            nearest = Math.min(nearest, result[0]);
+        }
+        return nearest;
     }
 }

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.flow.SwitchingCollector
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.pass.LocationImpl
 
@@ -137,9 +138,14 @@ class SettingsRepository(@JvmField val context: Context) : SettingsContract {
         }
     }
 
-    // Stores the given location as the last location (read by the location sorter).
+    // Moves a stored location sorter to the given location (saveListFilter keeps it as
+    // last_location), so the chosen location sort follows the device; other sorters stay.
     suspend fun addListFilter(location: LocationImpl?) {
-        // Unlike saveListFilter, nothing is caught here; write errors reach the caller.
-        context.settingsStore.edit(editBlock(OptionalPassCategoryWriter(location, null)))
+        // Unlike saveListFilter, nothing is caught here; read and write errors reach the caller.
+        val sorters = launchCountStore.first()
+        if (location == null || sorters.none { it is PassLocationSorter }) return
+        val moved = sorters.filterNot { it is PassLocationSorter }.toMutableSet<PassSorter>()
+        moved.add(PassLocationSorter(location))
+        context.settingsStore.edit(editBlock(SortedSetWriter(moved, null)))
     }
 }

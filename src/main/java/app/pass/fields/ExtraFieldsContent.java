@@ -143,7 +143,7 @@ public final class ExtraFieldsContent extends td.i_2 implements sd.e_2 {
             // Action 1 takes the non-dismiss path of ExtraFieldsAction. The barcode viewer (kind
             // 0) and editor (kind 1) share barcodeIndex, so whichever opens last sets the index
             // the other will read.
-            PassUiKt.PassDetailBody(new ActionLambda(billingStatus, expandedState, navigator, 9), paidMode, new ExtraFieldsAction(viewModel, keyboardController, scope, sheetState, 1), onActionSetFields, fieldChangeHandler, fields, regDate, modifiedDate, lastSetFields, editable, cardColor, bgColor, labelColor,
+            PassUiKt.PassDetailBody(new ActionLambda(billingStatus, (app.ui.compose.MutableStateHolder) expandedState, navigator, 9), paidMode, new ExtraFieldsAction(viewModel, keyboardController, scope, sheetState, 1), onActionSetFields, fieldChangeHandler, fields, regDate, modifiedDate, lastSetFields, editable, cardColor, bgColor, labelColor,
                     null, null, notes, displayStyle, expandedState, 0.0F, null, new FieldsEditorCallback(barcodeViewerShown, barcodeIndex, 0), new FieldsEditorCallback(barcodeEditorShown, barcodeIndex, 1), onActionAutoSyncStamp, primaryHandler,
                     new ExtraFieldsCallback(viewModel, 0), onFieldsChange, secondaryHandler, tertiaryHandler, options, textHandler, label, modifier, composer2, 153354240, 12845056, 134217728, 0,
                     811008, 0);

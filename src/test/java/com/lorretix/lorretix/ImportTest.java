@@ -3,6 +3,7 @@ package com.lorretix.lorretix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipData;
@@ -13,8 +14,11 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.util.Base64;
 
+import app.context.PassComposables;
 import app.database.DatabaseHolder;
 import app.database.DatabaseProvider;
+import app.encoder.ComposeBridgeHolder;
+import app.premium.SettingsViewModel;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -51,6 +55,52 @@ public class ImportTest {
         // The started graph is process-wide; the next test's Application starts its own.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         startup.PassDataSource.current = null;
+    }
+
+    @Test
+    public void pkpassOpenedWithViewIsStored() throws Exception {
+        File pkpass = pkpass("gym.pkpass", "A1");
+        Screen screen = Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(pkpass).toString());
+        waitFor(screen, "Pass imported");
+        assertEquals("Gym card", column("pass.test.gymA1", "description"));
+        assertTrue(column("pass.test.gymA1", "main_fields").contains("Ann"));
+        assertTrue(column("pass.test.gymA1", "translator").contains("Member"));
+        assertTrue(new File(app.getFilesDir(), "pass_resources/images/pass_test_gymA1/icon").isFile());
+    }
+
+    @Test
+    public void brokenPkpassAmongSharedFilesIsCountedAsNotImported() throws Exception {
+        File broken = write("broken.pkpass", "no zip at all");
+        Intent intent = new Intent(app, Class.forName(RECEIVER)).setAction(Intent.ACTION_SEND_MULTIPLE);
+        ClipData clip = ClipData.newRawUri("passes", Uri.fromFile(pkpass("c.pkpass", "C1")));
+        clip.addItem(new ClipData.Item(Uri.fromFile(broken)));
+        intent.setClipData(clip);
+        waitFor(Screen.start(intent), "1 of 2 files imported");
+        assertEquals("Gym card", column("pass.test.gymC1", "description"));
+    }
+
+    @Test
+    public void filePickedOnTheSettingsScreenIsImported() throws Exception {
+        // app.context.SettingsScreen holds the in-app picker (GetContent -> importPasses); the
+        // settings route draws another body (app.ui3.SettingsScreenBody), so the screen is hosted here.
+        SettingsViewModel viewModel = org.koin.java.KoinJavaComponent.get(SettingsViewModel.class);
+        // The Compose stand-in needs TextStyle loaded before TextStyleSupport (MainActivity's theme does that).
+        Class.forName("androidx.compose.ui.text.TextStyle");
+        Screen host = Screen.start(new Intent(app, androidx.activity.ComponentActivity.class));
+        activitycontent.ContentSetter.setContent((androidx.activity.ComponentActivity) host.activity,
+                ComposeBridgeHolder.composableLambda(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    PassComposables.SettingsScreen(viewModel, new firebase.FirebaseHelper() { }, (androidx.compose.runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+        host.settle();
+        // The top bar's title is "Settings" too: the picker opens from the body's entry.
+        clickable(host.root(), "Settings").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(host.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(host.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(pkpass("picked.pkpass", "P1"))));
+        waitFor(Screen.start(shadowOf(app).getNextStartedActivity()), "Pass imported");
+        assertEquals("Gym card", column("pass.test.gymP1", "description"));
     }
 
     @Test
@@ -200,6 +250,20 @@ public class ImportTest {
     }
 
     // ---- the screen and the store ----
+
+    /** The view showing the text that takes clicks itself. */
+    private static android.view.View clickable(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && v.hasOnClickListeners() && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = clickable(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     /** Settles until the screen shows the text (the import runs on background threads). */
     private static void waitFor(Screen screen, String text) {

@@ -100,6 +100,33 @@ public class PassDetailTest {
         assertTrue(screen.texts().contains("Terms"));
     }
 
+    /** J8: a free user's Export shows the premium dialog; with premium it sends the exported .phpass. */
+    @Test
+    public void exportNeedsPremiumThenSendsThePassFile() throws Exception {
+        PassImages pass = storePass("p3", null, null);
+        Screen screen = Screen.start(MAIN, "passId_extra_key=" + pass.getId());
+        openMenu(screen);
+        screen.click("Export");
+        assertTrue(screen.texts().contains("This is a premium feature"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        screen.click("Cancel");
+
+        // premium, set by test code: the billing state the app's billing manager reports
+        ((flow.a1_2) ((com.lorretix.lorretix.android.MainActivity) screen.activity).lifecycleHelper.billing.state)
+                .setValue(BillingState.Premium);
+        screen.settle();
+        openMenu(screen);
+        screen.click("Export");
+        screen.settle();
+        File exported = new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "export_pass/" + app.color.ColorUtilsKt.toSafeName(pass.getId()) + ".phpass");
+        assertTrue(exported.isFile());
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.lorretix.file_provider", uri.getAuthority());
+    }
+
     /** J7: Delete removes the pass's row and its image folder and goes back to the list. */
     @Test
     public void deleteRemovesRowAndImagesAndGoesBack() throws Exception {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.pass.BarcodeImpl;
 import app.pass.PassFieldImpl;
+import app.pass.PassImpl;
 import barcode2.ScanResult;
 import premium.billing.BillingState;
 import wallet.pass.PassData;
@@ -176,5 +177,37 @@ public class PassEditorTest {
         screen.click("Back");
         screen.click("Discard");
         assertFalse(screen.texts().contains("Save"));
+    }
+
+    // The J6 tests store passes: they run after the tests that start from the empty list.
+
+    /** J6: a free user's Customize in the pass's details sheet shows the premium upsell. */
+    @Test
+    public void viewedPassCustomizeAsFreeUserShowsTheUpsell() throws Exception {
+        PassData pass = PassDetailTest.storePass("cust1", null, null);
+        Screen screen = Screen.start(MAIN, "passId_extra_key=" + pass.getId());
+        PassDetailTest.openMenu(screen);
+        screen.click("Details");
+        screen.click("Customize");
+        assertTrue(screen.texts().toString(), screen.texts().contains("This is a premium feature"));
+    }
+
+    /** J6: a pass made in the app: Customize opens passdeditor?passId=, a saved change shows in its detail. */
+    @Test
+    public void viewedPassCustomizeEditsTheStoredPass() throws Exception {
+        PassImpl stored = (PassImpl) PassDetailTest.storePass("cust2", null, null);
+        PassImpl custom = PassImpl.copy(stored, null, null, null, true, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, ~131072, 0x1FF); // all but custom kept
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PassDetailTest.cache().generateImages(custom, continuation));
+        Screen screen = Screen.start(MAIN, "passId_extra_key=" + custom.getId());
+        PassDetailTest.openMenu(screen);
+        screen.click("Customize");
+        type(screen, "Name", "Hamburg");
+        screen.click("Save");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Hamburg") && !texts.contains("Berlin") && !texts.contains("Save"));
+        PassData saved = PassDetailTest.cache().getPasses().getValue().stream().filter(p -> p.getId().equals(custom.getId())).findFirst().get();
+        assertEquals("Hamburg", ((wallet.pass.PassField) saved.getMainFields().get(0)).getValue());
     }
 }

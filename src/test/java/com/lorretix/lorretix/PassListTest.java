@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,8 +37,10 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.lorretix.list.PassAlphabeticalSorter;
 import app.lorretix.list.PassSearchFilter;
+import app.lorretix.list.PassTimeSorter;
 import app.lorretix.list.PassTypeFilter;
 import app.lorretix.list.SettingsContract;
+import app.pass.LocationImpl;
 import app.pass.PassFieldImpl;
 import app.pass.PassImpl;
 import app.passes2.PassImageCache;
@@ -146,6 +150,53 @@ public class PassListTest {
         assertFalse(texts.toString(), texts.contains("Flight"));
     }
 
+    /** J4: a sort order chosen in the dialog is stored under list_sorters and orders the list. */
+    @Test
+    public void chosenSorterIsStoredAndOrdersTheList() throws Exception {
+        Screen screen = Screen.start(MainActivity.class.getName());
+        store("p1", "Zoo", "Org", PassCategory.GENERIC, "2030-01-01T10:00:00Z");
+        store("p2", "Aquarium", "Org", PassCategory.GENERIC, "2031-01-01T10:00:00Z");
+        screen.settle();
+        assertTrue(before(screen, "Zoo", "Aquarium")); // default: upcoming first, then alphabetical
+
+        clickDescribed(screen, "filterActive");
+        screen.click("Newest first"); // not chosen yet: it replaces "Upcoming first"
+        assertTrue(screen.texts().toString(), awaitBefore(screen, "Aquarium", "Zoo"));
+
+        SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
+        Set<?> sorters = (Set<?>) firstOf(settings.getLaunchCountStore());
+        assertTrue(sorters.toString(), sorters.stream().anyMatch(s -> s instanceof PassTimeSorter && !((PassTimeSorter) s).relativeToToday));
+    }
+
+    /** J4, J19: with a delivered location stored as last_location, "Nearest first" lists the nearer pass first. */
+    @Test
+    public void locationSortListsTheNearerPassFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screen screen = Screen.start(MainActivity.class.getName());
+        store("p1", "Far", 40.4168, -3.7038);
+        store("p2", "Near", 48.8606, 2.3376);
+        Location here = new Location("fused");
+        here.setLatitude(48.8584);
+        here.setLongitude(2.2945);
+        ((MainActivity) screen.activity).fusedLocationClient.deliver(here);
+        SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
+        for (int i = 0; i < 50 && firstOf(settings.getThemeStore()) == null; i++) {
+            Thread.sleep(20);
+        }
+        screen.settle();
+        assertTrue(before(screen, "Far", "Near")); // alphabetical
+
+        clickDescribed(screen, "filterActive");
+        screen.click("Nearest first");
+        assertTrue(screen.texts().toString(), awaitBefore(screen, "Near", "Far"));
+
+        // a later location moves the chosen location sort with it
+        here.setLatitude(40.4);
+        here.setLongitude(-3.7);
+        ((MainActivity) screen.activity).fusedLocationClient.deliver(here);
+        assertTrue(screen.texts().toString(), awaitBefore(screen, "Far", "Near"));
+    }
+
     /** The list's rule: filters keep only matching passes, sorters order them, the flag tells filters are set. */
     @Test
     public void filtersKeepMatchingPassesAndSortersOrderThem() {
@@ -172,19 +223,46 @@ public class PassListTest {
     // ---- fixtures ----
 
     private static PassImpl pass(String id, String name, String issuer, PassCategory type, String relevantDate) {
+        return pass(id, name, issuer, type, relevantDate, new ArrayList<>());
+    }
+
+    private static PassImpl pass(String id, String name, String issuer, PassCategory type, String relevantDate, List<Object> locations) {
         List<Object> none = new ArrayList<>();
         // The alphabetical sorter orders by the first main field's value: the name is that field.
         List<Object> main = new ArrayList<>(Collections.singletonList(new PassFieldImpl(name, null, 30)));
         return new PassImpl(id, 1, issuer, "pass.test", "serial-" + id, "Author", name, null, null, null,
                 false, null, relevantDate, null, null, false, null, false, none, type, null, null, null, null,
-                null, main, none, none, none, none, none, none, null, null, null, null, null, null, null, null, null);
+                null, main, none, none, none, none, locations, none, null, null, null, null, null, null, null, null, null);
     }
 
     /** Stores a pass through the app's pass store (images and database row). */
     private static void store(String id, String name, String issuer, PassCategory type, String relevantDate) throws Exception {
+        store(pass(id, name, issuer, type, relevantDate));
+    }
+
+    /** Stores a pass with one location. */
+    private static void store(String id, String name, double latitude, double longitude) throws Exception {
+        store(pass(id, name, "Org", PassCategory.GENERIC, null,
+                new ArrayList<>(Collections.singletonList(new LocationImpl(3, latitude, longitude, null, null)))));
+    }
+
+    private static void store(PassImpl pass) throws Exception {
         PassImageCache cache = KoinJavaComponent.get(PassImageCache.class);
-        PassImpl pass = pass(id, name, issuer, type, relevantDate);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.generateImages(pass, c));
+    }
+
+    private static boolean before(Screen screen, String first, String second) {
+        List<String> texts = screen.texts();
+        return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+    }
+
+    /** The app writes the choice and lists again on its own threads: wait for the new order. */
+    private static boolean awaitBefore(Screen screen, String first, String second) throws Exception {
+        for (int i = 0; i < 50 && !before(screen, first, second); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        return before(screen, first, second);
     }
 
     private static Object firstOf(Object flow) throws Exception {

@@ -76,6 +76,75 @@ public class SettingsTest {
         startup.PassDataSource.current = null;
     }
 
+    /** J15: settings shows its four sections; a switch writes its DataStore key and holds after a restart. */
+    @Test
+    public void settingsSwitchWritesItsKeyAndHolds() throws Exception {
+        Screen screen = openSettings();
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Premium", "User interface", "Watch settings", "Back-up")));
+        CompoundButton inverse = switchOf(screen, "Inverse barcode colours");
+        boolean was = inverse.isChecked();
+        inverse.performClick();
+        screen.settle();
+        SettingsRepository settings = (SettingsRepository) KoinJavaComponent.get(SettingsRepository.class);
+        assertEquals(!was, PremiumTest.first(settings.locationStore));
+
+        Screen again = openSettings();
+        assertEquals(!was, switchOf(again, "Inverse barcode colours").isChecked());
+    }
+
+    /** J16: back-up export sends <epoch>.phbackup holding the stored passes; importing it into an empty store gives them back. */
+    @Test
+    public void backupExportHoldsThePassesAndImportsBack() throws Exception {
+        String[] ids = {PassDetailTest.storePass("b1", null, null).getId(), PassDetailTest.storePass("b2", null, null).getId()};
+        TestKeyStore.install();
+        PremiumHelper premium = (PremiumHelper) KoinJavaComponent.get(PremiumHelper.class);
+        String[] licence = TestKeyStore.licence("purchase-token", java.time.OffsetDateTime.now().plusDays(30));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> premium.setPremium(licence[0], licence[1], "purchase-token", c));
+        Screen screen = openSettings();
+        screen.click(screen.activity.getString(R.string.export_backup));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> premium.clearPremium(c)); // the premium store outlives the test
+        java.io.File[] files = new java.io.File(screen.activity.getCacheDir(), "export_pass").listFiles();
+        assertTrue(files != null && files.length == 1 && files[0].getName().matches("[0-9]+\\.phbackup"));
+        android.content.Intent send = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        java.io.File backup = new java.io.File(screen.activity.getExternalCacheDir(), files[0].getName());
+        java.nio.file.Files.copy(files[0].toPath(), backup.toPath());
+
+        for (String id : ids) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.passes2.PassLoadTask(PassDetailTest.cache(), id).invoke((v, c2) -> Unit.INSTANCE, c));
+        }
+        screen.settle();
+        assertTrue(String.valueOf(PassDetailTest.cache().getPasses().getValue()), PassDetailTest.cache().getPasses().getValue().isEmpty());
+        Screen receiver = Screen.start("com.lorretix.lorretix.android.files_receiver.LorreTixFilesReceiverActivity",
+                android.content.Intent.ACTION_VIEW, android.net.Uri.fromFile(backup).toString());
+        for (int i = 0; i < 100 && PassDetailTest.cache().getPasses().getValue().size() < 2; i++) {
+            receiver.settle();
+        }
+        List<String> back = new ArrayList<>();
+        PassDetailTest.cache().getPasses().getValue().forEach(p -> back.add(p.getId() + "/" + p.getDescription()));
+        assertEquals(Arrays.asList("pass-b1/Flight b1", "pass-b2/Flight b2"), back.stream().sorted().collect(java.util.stream.Collectors.toList()));
+        for (String id : ids) {
+            assertTrue(new java.io.File(screen.activity.getFilesDir(), "pass_resources/images/" + app.color.ColorUtilsKt.toSafeName(id) + "/icon").isFile());
+        }
+    }
+
+    /** J24: with a Play Store on the device, the purchase card runs the billing flow; the stand-in answers unpaid. */
+    @Test
+    public void purchaseAgainstBillingStandInStaysUnpaid() throws Exception {
+        android.content.ComponentName store = new android.content.ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        org.robolectric.shadows.ShadowPackageManager pm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addServiceIfNotPresent(store);
+        pm.addIntentFilterForService(store, new android.content.IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        Screen screen = openSettings();
+        String upgrade = screen.activity.getString(R.string.update_to_premium_body);
+        screen.click(upgrade);
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").stream().anyMatch(l -> l.msg.startsWith("launchBillingFlow premium.upgrade")));
+        assertTrue(screen.texts().contains(upgrade));
+        PremiumHelper premium = (PremiumHelper) KoinJavaComponent.get(PremiumHelper.class);
+        assertEquals(Boolean.FALSE, PremiumTest.first(premium.premiumState));
+    }
+
     /** J24: a stored purchase is checked with the licence server; the stand-in refuses and premium stays off. */
     @Test
     public void backendVerificationIsRefused() throws Exception {
