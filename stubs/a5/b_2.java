@@ -50,11 +50,4 @@ public abstract class b_2 {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    public final Object executeAsOne() {
-        Object row = executeAsOneOrNull();
-        if (row == null) {
-            throw new NullPointerException("ResultSet returned null for " + this);
-        }
-        return row;
-    }
 }

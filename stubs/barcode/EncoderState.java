@@ -22,7 +22,4 @@ public final class EncoderState {
         codewords.append(codeword);
     }
 
-    public boolean hasMoreCharacters() {
-        return pos < msg.length();
-    }
 }

@@ -34,29 +34,4 @@ public class TaskQueue<E> extends java.util.ArrayList<E> {
         return isEmpty() ? null : get(size() - 1);
     }
 
-    public void addFirst(E element) {
-        add(0, element);
-    }
-
-    public void addLast(E element) {
-        add(element);
-    }
-
-    public E removeFirst() {
-        if (isEmpty()) {
-            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(0);
-    }
-
-    public E removeLast() {
-        if (isEmpty()) {
-            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(size() - 1);
-    }
-
-    public E removeLastOrNull() {
-        return isEmpty() ? null : remove(size() - 1);
-    }
 }

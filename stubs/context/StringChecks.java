@@ -9,7 +9,4 @@ public final class StringChecks {
         return value == null || value.isEmpty();
     }
 
-    public static boolean isEmptyOrWhitespace(String value) {
-        return value == null || value.trim().isEmpty();
-    }
 }

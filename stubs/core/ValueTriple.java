@@ -28,10 +28,6 @@ public class ValueTriple implements java.io.Serializable {
         return third;
     }
 
-    public final kotlin.Triple toTriple() {
-        return new kotlin.Triple(first, second, third);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ValueTriple)) {

@@ -34,7 +34,4 @@ public abstract class a_2 {
         }
     }
 
-    public final void animateCamera(Object update) {
-        moveCamera(update);
-    }
 }

@@ -59,9 +59,6 @@ public class b_2 extends FrameLayout {
     public final void onSaveInstanceState(Bundle outState) {
     }
 
-    public final void onLowMemory() {
-    }
-
     /** getMapAsync: the callback (a Consumer of the map) runs on the main thread once the map exists. */
     public final void getMapAsync(Consumer<? super mapsdk.MapHandle> callback) {
         n2_2Check();

@@ -43,10 +43,4 @@ public final class TreeRegistry {
         }
     }
 
-    public static void uprootAll() {
-        synchronized (trees) {
-            trees.clear();
-            treeArray = new LogTree[0];
-        }
-    }
 }

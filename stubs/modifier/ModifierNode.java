@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public int kindSet;
-    public int aggregateChildKindSet;
     public ModifierNode parent;
     public ModifierNode child;
     /** The next node delegated to by the same delegating node. */

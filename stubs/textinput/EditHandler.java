@@ -11,10 +11,6 @@ import java.util.List;
 public class EditHandler {
     private TextFieldValue value = TextFieldValue.of("", 0L);
 
-    public TextFieldValue toTextFieldValue() {
-        return value;
-    }
-
     public void reset(TextFieldValue newValue, Object session) {
         value = newValue;
     }

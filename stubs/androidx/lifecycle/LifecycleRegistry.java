@@ -37,10 +37,6 @@ public class LifecycleRegistry extends y_2 {
         this.owner = new WeakReference<>(provider);
     }
 
-    public static LifecycleRegistry createUnsafe(LifecycleOwner owner) {
-        return new LifecycleRegistry(owner);
-    }
-
     @Override
     public State getCurrentState() {
         return state;
@@ -50,17 +46,8 @@ public class LifecycleRegistry extends y_2 {
         moveToState(next);
     }
 
-    /** Kept for callers of the older name. */
-    public void markState(State next) {
-        setCurrentState(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveToState(event.getTargetState());
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     private void moveToState(State next) {

@@ -196,14 +196,6 @@ public abstract class LiveData<T> {
         removed.activeStateChanged(false);
     }
 
-    public void removeObservers(LifecycleOwner owner) {
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : new ArrayList<>(observers.entrySet())) {
-            if (entry.getValue().isAttachedTo(owner)) {
-                removeObserver(entry.getKey());
-            }
-        }
-    }
-
     protected void postValue(T value) {
         boolean postTask;
         synchronized (dataLock) {
@@ -253,11 +245,4 @@ public abstract class LiveData<T> {
     protected void onInactive() {
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
-    }
 }

@@ -26,14 +26,6 @@ public class SavedStateHandle {
         regular.putAll(initialState);
     }
 
-    /** A handle holding the values of a restored bundle, else of the default arguments. */
-    public static SavedStateHandle createHandle(Bundle restoredState, Bundle defaultState) {
-        Bundle source = restoredState != null ? restoredState : defaultState;
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.putAll(source);
-        return handle;
-    }
-
     final void putAll(Bundle bundle) {
         if (bundle == null) {
             return;

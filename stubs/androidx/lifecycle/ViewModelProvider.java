@@ -191,9 +191,4 @@ public class ViewModelProvider {
         return created;
     }
 
-    /** The application of a context, or null. */
-    static Application applicationOf(Context context) {
-        Context app = context == null ? null : context.getApplicationContext();
-        return app instanceof Application ? (Application) app : null;
-    }
 }

@@ -248,22 +248,6 @@ public class NavController {
         return backStack.isEmpty() ? null : last();
     }
 
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        boolean skippedCurrent = false;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            NavBackStackEntry entry = backStack.get(i);
-            if (entry.destination instanceof NavGraph) {
-                continue;
-            }
-            if (!skippedCurrent) {
-                skippedCurrent = true;
-                continue;
-            }
-            return entry;
-        }
-        return null;
-    }
-
     public final NavBackStackEntry getBackStackEntry(int destinationId) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).destination.id == destinationId) {
@@ -310,18 +294,6 @@ public class NavController {
     /** The back stack as snapshot state, read by NavHost so that it recomposes on changes. */
     public final List<NavBackStackEntry> readBackStackState() {
         return backStackState.getValue();
-    }
-
-    public final void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        listeners.add(listener);
-        NavBackStackEntry current = getCurrentBackStackEntry();
-        if (current != null) {
-            listener.onDestinationChanged(this, current.destination, current.getArguments());
-        }
-    }
-
-    public final void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        listeners.remove(listener);
     }
 
     /** Adds the entry, with entries for the graphs above its destination that are missing. */
@@ -453,10 +425,6 @@ public class NavController {
             notifyChanges();
         }
         return popped;
-    }
-
-    public final boolean clearBackStack(String route) {
-        return false;
     }
 
     /** Up: pops the current destination, unless it is the only one left. */

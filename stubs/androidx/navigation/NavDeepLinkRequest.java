@@ -32,11 +32,6 @@ public class NavDeepLinkRequest {
         return mimeType;
     }
 
-    /** A request for a route (the uri NavDestination.createRoute gives). */
-    public static NavDeepLinkRequest fromRoute(String route) {
-        return new NavDeepLinkRequest(Uri.parse(NavDestination.createRoute(route)), null, null);
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("NavDeepLinkRequest{");

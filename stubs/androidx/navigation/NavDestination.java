@@ -98,10 +98,6 @@ public class NavDestination {
         arguments.put(name, argument);
     }
 
-    public final void removeArgument(String name) {
-        arguments.remove(name);
-    }
-
     public static String createRoute(String route) {
         return route != null ? ROUTE_URI_PREFIX + route : "";
     }

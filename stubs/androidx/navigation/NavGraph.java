@@ -205,8 +205,4 @@ public class NavGraph extends navigation.Destination implements Iterable<NavDest
         return System.identityHashCode(this);
     }
 
-    /** Unused by graphs: a graph shows its start destination. */
-    final Bundle noArguments() {
-        return null;
-    }
 }

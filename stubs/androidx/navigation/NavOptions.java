@@ -33,10 +33,6 @@ public class NavOptions {
         return singleTop;
     }
 
-    public boolean shouldRestoreState() {
-        return restoreState;
-    }
-
     public int getPopUpToId() {
         return popUpToId;
     }

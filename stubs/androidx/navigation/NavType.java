@@ -53,21 +53,6 @@ public abstract class NavType<T> {
         return StringType;
     }
 
-    public static NavType<?> fromArgType(String type, String packageName) {
-        if (type == null || "string".equals(type)) {
-            return StringType;
-        } else if ("integer".equals(type)) {
-            return IntType;
-        } else if ("long".equals(type)) {
-            return LongType;
-        } else if ("float".equals(type)) {
-            return FloatType;
-        } else if ("boolean".equals(type)) {
-            return BoolType;
-        }
-        return StringType;
-    }
-
     public static final NavType<String> StringType = new nav.ArgumentType<String>(true) {
         @Override
         public String get(Bundle bundle, String key) {

@@ -62,6 +62,4 @@ public abstract class Navigator<D extends NavDestination> {
         return null;
     }
 
-    public void onRestoreState(Bundle savedState) {
-    }
 }

@@ -283,10 +283,6 @@ public class Preference {
     protected void onClick() {
     }
 
-    public <T extends Preference> T findPreferenceInHierarchy(String key) {
-        return preferenceManager == null ? null : preferenceManager.<T>findPreference(key);
-    }
-
     // ---- view ----
 
     /** The row of this preference (built once, refreshed on every change). */

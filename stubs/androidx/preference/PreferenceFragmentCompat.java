@@ -39,15 +39,6 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         bindPreferences();
     }
 
-    public void addPreferencesFromResource(int preferencesResId) {
-        requirePreferenceManager();
-        PreferenceScreen inflated = PreferenceInflater.inflate(requireContext(), preferencesResId, preferenceManager);
-        bindPreferences();
-        if (inflated == null) {
-            throw new IllegalStateException("No preferences in resource " + preferencesResId);
-        }
-    }
-
     public void setPreferencesFromResource(int preferencesResId, String key) {
         requirePreferenceManager();
         PreferenceScreen screen = PreferenceInflater.inflate(requireContext(), preferencesResId, preferenceManager);

@@ -23,20 +23,11 @@ public abstract class PreferenceGroup extends Preference {
         return true;
     }
 
-    public boolean removePreference(Preference preference) {
-        preference.parent = null;
-        return children.remove(preference);
-    }
-
     public void removeAll() {
         for (Preference p : children) {
             p.parent = null;
         }
         children.clear();
-    }
-
-    public int getPreferenceCount() {
-        return children.size();
     }
 
     public Preference getPreference(int index) {

@@ -37,16 +37,6 @@ public class PreferenceManager {
         this.preferenceScreen = screen;
     }
 
-    public PreferenceScreen inflateFromResource(Context context, int resId, PreferenceScreen rootPreferences) {
-        return PreferenceInflater.inflate(context, resId, this);
-    }
-
-    public PreferenceScreen createPreferenceScreen(Context context) {
-        PreferenceScreen screen = new PreferenceScreen(context, null);
-        screen.attach(this);
-        return screen;
-    }
-
     public <T extends Preference> T findPreference(CharSequence key) {
         return preferenceScreen == null ? null : preferenceScreen.<T>findPreference(key);
     }

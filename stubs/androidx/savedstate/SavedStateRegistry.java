@@ -46,10 +46,6 @@ public final class SavedStateRegistry {
         return components.get(key);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        components.remove(key);
-    }
-
     public boolean isRestored() {
         return restored;
     }

@@ -18,15 +18,6 @@ public final class Data {
         this(other.values);
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return Collections.unmodifiableMap(values);
-    }
-
-    public boolean hasKeyWithValueOfType(String key, Class<?> klass) {
-        Object value = values.get(key);
-        return value != null && klass.isAssignableFrom(value.getClass());
-    }
-
     public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;

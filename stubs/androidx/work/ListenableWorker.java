@@ -123,10 +123,6 @@ public abstract class ListenableWorker {
             return new Success(outputData);
         }
 
-        public static Result retry() {
-            return new Retry();
-        }
-
         public static Result failure() {
             return new Failure();
         }

@@ -152,13 +152,6 @@ public class WorkManager {
         return Operation.done();
     }
 
-    public Operation cancelWorkById(UUID id) {
-        synchronized (this) {
-            cancelLocked(entries.get(id));
-        }
-        return Operation.done();
-    }
-
     public Operation cancelAllWorkByTag(String tag) {
         synchronized (this) {
             for (Entry entry : new ArrayList<>(entries.values())) {
@@ -175,38 +168,6 @@ public class WorkManager {
             cancelUniqueLocked(uniqueWorkName);
         }
         return Operation.done();
-    }
-
-    public Operation cancelAllWork() {
-        synchronized (this) {
-            for (Entry entry : new ArrayList<>(entries.values())) {
-                cancelLocked(entry);
-            }
-        }
-        return Operation.done();
-    }
-
-    public r7.a_2<WorkInfo> getWorkInfoById(UUID id) {
-        SettableFuture<WorkInfo> future = SettableFuture.create();
-        synchronized (this) {
-            Entry entry = entries.get(id);
-            future.set(entry == null ? null : entry.info());
-        }
-        return future;
-    }
-
-    public r7.a_2<List<WorkInfo>> getWorkInfosByTag(String tag) {
-        SettableFuture<List<WorkInfo>> future = SettableFuture.create();
-        List<WorkInfo> infos = new ArrayList<>();
-        synchronized (this) {
-            for (Entry entry : entries.values()) {
-                if (entry.request.getTags().contains(tag)) {
-                    infos.add(entry.info());
-                }
-            }
-        }
-        future.set(infos);
-        return future;
     }
 
     public r7.a_2<List<WorkInfo>> getWorkInfosForUniqueWork(String uniqueWorkName) {
@@ -391,12 +352,4 @@ public class WorkManager {
         }
     }
 
-    /** Tags of the work currently known, for diagnostics. */
-    synchronized Set<String> knownTags() {
-        Set<String> tags = new LinkedHashSet<>();
-        for (Entry entry : entries.values()) {
-            tags.addAll(entry.request.getTags());
-        }
-        return tags;
-    }
 }

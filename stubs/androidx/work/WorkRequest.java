@@ -36,10 +36,6 @@ public abstract class WorkRequest {
         return id;
     }
 
-    public String getStringId() {
-        return id.toString();
-    }
-
     public Set<String> getTags() {
         return tags;
     }
@@ -114,16 +110,6 @@ public abstract class WorkRequest {
 
         public B setInitialDelay(Duration duration) {
             initialDelayMillis = duration.toMillis();
-            return getThisObject();
-        }
-
-        public final B setBackoffCriteria(BackoffPolicy policy, long delay, TimeUnit timeUnit) {
-            backoffPolicy = policy;
-            backoffDelayMillis = timeUnit.toMillis(delay);
-            return getThisObject();
-        }
-
-        public final B keepResultsForAtLeast(long duration, TimeUnit timeUnit) {
             return getThisObject();
         }
 

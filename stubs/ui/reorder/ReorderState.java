@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 public class ReorderState implements reorder.SelectionState {
     public final MutableState<Object> draggingItemKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public float draggingItemOffset;
     public final Function2<Object, Object, Object> onMove;
 
     @SuppressWarnings("unchecked")

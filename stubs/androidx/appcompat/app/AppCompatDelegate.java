@@ -8,8 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 
 public class AppCompatDelegate {
     public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
-    public static final int MODE_NIGHT_NO = 1;
-    public static final int MODE_NIGHT_YES = 2;
     private static int defaultNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
 
     private final Activity activity;

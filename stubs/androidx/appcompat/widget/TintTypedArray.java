@@ -30,10 +30,6 @@ public class TintTypedArray {
         return new TintTypedArray(context, context.obtainStyledAttributes(resid, attrs));
     }
 
-    public TypedArray getWrappedTypeArray() {
-        return wrapped;
-    }
-
     public Drawable getDrawable(int index) {
         if (wrapped.hasValue(index)) {
             int resourceId = wrapped.getResourceId(index, 0);

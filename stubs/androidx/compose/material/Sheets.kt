@@ -71,8 +71,6 @@ class FractionalThreshold(private val fraction: Float) : ThresholdConfig {
 object SwipeableDefaults {
     val AnimationSpec: SpringSpec<Float> = SpringSpec()
     val VelocityThreshold: Dp = 125.dp
-    const val StandardResistanceFactor = 10f
-    const val StiffResistanceFactor = 20f
 }
 
 /** The state of a swipeable: its current value (set at once; offset = the value's anchor). */
@@ -94,7 +92,6 @@ open class SwipeableState<T>(
 
     val currentValue: T get() = current.value
     val targetValue: T get() = current.value
-    val isAnimationRunning: Boolean get() = false
     val offset: State<Float> get() = offsetState
     val overflow: State<Float> get() = mutableStateOf(0f)
     val direction: Float get() = 0f
@@ -121,7 +118,6 @@ open class SwipeableState<T>(
 
     suspend fun performFling(velocity: Float) {}
 
-    fun performDrag(delta: Float): Float = 0f
 }
 
 @Composable
@@ -180,10 +176,6 @@ open class ModalBottomSheetState(
 
     suspend fun expand() {
         b.moveTo(ModalBottomSheetValue.Expanded)
-    }
-
-    suspend fun halfExpand() {
-        if (!isSkipHalfExpanded) b.moveTo(ModalBottomSheetValue.HalfExpanded)
     }
 
     suspend fun snapTo(target: ModalBottomSheetValue) {

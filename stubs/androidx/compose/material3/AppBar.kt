@@ -66,9 +66,6 @@ open class r4_2(
 class TopAppBarState(initialHeightOffsetLimit: Float, initialHeightOffset: Float, initialContentOffset: Float) {
     var heightOffsetLimit: Float = initialHeightOffsetLimit
     var heightOffset: Float = initialHeightOffset
-    var contentOffset: Float = initialContentOffset
-    val collapsedFraction: Float get() = if (heightOffsetLimit != 0f) heightOffset / heightOffsetLimit else 0f
-    val overlappedFraction: Float get() = 0f
 }
 
 @Composable

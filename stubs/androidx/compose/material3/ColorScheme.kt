@@ -534,11 +534,6 @@ fun getLocalColorScheme(): r3_2<ColorScheme> = LocalColorScheme
 /** The colour of a colour-role token in this scheme. */
 fun ColorScheme.fromToken(value: ColorToken): Color = Color(value.packedIn(this).toULong())
 
-/** The colour of a token in the current scheme. */
-@Composable
-@ReadOnlyComposable
-fun ColorToken.toColor(): Color = MaterialTheme.colorScheme.fromToken(this)
-
 /** The baseline light and dark schemes (for Java callers). */
 @JvmField
 val BaselineLight: ColorScheme = lightColorScheme()

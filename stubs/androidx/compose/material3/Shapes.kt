@@ -81,8 +81,3 @@ fun Shapes.fromToken(value: ShapeToken): Shape {
         ShapeToken.CornerSmall -> small
     }
 }
-
-/** The shape of a token in the current theme. */
-@Composable
-@ReadOnlyComposable
-fun ShapeToken.toShape(): Shape = MaterialTheme.shapes.fromToken(this)

@@ -49,10 +49,7 @@ open class SheetState(
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = target.value
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
-    val hasExpandedState: Boolean get() = true
     val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
-
-    fun requireOffset(): Float = 0f
 
     private fun moveTo(next: SheetValue) {
         if (next == currentValue) return
@@ -81,7 +78,6 @@ open class SheetState(
         value.value = next
     }
 }
-
 
 @Composable
 fun rememberModalBottomSheetState(

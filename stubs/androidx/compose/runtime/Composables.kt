@@ -47,10 +47,6 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
 }
 
 @Composable
-@ReadOnlyComposable
-fun currentRecomposeScope(): RecomposeScope = currentComposer.recomposeScope!!
-
-@Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
 
 /** Thrown when a node is emitted into a composition whose applier cannot take it. */

@@ -60,7 +60,6 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = app.ui.compose.b2_2(this, value, true)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = app.ui.compose.b2_2(this, value, false)
 }
 
 /** The runtime never skips, so static and dynamic locals are one class. */

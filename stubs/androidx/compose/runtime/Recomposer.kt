@@ -46,8 +46,6 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     return clock.withFrameNanos(onFrame)
 }
 
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }
-
 /** The one parent of all compositions. */
 object Recomposer : runtime.CompositionParent() {
     val mainHandler = Handler(Looper.getMainLooper())

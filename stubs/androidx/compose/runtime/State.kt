@@ -46,9 +46,6 @@ private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** Where every state write is announced. */
@@ -99,8 +96,6 @@ fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
@@ -141,8 +136,6 @@ fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     SnapshotStateList<T>().also { it.addAll(elements.toList()) }
-
-fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
 
 /** A map whose writes announce themselves like state writes. */
 open class SnapshotStateMap<K, V>(

@@ -47,14 +47,6 @@ public class CoordinatorLayout extends FrameLayout {
             return false;
         }
 
-        public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
-            return false;
-        }
-
-        public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) {
-            return false;
-        }
-
         public Parcelable onSaveInstanceState(CoordinatorLayout parent, V child) {
             return View.BaseSavedState.EMPTY_STATE;
         }

@@ -37,11 +37,4 @@ public class ActivityCompat extends ContextCompat {
         activity.recreate();
     }
 
-    public static <T extends android.view.View> T requireViewById(Activity activity, int id) {
-        T view = activity.findViewById(id);
-        if (view == null) {
-            throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-        }
-        return view;
-    }
 }

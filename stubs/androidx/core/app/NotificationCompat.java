@@ -8,11 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
-    public static final int PRIORITY_LOW = -1;
     public static final int PRIORITY_MIN = -2;
-    public static final int PRIORITY_HIGH = 1;
-    public static final int PRIORITY_MAX = 2;
     public static final int FLAG_ONGOING_EVENT = Notification.FLAG_ONGOING_EVENT;
     public static final int FLAG_AUTO_CANCEL = Notification.FLAG_AUTO_CANCEL;
     public static final String CATEGORY_SERVICE = Notification.CATEGORY_SERVICE;

@@ -15,9 +15,6 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 public class ContextCompat {
-    public static final int RECEIVER_VISIBLE_TO_INSTANT_APPS = 0x1;
-    public static final int RECEIVER_EXPORTED = 0x2;
-    public static final int RECEIVER_NOT_EXPORTED = 0x4;
 
     protected ContextCompat() {
     }

@@ -36,18 +36,6 @@ public final class ColorUtils {
         return result[1] / 100;
     }
 
-    public static double calculateContrast(int foreground, int background) {
-        if (Color.alpha(background) != 255) {
-            throw new IllegalArgumentException("background can not be translucent: #" + Integer.toHexString(background));
-        }
-        if (Color.alpha(foreground) < 255) {
-            foreground = compositeColors(foreground, background);
-        }
-        double luminance1 = calculateLuminance(foreground) + 0.05;
-        double luminance2 = calculateLuminance(background) + 0.05;
-        return Math.max(luminance1, luminance2) / Math.min(luminance1, luminance2);
-    }
-
     public static int setAlphaComponent(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
             throw new IllegalArgumentException("alpha must be between 0 and 255.");
@@ -72,10 +60,6 @@ public final class ColorUtils {
         outXyz[0] = 100 * (sr * 0.4124 + sg * 0.3576 + sb * 0.1805);
         outXyz[1] = 100 * (sr * 0.2126 + sg * 0.7152 + sb * 0.0722);
         outXyz[2] = 100 * (sr * 0.0193 + sg * 0.1192 + sb * 0.9505);
-    }
-
-    public static void colorToHSL(int color, float[] outHsl) {
-        RGBToHSL(Color.red(color), Color.green(color), Color.blue(color), outHsl);
     }
 
     public static void RGBToHSL(int r, int g, int b, float[] outHsl) {
@@ -109,64 +93,4 @@ public final class ColorUtils {
         outHsl[2] = Math.max(0f, Math.min(l, 1f));
     }
 
-    public static int HSLToColor(float[] hsl) {
-        float h = hsl[0];
-        float s = hsl[1];
-        float l = hsl[2];
-        float c = (1f - Math.abs(2 * l - 1f)) * s;
-        float m = l - 0.5f * c;
-        float x = c * (1f - Math.abs((h / 60f % 2f) - 1f));
-        int hueSegment = (int) h / 60;
-        int r = 0;
-        int g = 0;
-        int b = 0;
-        switch (hueSegment) {
-            case 0:
-                r = Math.round(255 * (c + m));
-                g = Math.round(255 * (x + m));
-                b = Math.round(255 * m);
-                break;
-            case 1:
-                r = Math.round(255 * (x + m));
-                g = Math.round(255 * (c + m));
-                b = Math.round(255 * m);
-                break;
-            case 2:
-                r = Math.round(255 * m);
-                g = Math.round(255 * (c + m));
-                b = Math.round(255 * (x + m));
-                break;
-            case 3:
-                r = Math.round(255 * m);
-                g = Math.round(255 * (x + m));
-                b = Math.round(255 * (c + m));
-                break;
-            case 4:
-                r = Math.round(255 * (x + m));
-                g = Math.round(255 * m);
-                b = Math.round(255 * (c + m));
-                break;
-            case 5:
-            case 6:
-                r = Math.round(255 * (c + m));
-                g = Math.round(255 * m);
-                b = Math.round(255 * (x + m));
-                break;
-            default:
-                break;
-        }
-        r = Math.max(0, Math.min(r, 255));
-        g = Math.max(0, Math.min(g, 255));
-        b = Math.max(0, Math.min(b, 255));
-        return Color.rgb(r, g, b);
-    }
-
-    public static int blendARGB(int color1, int color2, float ratio) {
-        float inverseRatio = 1 - ratio;
-        float a = Color.alpha(color1) * inverseRatio + Color.alpha(color2) * ratio;
-        float r = Color.red(color1) * inverseRatio + Color.red(color2) * ratio;
-        float g = Color.green(color1) * inverseRatio + Color.green(color2) * ratio;
-        float b = Color.blue(color1) * inverseRatio + Color.blue(color2) * ratio;
-        return Color.argb((int) a, (int) r, (int) g, (int) b);
-    }
 }

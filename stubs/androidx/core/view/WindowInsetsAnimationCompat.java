@@ -64,8 +64,6 @@ public final class WindowInsetsAnimationCompat {
     }
 
     public abstract static class Callback {
-        public static final int DISPATCH_MODE_STOP = 0;
-        public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
 
         private final int dispatchMode;
 

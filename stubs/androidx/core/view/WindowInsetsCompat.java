@@ -31,22 +31,6 @@ public class WindowInsetsCompat {
             return 1 << 3;
         }
 
-        public static int systemGestures() {
-            return 1 << 4;
-        }
-
-        public static int mandatorySystemGestures() {
-            return 1 << 5;
-        }
-
-        public static int tappableElement() {
-            return 1 << 6;
-        }
-
-        public static int displayCutout() {
-            return 1 << 7;
-        }
-
         public static int systemBars() {
             return statusBars() | navigationBars() | captionBar();
         }

@@ -25,32 +25,12 @@ public final class PoolingContainer {
         return holder;
     }
 
-    public static void addPoolingContainerListener(View view, PoolingContainerListener listener) {
-        getPoolingContainerListenerHolder(view).addListener(listener);
-    }
-
-    public static void removePoolingContainerListener(View view, PoolingContainerListener listener) {
-        getPoolingContainerListenerHolder(view).removeListener(listener);
-    }
-
     public static synchronized boolean isPoolingContainer(View view) {
         return Boolean.TRUE.equals(CONTAINERS.get(view));
     }
 
     public static synchronized void setPoolingContainer(View view, boolean value) {
         CONTAINERS.put(view, value);
-    }
-
-    /** True when the view or one of its ancestors is a pooling container. */
-    public static boolean isWithinPoolingContainer(View view) {
-        Object parent = view.getParent();
-        while (parent instanceof View) {
-            if (isPoolingContainer((View) parent)) {
-                return true;
-            }
-            parent = ((View) parent).getParent();
-        }
-        return false;
     }
 
     /** Tells the listeners of the view and of all its descendants that it was released. */

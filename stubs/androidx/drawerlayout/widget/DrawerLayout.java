@@ -105,19 +105,6 @@ public class DrawerLayout extends FrameLayout {
         return drawer != null && isDrawerOpen(drawer);
     }
 
-    public void addDrawerListener(DrawerListener listener) {
-        if (v == null) {
-            v = new ArrayList<>();
-        }
-        v.add(listener);
-    }
-
-    public void removeDrawerListener(DrawerListener listener) {
-        if (v != null) {
-            v.remove(listener);
-        }
-    }
-
     public void openDrawer(View drawer) {
         if (openDrawers.contains(drawer)) {
             return;
@@ -163,9 +150,4 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public void closeDrawers() {
-        for (View drawer : new ArrayList<>(openDrawers)) {
-            closeDrawer(drawer);
-        }
-    }
 }

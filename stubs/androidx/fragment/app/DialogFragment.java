@@ -41,13 +41,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return dialog;
     }
 
-    public final Dialog requireDialog() {
-        if (dialog == null) {
-            throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        }
-        return dialog;
-    }
-
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         if (dialog != null) {
@@ -106,10 +99,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (manager != null && !manager.isDestroyed()) {
             manager.beginTransaction().remove(this).commitAllowingStateLoss();
         }
-    }
-
-    public void dismissAllowingStateLoss() {
-        dismiss();
     }
 
     @Override

@@ -68,13 +68,6 @@ public class Fragment implements w_2, a1_2, ActivityResultCaller {
         return arguments;
     }
 
-    public final Bundle requireArguments() {
-        if (arguments == null) {
-            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        }
-        return arguments;
-    }
-
     public final String getTag() {
         return tag;
     }
@@ -124,20 +117,6 @@ public class Fragment implements w_2, a1_2, ActivityResultCaller {
 
     public View getView() {
         return view;
-    }
-
-    public final View requireView() {
-        if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
-        }
-        return view;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        if (fragmentManager == null) {
-            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        }
-        return fragmentManager;
     }
 
     @Deprecated

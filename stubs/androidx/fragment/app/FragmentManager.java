@@ -39,15 +39,6 @@ public abstract class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).containerId == id) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
     public List<Fragment> getFragments() {
         return Collections.unmodifiableList(new ArrayList<>(added));
     }
@@ -62,10 +53,6 @@ public abstract class FragmentManager {
             r.run();
         }
         return !toRun.isEmpty();
-    }
-
-    public boolean isStateSaved() {
-        return false;
     }
 
     public boolean isDestroyed() {

@@ -99,10 +99,6 @@ public abstract class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction addToBackStack(String name) {
-        return this;
-    }
-
     public FragmentTransaction setReorderingAllowed(boolean reorderingAllowed) {
         return this;
     }
@@ -134,10 +130,6 @@ public abstract class FragmentTransaction {
 
     public void commitNow() {
         manager.enqueue(all(), true);
-    }
-
-    public void commitNowAllowingStateLoss() {
-        commitNow();
     }
 
     /** replace(containerViewId, fragmentClass, args, tag) under its obfuscated name. */

@@ -37,19 +37,6 @@ public class RecyclerView extends FrameLayout {
             return position;
         }
 
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        @Deprecated
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
         public final int getItemViewType() {
             return itemViewType;
         }
@@ -99,33 +86,6 @@ public class RecyclerView extends FrameLayout {
             }
         }
 
-        public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemMoved(int fromPosition, int toPosition) {
-            notifyDataSetChanged();
-        }
     }
 
     public abstract static class LayoutManager {
@@ -205,22 +165,6 @@ public class RecyclerView extends FrameLayout {
             }
         }
         return null;
-    }
-
-    public int getChildAdapterPosition(View child) {
-        for (ViewHolder holder : holders) {
-            if (holder.itemView == child) {
-                return holder.position;
-            }
-        }
-        return NO_POSITION;
-    }
-
-    public void scrollToPosition(int position) {
-        ViewHolder holder = findViewHolderForAdapterPosition(position);
-        if (holder != null) {
-            holder.itemView.getParent().requestChildFocus(holder.itemView, holder.itemView);
-        }
     }
 
     void rebind() {

@@ -119,11 +119,6 @@ public interface SupportSQLiteOpenHelper extends Closeable {
                 return this;
             }
 
-            public Builder noBackupDirectory(boolean useNoBackupDirectory) {
-                this.useNoBackupDirectory = useNoBackupDirectory;
-                return this;
-            }
-
             public Builder allowDataLossOnRecovery(boolean allowDataLossOnRecovery) {
                 this.allowDataLossOnRecovery = allowDataLossOnRecovery;
                 return this;

@@ -50,10 +50,6 @@ public abstract class PagerAdapter {
         return null;
     }
 
-    public float getPageWidth(int position) {
-        return 1f;
-    }
-
     public void notifyDataSetChanged() {
         synchronized (this) {
             if (viewPagerObserver != null) {

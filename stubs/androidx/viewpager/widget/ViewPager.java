@@ -21,8 +21,6 @@ import java.util.Map;
 
 public class ViewPager extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
 
     public interface OnPageChangeListener {
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
@@ -131,10 +129,6 @@ public class ViewPager extends ViewGroup {
 
     public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {
         adapterChangeListeners.add(listener);
-    }
-
-    public void removeOnAdapterChangeListener(OnAdapterChangeListener listener) {
-        adapterChangeListeners.remove(listener);
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {

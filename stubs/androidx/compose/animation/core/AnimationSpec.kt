@@ -77,16 +77,9 @@ class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedAnimat
 const val DefaultDurationMillis: Int = 300
 
 object Spring {
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
     const val StiffnessMediumLow = 400f
-    const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
-    const val DampingRatioHighBouncy = 0.2f
-    const val DampingRatioMediumBouncy = 0.5f
-    const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
-    const val DefaultDisplacementThreshold = 0.01f
 }
 
 @Stable

@@ -102,8 +102,6 @@ class Animatable<T, V : AnimationVector>(
     val isRunning: Boolean get() = false
     val velocity: T get() = value
 
-    fun asState(): State<T> = state
-
     @Suppress("UNCHECKED_CAST")
     private fun clamp(v: T): T {
         val c = v as? Comparable<Any?> ?: return v
@@ -216,9 +214,6 @@ fun <T> transitionAnimation(
 // ---- InfiniteTransition ----
 
 class InfiniteTransition(val label: String)
-
-@Composable
-fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
 
 /** An infinite animation holds its initial value (it never starts running here). */
 @Composable

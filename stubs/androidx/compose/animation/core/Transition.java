@@ -51,9 +51,6 @@ public class Transition<S> implements AnyTransition<S> {
 
         S getTargetState();
 
-        default boolean isTransitioningTo(S initial, S target) {
-            return java.util.Objects.equals(initial, getInitialState()) && java.util.Objects.equals(target, getTargetState());
-        }
     }
 
     static final class SegmentImpl<S> implements Segment<S> {

@@ -42,7 +42,6 @@ fun MutableInteractionSource(): MutableInteractionSource = app.interaction.Inter
 interface PressInteraction : Interaction {
     /** A press at a position (packed Offset). */
     open class Press(@JvmField val packedPressPosition: Long) : PressInteraction {
-        val pressPosition: androidx.compose.ui.geometry.Offset get() = androidx.compose.ui.geometry.Offset(packedPressPosition)
     }
 
     open class Release(@JvmField val press: Press) : PressInteraction

@@ -46,12 +46,6 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = LayoutModifiers.size(this, 
 fun Modifier.size(size: DpSize): Modifier = LayoutModifiers.size(this, size.width.value, size.height.value)
 
 @Stable
-fun Modifier.requiredWidth(width: Dp): Modifier = LayoutModifiers.width(this, width.value)
-
-@Stable
-fun Modifier.requiredHeight(height: Dp): Modifier = LayoutModifiers.height(this, height.value)
-
-@Stable
 fun Modifier.requiredSize(size: Dp): Modifier = LayoutModifiers.size(this, size.value)
 
 @Stable
@@ -118,15 +112,3 @@ fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = LayoutModifiers.int
 
 @Stable
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = LayoutModifiers.intrinsic(this, intrinsicSize)
-
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = LayoutModifiers.insetsPadding(this)
-
-fun Modifier.statusBarsPadding(): Modifier = LayoutModifiers.insetsPadding(this)
-
-fun Modifier.navigationBarsPadding(): Modifier = LayoutModifiers.insetsPadding(this)
-
-fun Modifier.systemBarsPadding(): Modifier = LayoutModifiers.insetsPadding(this)
-
-fun Modifier.imePadding(): Modifier = LayoutModifiers.insetsPadding(this)
-
-fun Modifier.safeDrawingPadding(): Modifier = LayoutModifiers.insetsPadding(this)

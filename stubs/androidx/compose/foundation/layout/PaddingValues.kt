@@ -108,6 +108,3 @@ fun endPaddingDp(padding: PaddingValues, layoutDirection: Any?): Float =
 fun topPaddingDp(padding: PaddingValues): Float = padding.calculateTopPadding().value
 
 fun bottomPaddingDp(padding: PaddingValues): Float = padding.calculateBottomPadding().value
-
-/** PaddingValues(start, top, end, bottom) in dp, as the bottom class of the chain. */
-fun paddingValuesDp(start: Float, top: Float, end: Float, bottom: Float): q.d1_2 = q.d1_2(start, top, end, bottom)

@@ -61,8 +61,6 @@ val WindowInsets.Companion.systemBars: WindowInsets get() = ZeroInsets
 val WindowInsets.Companion.statusBars: WindowInsets get() = ZeroInsets
 val WindowInsets.Companion.navigationBars: WindowInsets get() = ZeroInsets
 val WindowInsets.Companion.ime: WindowInsets get() = ZeroInsets
-val WindowInsets.Companion.safeDrawing: WindowInsets get() = ZeroInsets
-val WindowInsets.Companion.safeContent: WindowInsets get() = ZeroInsets
 
 fun WindowInsets.asPaddingValues(density: Density): PaddingValues = q.m0_2(this, density)
 

@@ -22,11 +22,6 @@ annotation class LazyScopeMarker
 
 @LazyScopeMarker
 interface LazyItemScope {
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = LayoutModifiers.fillMaxSize(this, fraction)
-
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = LayoutModifiers.fillMaxWidth(this, fraction)
-
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = LayoutModifiers.fillMaxHeight(this, fraction)
 
     /** Item placement is not animated here. */
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): Modifier = this

@@ -26,6 +26,5 @@ interface LazyListItemInfo {
 interface LazyListLayoutInfo {
     val visibleItemsInfo: List<LazyListItemInfo>
     val totalItemsCount: Int
-    val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = 0
 }

@@ -31,5 +31,3 @@ fun Modifier.selectable(
     role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = FoundationModifiers.clickable(this, enabled, onClick)
-
-fun Modifier.selectableGroup(): Modifier = FoundationModifiers.same(this)

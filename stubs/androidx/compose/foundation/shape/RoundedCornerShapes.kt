@@ -59,6 +59,3 @@ fun roundedDp(size: Float): RoundedCornerShape = RoundedCornerShape(corners.DpCo
 /** Java-facing: corners given in dp (top start, top end, bottom end, bottom start). */
 fun roundedDp(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     RoundedCornerShape(corners.DpCorner(topStart), corners.DpCorner(topEnd), corners.DpCorner(bottomEnd), corners.DpCorner(bottomStart))
-
-/** Java-facing: all four corners of percent of the shorter side. */
-fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(CornerSize(percent))

@@ -91,5 +91,3 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
-
-fun isLiveLiteralsEnabled(): Boolean = false

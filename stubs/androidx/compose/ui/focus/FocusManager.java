@@ -3,7 +3,6 @@
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
-    void clearFocus(boolean force);
 
     boolean moveFocus(int focusDirection);
 }

@@ -7,15 +7,6 @@ public class FocusRequester {
     public boolean focusRequested;
     public boolean captured;
 
-    public void requestFocus() {
-        focusRequested = true;
-    }
-
-    public boolean captureFocus() {
-        captured = true;
-        return true;
-    }
-
     public boolean freeFocus() {
         boolean wasCaptured = captured;
         captured = false;

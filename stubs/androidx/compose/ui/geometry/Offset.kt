@@ -28,12 +28,6 @@ value class Offset(val packedValue: Long) {
     fun isValid(): Boolean = !x.isNaN() && !y.isNaN()
 
     @Stable
-    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-
-    @Stable
-    fun getDistanceSquared(): Float = x * x + y * y
-
-    @Stable
     operator fun unaryMinus(): Offset = Offset(-x, -y)
 
     @Stable
@@ -47,9 +41,6 @@ value class Offset(val packedValue: Long) {
 
     @Stable
     operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
-
-    @Stable
-    operator fun rem(operand: Float): Offset = Offset(x % operand, y % operand)
 
     override fun toString(): String =
         if (isSpecified) "Offset($x, $y)" else "Offset.Unspecified"
@@ -112,9 +103,6 @@ value class Size(val packedValue: Long) {
 
     @Stable
     val minDimension: Float get() = kotlin.math.min(kotlin.math.abs(width), kotlin.math.abs(height))
-
-    @Stable
-    val maxDimension: Float get() = kotlin.math.max(kotlin.math.abs(width), kotlin.math.abs(height))
 
     override fun toString(): String =
         if (isSpecified) "Size($width, $height)" else "Size.Unspecified"

@@ -26,14 +26,6 @@ public final class AndroidImageBitmap implements ImageBitmap, w0.d_2, gfx.Bitmap
         return new AndroidImageBitmap(Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ARGB_8888));
     }
 
-    /** The android Bitmap behind any ImageBitmap (or a Bitmap itself), or null. */
-    public static Bitmap bitmapOf(Object image) {
-        if (image instanceof ImageBitmap) {
-            return ((ImageBitmap) image).asAndroidBitmap();
-        }
-        return image instanceof Bitmap ? (Bitmap) image : null;
-    }
-
     @Override
     public int getWidth() {
         return bitmap.getWidth();

@@ -30,15 +30,6 @@ value class Color(val value: ULong) : ColorBox {
     operator fun component2(): Float = green
 
     @Stable
-    operator fun component3(): Float = blue
-
-    @Stable
-    operator fun component4(): Float = alpha
-
-    @Stable
-    operator fun component5(): ColorSpace = colorSpace
-
-    @Stable
     fun copy(
         alpha: Float = this.alpha,
         red: Float = this.red,
@@ -103,9 +94,6 @@ value class Color(val value: ULong) : ColorBox {
         }
     }
 }
-
-/** A colour from a packed Java value (the long the obfuscated code passes around). */
-fun colorOfPacked(packed: Long): Color = Color(packed.toULong())
 
 @Stable
 fun Color(color: Long): Color = Color(ColorBits.packLong(color).toULong())

@@ -58,32 +58,6 @@ public final class ContentScales implements ContentScale,
         }
     }
 
-    /**
-     * The ImageView scale type that shows a content scale (any implementation: it is probed with a
-     * wide source in a square and a small source in a large square).
-     */
-    public static ImageView.ScaleType scaleTypeOf(Object contentScale) {
-        if (!(contentScale instanceof ContentScale)) {
-            return ImageView.ScaleType.FIT_CENTER;
-        }
-        ContentScale scale = (ContentScale) contentScale;
-        long wide = scale.computeScaleFactor(PackedInts.packFloats(200f, 100f), PackedInts.packFloats(100f, 100f));
-        long small = scale.computeScaleFactor(PackedInts.packFloats(10f, 10f), PackedInts.packFloats(100f, 100f));
-        float wideX = PackedInts.firstFloat(wide);
-        float wideY = PackedInts.secondFloat(wide);
-        float smallX = PackedInts.firstFloat(small);
-        if (wideX != wideY) {
-            return ImageView.ScaleType.FIT_XY;
-        }
-        if (wideX >= 1f && smallX > 1f) {
-            return ImageView.ScaleType.CENTER_CROP;
-        }
-        if (smallX == 1f) {
-            return wideX == 1f ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_INSIDE;
-        }
-        return ImageView.ScaleType.FIT_CENTER;
-    }
-
     @Override
     public String toString() {
         String[] names = {"Crop", "Fit", "FillHeight", "FillWidth", "Inside", "None", "FillBounds"};

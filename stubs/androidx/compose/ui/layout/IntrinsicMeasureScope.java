@@ -8,7 +8,4 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    default boolean isLookingAhead() {
-        return false;
-    }
 }

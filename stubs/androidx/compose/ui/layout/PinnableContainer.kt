@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
 interface PinnableContainer {
-    fun pin(): PinnedHandle
 
     fun interface PinnedHandle {
         fun release()

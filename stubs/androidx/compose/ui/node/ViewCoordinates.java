@@ -99,18 +99,4 @@ public final class ViewCoordinates implements AnyLayoutCoordinates {
         return new geometry.Bounds(left, top, left + PackedInts.first(size), top + PackedInts.second(size));
     }
 
-    /** The bounds of this node in the compose root. */
-    public Rect boundsInRoot() {
-        View root = root();
-        return root == null ? new geometry.Bounds(0f, 0f, view.getWidth(), view.getHeight())
-                : new ViewCoordinates(root).localBoundingBoxOf(this, false);
-    }
-
-    /** The bounds of this node in the window. */
-    public Rect boundsInWindow() {
-        long topLeft = localToWindow(0L);
-        float left = PackedInts.firstFloat(topLeft);
-        float top = PackedInts.secondFloat(topLeft);
-        return new geometry.Bounds(left, top, left + view.getWidth(), top + view.getHeight());
-    }
 }

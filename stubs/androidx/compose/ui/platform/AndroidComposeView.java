@@ -49,13 +49,6 @@ public class AndroidComposeView extends a_2 {
         composition.setContent(withRootLocals(content));
     }
 
-    public void disposeComposition() {
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
-        }
-    }
-
     private Function2<Composer, Integer, Unit> withRootLocals(final Function2<? super Composer, ? super Integer, Unit> content) {
         final Context context = getContext();
         final Configuration configuration = context.getResources().getConfiguration();

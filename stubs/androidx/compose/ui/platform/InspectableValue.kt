@@ -16,8 +16,6 @@ class InspectorInfo {
 @Suppress("UNCHECKED_CAST")
 val NoInspectorInfo: InspectorInfo.() -> Unit = t_2.C as InspectorInfo.() -> Unit
 
-val isDebugInspectorInfoEnabled: Boolean get() = false
-
 inline fun debugInspectorInfo(crossinline definitions: InspectorInfo.() -> Unit): InspectorInfo.() -> Unit =
     NoInspectorInfo
 

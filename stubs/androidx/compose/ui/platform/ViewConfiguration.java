@@ -12,8 +12,4 @@ public interface ViewConfiguration {
 
     float getTouchSlop();
 
-    /** The minimum touch target (a packed DpSize: 48 x 48 dp). */
-    default long getMinimumTouchTargetSize() {
-        return androidx.compose.ui.unit.PackedInts.packFloats(48f, 48f);
-    }
 }

@@ -23,17 +23,3 @@ fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String {
     LocalConfiguration.current
     return LocalContext.current.resources.getString(id, *formatArgs)
 }
-
-@Composable
-@ReadOnlyComposable
-fun pluralStringResource(id: Int, count: Int): String {
-    LocalConfiguration.current
-    return LocalContext.current.resources.getQuantityString(id, count)
-}
-
-@Composable
-@ReadOnlyComposable
-fun stringArrayResource(id: Int): Array<String> {
-    LocalConfiguration.current
-    return LocalContext.current.resources.getStringArray(id)
-}

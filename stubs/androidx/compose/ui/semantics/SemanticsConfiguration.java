@@ -27,10 +27,6 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, p1.t_2
         return (T) props.get(key);
     }
 
-    public boolean isMergingSemanticsOfDescendants() {
-        return mergingDescendants;
-    }
-
     public boolean isClearingSemantics() {
         return clearingSemantics;
     }

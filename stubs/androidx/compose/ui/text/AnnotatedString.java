@@ -114,10 +114,6 @@ public abstract class AnnotatedString implements CharSequence {
         return out;
     }
 
-    public final boolean hasStringAnnotations(String tag, int start, int end) {
-        return !getStringAnnotations(tag, start, end).isEmpty();
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof AnnotatedString)) {

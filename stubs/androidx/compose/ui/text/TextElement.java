@@ -23,7 +23,6 @@ import java.util.Objects;
 public final class TextElement implements Modifier.Element, ViewContributor {
     public static final int OVERFLOW_CLIP = 1;
     public static final int OVERFLOW_ELLIPSIS = 2;
-    public static final int OVERFLOW_VISIBLE = 3;
 
     public final CharSequence text;
     public final TextStyle style;

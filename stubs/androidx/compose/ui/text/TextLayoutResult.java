@@ -31,12 +31,4 @@ public abstract class TextLayoutResult {
         return multiParagraph.lastBaseline;
     }
 
-    public final boolean getHasVisualOverflow() {
-        return multiParagraph.didExceedMaxLines || (int) (size >> 32) < multiParagraph.width
-                || (int) size < multiParagraph.height;
-    }
-
-    public final boolean isLineEllipsized(int lineIndex) {
-        return multiParagraph.ellipsis && multiParagraph.didExceedMaxLines && lineIndex == multiParagraph.lineCount - 1;
-    }
 }

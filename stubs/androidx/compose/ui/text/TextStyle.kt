@@ -60,10 +60,6 @@ abstract class TextStyle protected constructor(spanStyle: SpanStyle?, paragraphS
 
     val textIndent: Any? get() = (paragraphStyle as ParagraphStyle).textIndent
 
-    fun toSpanStyle(): SpanStyle = spanStyle
-
-    fun toParagraphStyle(): ParagraphStyle = paragraphStyle
-
     fun merge(other: TextStyle?): TextStyle = TextStyleSupport.merge(this, other)
 
     fun merge(other: SpanStyle): TextStyle = TextStyleSupport.merge(this, other)

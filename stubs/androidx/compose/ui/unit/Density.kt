@@ -55,8 +55,6 @@ interface Density {
     @Stable
     fun DpSize.toSize(): Size = if (isSpecified) Size(width.toPx(), height.toPx()) else Size.Unspecified
 
-    @Stable
-    fun Size.toDpSize(): DpSize = if (isSpecified) DpSize(width.toDp(), height.toDp()) else DpSize.Unspecified
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -38,9 +38,6 @@ val IntSize.center: IntOffset get() = IntOffset(width / 2, height / 2)
 @Stable
 fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())
 
-@Stable
-fun IntSize.toIntRect(): IntRect = IntRect(0, 0, width, height)
-
 @Immutable
 @JvmInline
 value class IntOffset(val packedValue: Long) {
@@ -73,9 +70,6 @@ value class IntOffset(val packedValue: Long) {
 fun IntOffset(x: Int, y: Int): IntOffset = IntOffset(PackedInts.pack(x, y))
 
 @Stable
-fun IntOffset.toOffset(): Offset = Offset(x.toFloat(), y.toFloat())
-
-@Stable
 fun Offset.round(): IntOffset = IntOffset(Math.round(x), Math.round(y))
 
 @Stable
@@ -90,7 +84,6 @@ data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
     val width: Int get() = right - left
     val height: Int get() = bottom - top
     val size: IntSize get() = IntSize(width, height)
-    val topLeft: IntOffset get() = IntOffset(left, top)
     val isEmpty: Boolean get() = left >= right || top >= bottom
 
     fun translate(offset: IntOffset): IntRect = IntRect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)

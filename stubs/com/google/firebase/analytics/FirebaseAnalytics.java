@@ -12,7 +12,6 @@ public final class FirebaseAnalytics {
 
     public static final class Event {
         public static final String SCREEN_VIEW = "screen_view";
-        public static final String SELECT_CONTENT = "select_content";
 
         private Event() {
         }
@@ -20,7 +19,6 @@ public final class FirebaseAnalytics {
 
     public static final class Param {
         public static final String SCREEN_NAME = "screen_name";
-        public static final String SCREEN_CLASS = "screen_class";
 
         private Param() {
         }

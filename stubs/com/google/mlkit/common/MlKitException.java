@@ -3,10 +3,8 @@ package com.google.mlkit.common;
 
 public class MlKitException extends Exception {
     public static final int ABORTED = 10;
-    public static final int INVALID_ARGUMENT = 3;
     public static final int INTERNAL = 13;
     public static final int UNAVAILABLE = 14;
-    public static final int NOT_ENOUGH_SPACE = 101;
 
     private final int code;
 

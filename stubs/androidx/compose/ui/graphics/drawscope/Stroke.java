@@ -3,7 +3,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke extends drawing.DrawingStyle {
-    public static final float HairlineWidth = 0f;
     public static final float DefaultMiter = 4f;
 
     public final float width;

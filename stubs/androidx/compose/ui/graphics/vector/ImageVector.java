@@ -161,14 +161,6 @@ public class ImageVector {
             }
         }
 
-        public Builder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
-                float translationX, float translationY, List<PathNode> clipPathData) {
-            ensureNotBuilt();
-            stack.add(new ArrayList<>());
-            groupNames.add(name == null ? "" : name);
-            return this;
-        }
-
         public Builder clearGroup() {
             ensureNotBuilt();
             ArrayList<VectorNode> children = stack.remove(stack.size() - 1);
@@ -203,9 +195,5 @@ public class ImageVector {
                     tintBlendMode, autoMirror);
         }
 
-        /** addPath$default as the decompiled builders call it: (builder, pathData, fill). */
-        public static Builder addPathDefault(Builder builder, List<? extends PathNode> pathData, Brush fill) {
-            return builder.addPath(pathData, fill);
-        }
     }
 }

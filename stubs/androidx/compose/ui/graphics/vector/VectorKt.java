@@ -4,8 +4,6 @@ package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
     public static final int DefaultFillType = 0;
-    public static final String DefaultGroupName = "";
-    public static final String DefaultPathName = "";
 
     private VectorKt() {
     }

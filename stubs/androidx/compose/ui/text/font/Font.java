@@ -5,8 +5,6 @@ package androidx.compose.ui.text.font;
 
 public abstract class Font {
     public static final int LOADING_BLOCKING = 0;
-    public static final int LOADING_OPTIONAL_LOCAL = 1;
-    public static final int LOADING_ASYNC = 2;
 
     public final FontWeight weight;
     public final int style;

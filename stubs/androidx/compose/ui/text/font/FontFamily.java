@@ -22,8 +22,5 @@ public abstract class FontFamily {
     public interface Resolver {
         TypefaceResult resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 
-        default Object preload(FontFamily fontFamily) {
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -3,5 +3,3 @@
 package androidx.compose.ui.text.font
 
 import android.content.Context
-
-fun createFontFamilyResolver(context: Context): FontFamily.Resolver = app.fonts.FontResolverImpl(context)

@@ -31,7 +31,4 @@ public class AdRequest {
         this.networkExtras = Collections.unmodifiableMap(new LinkedHashMap<>(networkExtras));
     }
 
-    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
-        return networkExtras.get(adapterClass);
-    }
 }

@@ -12,9 +12,4 @@ public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
     }
 
-    public void onAdImpression() {
-    }
-
-    public void onAdClicked() {
-    }
 }

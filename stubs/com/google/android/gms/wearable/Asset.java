@@ -37,13 +37,6 @@ public final class Asset implements Parcelable {
         return new Asset(assetData.clone(), null);
     }
 
-    public static Asset createFromRef(String digest) {
-        if (digest == null) {
-            throw new IllegalArgumentException("Asset digest cannot be null");
-        }
-        return new Asset(null, digest);
-    }
-
     public byte[] getData() {
         return data;
     }

@@ -61,13 +61,4 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         }
     }
 
-    public int getCheckedButtonId() {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof MaterialButton && ((MaterialButton) child).isChecked()) {
-                return child.getId();
-            }
-        }
-        return View.NO_ID;
-    }
 }

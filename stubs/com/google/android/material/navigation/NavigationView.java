@@ -78,14 +78,6 @@ public class NavigationView extends ScrollView {
         return itemIconTintList;
     }
 
-    public void setCheckedItem(int id) {
-        MenuItem item = menu.findItem(id);
-        if (item != null) {
-            item.setChecked(true);
-        }
-        refresh();
-    }
-
     /** Rebuilds the rows from the menu (visible items; sub-menus inline). */
     public void refresh() {
         list.removeAllViews();

@@ -27,12 +27,4 @@ public final class MaterialAttributes {
         return typedValue;
     }
 
-    public static int resolveOrThrow(Context context, int attributeResId, String errorMessageComponent) {
-        return resolveTypedValueOrThrow(context, attributeResId, errorMessageComponent).data;
-    }
-
-    public static boolean resolveBoolean(Context context, int attributeResId, boolean defaultValue) {
-        TypedValue typedValue = resolve(context, attributeResId);
-        return typedValue != null && typedValue.type == TypedValue.TYPE_INT_BOOLEAN ? typedValue.data != 0 : defaultValue;
-    }
 }

@@ -127,30 +127,10 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
-    public Tab getTabAt(int index) {
-        return index < 0 || index >= tabs.size() ? null : tabs.get(index);
-    }
-
-    public int getSelectedTabPosition() {
-        return selected == null ? -1 : selected.position;
-    }
-
     public void removeAllTabs() {
         tabs.clear();
         strip.removeAllViews();
         selected = null;
-    }
-
-    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
-        selectedListeners.add(listener);
-    }
-
-    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
-        selectedListeners.remove(listener);
     }
 
     public void selectTab(Tab tab) {

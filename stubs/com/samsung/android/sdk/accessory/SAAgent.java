@@ -16,10 +16,8 @@ import java.util.Map;
 public abstract class SAAgent extends Service {
     public static final int CONNECTION_SUCCESS = 0;
     public static final int CONNECTION_ALREADY_EXIST = 1029;
-    public static final int CONNECTION_FAILURE_DEVICE_UNREACHABLE = 1030;
     public static final int CONNECTION_FAILURE_INVALID_PEERAGENT = 1033;
     public static final int CONNECTION_FAILURE_PEERAGENT_REJECTED = 1036;
-    public static final int PEER_AGENT_FOUND = 0;
     public static final int FINDPEER_DEVICE_NOT_CONNECTED = 1793;
 
     private final String name;
@@ -55,18 +53,6 @@ public abstract class SAAgent extends Service {
         }
     }
 
-    protected void findPeerAgents() {
-        onFindPeerAgentsResponse(null, FINDPEER_DEVICE_NOT_CONNECTED);
-    }
-
-    protected void requestServiceConnection(SAPeerAgent peer) {
-        acceptServiceConnectionRequest(peer);
-    }
-
-    protected void authenticatePeerAgent(SAPeerAgent peer) {
-        onAuthenticationResponse(peer, new SAAuthenticationToken(SAAuthenticationToken.AUTHENTICATION_TYPE_NONE, null), 0);
-    }
-
     protected void acceptServiceConnectionRequest(SAPeerAgent peer) {
         if (peer == null) {
             throw new IllegalArgumentException("Invalid peerAgent:null");
@@ -86,10 +72,6 @@ public abstract class SAAgent extends Service {
             sockets.put(peer, socket);
         }
         onServiceConnectionResponse(peer, socket, CONNECTION_SUCCESS);
-    }
-
-    protected void rejectServiceConnectionRequest(SAPeerAgent peer) {
-        onServiceConnectionResponse(peer, null, CONNECTION_FAILURE_PEERAGENT_REJECTED);
     }
 
     private SASocket newSocket() {
@@ -113,10 +95,6 @@ public abstract class SAAgent extends Service {
     /** The id of the service profile's channel at index (no profile here: the index itself). */
     public int getServiceChannelId(int index) {
         return index;
-    }
-
-    public int getServiceChannelSize() {
-        return 1;
     }
 
     protected void onError(SAPeerAgent peerAgent, String errorMessage, int errorCode) {

@@ -4,7 +4,6 @@ package com.samsung.android.sdk.accessory;
 
 public class SAAuthenticationToken {
     public static final int AUTHENTICATION_TYPE_NONE = 1547;
-    public static final int AUTHENTICATION_TYPE_CERTIFICATE_X509 = 1548;
 
     private final int authenticationType;
     private final byte[] key;

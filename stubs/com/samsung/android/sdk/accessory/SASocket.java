@@ -9,9 +9,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public abstract class SASocket {
-    public static final int CONNECTION_LOST_UNKNOWN_REASON = 512;
     public static final int CONNECTION_LOST_PEER_DISCONNECTED = 513;
-    public static final int CONNECTION_LOST_DEVICE_DETACHED = 521;
 
     /** A message the app sent to the peer. */
     public static final class Message {
@@ -40,10 +38,6 @@ public abstract class SASocket {
 
     public final boolean isConnected() {
         return connected;
-    }
-
-    public final SAPeerAgent getConnectedPeerAgent() {
-        return peer;
     }
 
     public void send(int channelId, byte[] data) throws IOException {

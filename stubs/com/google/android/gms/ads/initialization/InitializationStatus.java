@@ -6,7 +6,4 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class InitializationStatus {
-    public Map<String, Object> getAdapterStatusMap() {
-        return Collections.emptyMap();
-    }
 }

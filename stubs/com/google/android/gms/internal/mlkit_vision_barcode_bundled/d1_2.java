@@ -15,10 +15,6 @@ public abstract class d1_2 {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public static d1_2 defaultInstanceOf(Class<?> type) {
-        return DEFAULT_INSTANCES.get(type);
-    }
-
     public abstract Object p(d1_2 mode, int method);
 
     /** newBuilderForType. */

@@ -22,10 +22,6 @@ public final class DataItemAssetParcelable extends g6.a_2 {
         return id;
     }
 
-    public String getDataItemKey() {
-        return key;
-    }
-
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = jc_2.t(parcel, 20293);
