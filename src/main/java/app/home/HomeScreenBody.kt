@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.n_2
 import app.homestate.HomeViewModel
 import barcode2.ScanResult
 import com.lorretix.barcodescanner.LiveBarcodeScanningActivity
@@ -47,7 +49,8 @@ fun editorRoute(scan: ScanResult?): String {
 
 /**
  * The add-pass screen (route addPass): scan a barcode with the camera (LiveBarcodeScanningActivity;
- * a found barcode opens the editor with it) or open the editor on a blank pass.
+ * a found barcode opens the editor with it), import a file picked in the app (the picked file goes
+ * to LorreTixFilesReceiverActivity through n_2's kind 1, J13) or open the editor on a blank pass.
  */
 @Composable
 fun HomeScreenBody(viewModel: HomeViewModel) {
@@ -61,10 +64,19 @@ fun HomeScreenBody(viewModel: HomeViewModel) {
             }
         }
     }
+    val forwardPickedFile = remember { n_2(context, 1) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        forwardPickedFile.invoke(result)
+    }
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.add_pass_title))
         Button(onClick = { scanner.launch(Intent(context, LiveBarcodeScanningActivity::class.java)) }) {
             Text(stringResource(R.string.add_pass_scan_barcode))
+        }
+        Button(onClick = {
+            picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE))
+        }) {
+            Text(stringResource(R.string.add_pass_import_file))
         }
         Button(onClick = { viewModel.navigate(editorRoute(null)) }) {
             Text(stringResource(R.string.add_pass_manual_input))

@@ -109,7 +109,7 @@ class n_2(
                 // Both keys map to one instance, so a lookup by Context or by Application gets the
                 // same singleton.
                 for (i in 0..1) {
-                    val key = JsonUtils.i(types[i], definition.c, definition.a)
+                    val key = JsonUtils.keyFor(td.d_2.of(types[i]), definition.c, definition.a)
                     module.d[key] = instance
                 }
             }

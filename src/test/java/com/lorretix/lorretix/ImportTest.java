@@ -14,11 +14,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.context.PassComposables;
 import app.database.DatabaseHolder;
 import app.database.DatabaseProvider;
-import app.encoder.ComposeBridgeHolder;
-import app.premium.SettingsViewModel;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -79,25 +76,23 @@ public class ImportTest {
         assertEquals("Gym card", column("pass.test.gymC1", "description"));
     }
 
+    /** J13: the add-pass screen's picker hands the picked file to the same import (J12). */
     @Test
-    public void filePickedOnTheSettingsScreenIsImported() throws Exception {
-        // app.context.SettingsScreen holds the in-app picker (GetContent -> importPasses); the
-        // settings route draws another body (app.ui3.SettingsScreenBody), so the screen is hosted here.
-        SettingsViewModel viewModel = org.koin.java.KoinJavaComponent.get(SettingsViewModel.class);
-        // The Compose stand-in needs TextStyle loaded before TextStyleSupport (MainActivity's theme does that).
-        Class.forName("androidx.compose.ui.text.TextStyle");
-        Screen host = Screen.start(new Intent(app, androidx.activity.ComponentActivity.class));
-        activitycontent.ContentSetter.setContent((androidx.activity.ComponentActivity) host.activity,
-                ComposeBridgeHolder.composableLambda(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    PassComposables.SettingsScreen(viewModel, new firebase.FirebaseHelper() { }, (androidx.compose.runtime.Composer) composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, true));
-        host.settle();
-        // The top bar's title is "Settings" too: the picker opens from the body's entry.
-        clickable(host.root(), "Settings").performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(host.activity).getNextStartedActivityForResult();
+    public void filePickedOnTheAddPassScreenIsImported() throws Exception {
+        shadowOf(app).declareComponentUnbindable(new android.content.ComponentName(app,
+                com.lorretix.lorretix.android.wearables.WearablesServiceManagerService.class));
+        Screen screen = Screen.start("com.lorretix.lorretix.android.MainActivity");
+        // the add button shows on the empty list: rows of earlier tests go first
+        app.passes2.PassImageCache cache = org.koin.java.KoinJavaComponent.get(app.passes2.PassImageCache.class);
+        for (String[] row : query("SELECT id FROM PassDBEntity")) {
+            cache.getDatabase().deletePass(row[0]);
+        }
+        waitFor(screen, "Add new");
+        screen.click("Add new");
+        screen.click("Import a file");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        shadowOf(host.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+        shadowOf(screen.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(pkpass("picked.pkpass", "P1"))));
         waitFor(Screen.start(shadowOf(app).getNextStartedActivity()), "Pass imported");
         assertEquals("Gym card", column("pass.test.gymP1", "description"));
@@ -250,20 +245,6 @@ public class ImportTest {
     }
 
     // ---- the screen and the store ----
-
-    /** The view showing the text that takes clicks itself. */
-    private static android.view.View clickable(android.view.View v, String text) {
-        if (v instanceof android.widget.TextView && v.hasOnClickListeners() && text.contentEquals(((android.widget.TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.view.View found = clickable(((android.view.ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Settles until the screen shows the text (the import runs on background threads). */
     private static void waitFor(Screen screen, String text) {
