@@ -3,7 +3,7 @@ package app.pass.loader
 import app.files.MimeTypes
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.flow
 import wallet.pass.BeaconRecord
 import wallet.pass.ImportResult
@@ -75,10 +75,11 @@ class PassImporter(
                         }
                     }
                     else -> {
-                        // Unknown extension: try the pkpass loader, then the phpass loader.
-                        var value: ImportResult = PassHelper.openFlow(cache, path).first() as ImportResult
+                        // Unknown extension: try the pkpass loader, then the phpass loader (each
+                        // loader's result is its last event; the first is its progress).
+                        var value: ImportResult = PassHelper.openFlow(cache, path).last() as ImportResult
                         if (value !is SerialPassId) {
-                            value = PassHelper.openPathFlow(cache, path).first() as ImportResult
+                            value = PassHelper.openPathFlow(cache, path).last() as ImportResult
                             if (value !is SerialPassId) {
                                 value = PassLoadError("Not a valid file")
                             }

@@ -65,6 +65,14 @@ public class ImportTest {
         assertTrue(new File(app.getFilesDir(), "pass_resources/images/pass_test_gymA1/icon").isFile());
     }
 
+    /** J12: a file whose extension names no loader is tried as a .pkpass, then as a .phpass. */
+    @Test
+    public void pkpassUnderAnUnknownExtensionIsStillImported() throws Exception {
+        File file = pkpass("gym.download", "U1");
+        waitFor(Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(file).toString()), "Pass imported");
+        assertEquals("Gym card", column("pass.test.gymU1", "description"));
+    }
+
     @Test
     public void brokenPkpassAmongSharedFilesIsCountedAsNotImported() throws Exception {
         File broken = write("broken.pkpass", "no zip at all");
