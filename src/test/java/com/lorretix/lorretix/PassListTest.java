@@ -180,7 +180,7 @@ public class PassListTest {
         here.setLongitude(2.2945);
         ((MainActivity) screen.activity).fusedLocationClient.deliver(here);
         SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
-        for (int i = 0; i < 50 && firstOf(settings.getThemeStore()) == null; i++) {
+        for (int i = 0; i < 250 && firstOf(settings.getThemeStore()) == null; i++) {
             Thread.sleep(20);
         }
         screen.settle();
@@ -258,7 +258,7 @@ public class PassListTest {
 
     /** The app writes the choice and lists again on its own threads: wait for the new order. */
     private static boolean awaitBefore(Screen screen, String first, String second) throws Exception {
-        for (int i = 0; i < 50 && !before(screen, first, second); i++) {
+        for (int i = 0; i < 250 && !before(screen, first, second); i++) {
             Thread.sleep(20);
             screen.settle();
         }

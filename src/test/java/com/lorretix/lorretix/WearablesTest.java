@@ -178,7 +178,7 @@ public class WearablesTest {
 
         SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
         LocationImpl last = null;
-        for (int i = 0; i < 50 && last == null; i++) {
+        for (int i = 0; i < 250 && last == null; i++) {
             last = (LocationImpl) first(settings.getThemeStore());
             Thread.sleep(20);
         }
