@@ -150,6 +150,30 @@ public class PassListTest {
         assertFalse(texts.toString(), texts.contains("Flight"));
     }
 
+    /** J4: a pass type chosen in the dialog's type menu narrows the list and is stored under list_filters; it holds after a restart. */
+    @Test
+    public void chosenPassTypeNarrowsTheListAndIsStored() throws Exception {
+        Screen screen = Screen.start(MainActivity.class.getName());
+        store("p1", "Concert", "Arena", PassCategory.EVENT, null);
+        store("p2", "Flight", "Air Line", PassCategory.BOARDING_AIR, null);
+        screen.settle();
+
+        clickDescribed(screen, "filterActive");
+        screen.click("All"); // the type chip comes first and opens its menu
+        screen.click("Event ticket");
+        SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
+        for (int i = 0; i < 250 && screen.texts().contains("Flight"); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        assertFalse(screen.texts().toString(), screen.texts().contains("Flight"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Concert"));
+        assertEquals(Collections.singleton(new PassTypeFilter(PassCategory.EVENT)), firstOf(settings.getReviewStore()));
+
+        List<String> again = Screen.start(MainActivity.class.getName()).texts(); // read back after a restart
+        assertTrue(again.toString(), again.contains("Concert") && !again.contains("Flight"));
+    }
+
     /** J4: a sort order chosen in the dialog is stored under list_sorters and orders the list. */
     @Test
     public void chosenSorterIsStoredAndOrdersTheList() throws Exception {
