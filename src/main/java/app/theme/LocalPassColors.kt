@@ -20,7 +20,6 @@ object LocalPassColors {
         val background: Color get() = Color(colors.background.toULong())
         val foreground: Color get() = Color(colors.foreground.toULong())
         val label: Color get() = Color(colors.label.toULong())
-        val accent: Color get() = Color(colors.accent.toULong())
 
         /** The pass background (= background). */
         val backgroundColor: Color get() = background

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name app.compose.function.ComposableFunction).
-package app.compose.function;
-
-public interface ComposableFunction extends kotlin.jvm.functions.Function2, sd.e_2,
-        id.c_2, core.AnyFunction, core.FunctionMarker, app.core.AnyFunction, app.core.FunctionType, core.ValueSetter {
-}

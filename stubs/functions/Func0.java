@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name functions.Func0).
-package functions;
-
-public interface Func0 extends kotlin.jvm.functions.Function0, sd.a_2,
-        id.c_2, core.AnyFunction, core.FunctionMarker, app.core.AnyFunction, app.core.FunctionType, core.ValueSetter {
-}
