@@ -3,7 +3,6 @@ package formats;
 import app.barcode.BarcodeFormatSwitchMap;
 
 import barcode.BarcodeFormat;
-import barcode.BarcodeType;
 
 /**
  * Maps the app's barcode format to the writer's format. Every format that has no case of its own
@@ -14,7 +13,7 @@ public final class FormatMapper {
     }
 
     public static com.google.zxing.BarcodeFormat toWriterFormat(BarcodeFormat format) {
-        switch (BarcodeFormatSwitchMap.$SwitchMap$barcode$BarcodeType[BarcodeType.valueOf(format.name()).ordinal()]) {
+        switch (BarcodeFormatSwitchMap.$SwitchMap$barcode$BarcodeType[format.ordinal()]) {
             case 1:
                 return com.google.zxing.BarcodeFormat.AZTEC;
             case 2:

@@ -1,9 +1,9 @@
 package app.barcode;
 
-import barcode.BarcodeType;
+import barcode.BarcodeFormat;
 
 /**
- * Maps each BarcodeType ordinal to a fixed case number from 1 to 12. Constants not listed map to
+ * Maps each BarcodeFormat ordinal to a fixed case number from 1 to 12. Constants not listed map to
  * 0.
  */
 public abstract class BarcodeFormatSwitchMap {
@@ -13,53 +13,53 @@ public abstract class BarcodeFormatSwitchMap {
     static {
         // The array is sized from the runtime enum, so every ordinal indexes within bounds even if
         // constants were added or reordered.
-        int[] ordinals = new int[BarcodeType.values().length];
+        int[] ordinals = new int[BarcodeFormat.values().length];
         try {
-            ordinals[BarcodeType.AZTEC.ordinal()] = 1;
+            ordinals[BarcodeFormat.AZTEC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.CODABAR.ordinal()] = 2;
+            ordinals[BarcodeFormat.CODABAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.CODE_39.ordinal()] = 3;
+            ordinals[BarcodeFormat.CODE_39.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.CODE_93.ordinal()] = 4;
+            ordinals[BarcodeFormat.CODE_93.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.CODE_128.ordinal()] = 5;
+            ordinals[BarcodeFormat.CODE_128.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.DATA_MATRIX.ordinal()] = 6;
+            ordinals[BarcodeFormat.DATA_MATRIX.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.EAN_8.ordinal()] = 7;
+            ordinals[BarcodeFormat.EAN_8.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.EAN_13.ordinal()] = 8;
+            ordinals[BarcodeFormat.EAN_13.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.ITF.ordinal()] = 9;
+            ordinals[BarcodeFormat.ITF.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.PDF_417.ordinal()] = 10;
+            ordinals[BarcodeFormat.PDF_417.ordinal()] = 10;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.UPC_A.ordinal()] = 11;
+            ordinals[BarcodeFormat.UPC_A.ordinal()] = 11;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[BarcodeType.UPC_E.ordinal()] = 12;
+            ordinals[BarcodeFormat.UPC_E.ordinal()] = 12;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$barcode$BarcodeType = ordinals;
