@@ -479,6 +479,3 @@ fun Snackbar(
         }
     }
 }
-
-/** A fixed threshold of offsetDp dp (Java callers). */
-fun fixedThresholdOf(offsetDp: Float): ThresholdConfig = FixedThreshold(offsetDp.dp)

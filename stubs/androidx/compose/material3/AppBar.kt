@@ -64,8 +64,6 @@ open class r4_2(
 /** The state of an app bar's scroll behaviour (offsets stay 0: nothing scrolls the bar here). */
 @Stable
 class TopAppBarState(initialHeightOffsetLimit: Float, initialHeightOffset: Float, initialContentOffset: Float) {
-    var heightOffsetLimit: Float = initialHeightOffsetLimit
-    var heightOffset: Float = initialHeightOffset
 }
 
 @Composable

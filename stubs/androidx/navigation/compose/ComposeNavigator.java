@@ -65,10 +65,6 @@ public class ComposeNavigator extends navigation.Navigator<ComposeNavigator.Dest
         return getState().getBackStack();
     }
 
-    public final void onTransitionComplete(NavBackStackEntry entry) {
-        getState().markTransitionComplete(entry);
-    }
-
     public final void prepareForTransition(NavBackStackEntry entry) {
         getState().prepareForTransition(entry);
     }

@@ -158,15 +158,6 @@ public class RecyclerView extends FrameLayout {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        for (ViewHolder holder : holders) {
-            if (holder.position == position) {
-                return holder;
-            }
-        }
-        return null;
-    }
-
     void rebind() {
         for (ViewHolder holder : holders) {
             if (holder.bindingAdapter == adapter && adapter != null) {

@@ -4,7 +4,6 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
-    public boolean focusRequested;
     public boolean captured;
 
     public boolean freeFocus() {

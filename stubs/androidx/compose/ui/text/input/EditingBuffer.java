@@ -25,11 +25,6 @@ public final class EditingBuffer {
         return compositionStart != -1;
     }
 
-    public void commitComposition() {
-        compositionStart = -1;
-        compositionEnd = -1;
-    }
-
     /** Replaces [start, end) by value and puts the cursor after it. */
     public void replace(int start, int end, String value) {
         int s = Math.max(0, Math.min(start, end));

@@ -17,8 +17,6 @@ public abstract class SAAgent extends Service {
     public static final int CONNECTION_SUCCESS = 0;
     public static final int CONNECTION_ALREADY_EXIST = 1029;
     public static final int CONNECTION_FAILURE_INVALID_PEERAGENT = 1033;
-    public static final int CONNECTION_FAILURE_PEERAGENT_REJECTED = 1036;
-    public static final int FINDPEER_DEVICE_NOT_CONNECTED = 1793;
 
     private final String name;
     private final Class<? extends SASocket> socketClass;

@@ -3,7 +3,6 @@
 package com.samsung.android.sdk.accessory;
 
 public class SAAuthenticationToken {
-    public static final int AUTHENTICATION_TYPE_NONE = 1547;
 
     private final int authenticationType;
     private final byte[] key;
