@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 
 import sd.ClickAction;
 
-import app.dratevik.Dp;
+import unit.DpValue;
 import app.di.AppModule;
 
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -82,7 +82,7 @@ public final class LabelledBoxMeasurePolicy implements MeasurePolicy {
                         menuWidth = contentWidth;
                     }
                     ClickAction clickAction = this.onLabelHeight;
-                    clickAction.invoke(new Dp(this.density.toDp(halfLabelHeight)));
+                    clickAction.invoke(new DpValue(this.density.toDp(halfLabelHeight)));
                     // Height is content height plus half the label, e.g. 100 plus 20 / 2 gives
                     // 110. An odd label height loses the remainder.
                     return measureScope.layout(menuWidth, contentPlaceable.b + halfLabelHeight, alignmentLines,

@@ -100,6 +100,20 @@ public class PassDetailTest {
         assertTrue(screen.texts().contains("Terms"));
     }
 
+    /** J5, laid out as a device does: an imported boarding pass's Details sheet shows its relevant date, then Customize opens. */
+    @Test
+    public void detailsOfAnImportedBoardingPassLayOutAndCustomizeOpens() throws Exception {
+        HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFF143C8C));
+        Screen screen = Screen.start(MAIN);
+        screen.click("Boarding pass LIS-BER");
+        openMenu(screen);
+        screen.click("Details");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2027")));
+        screen.click("Customize");
+        assertTrue(screen.texts().toString(), screen.texts().contains("This is a premium feature"));
+    }
+
     /** J8: a free user's Export shows the premium dialog; with premium it sends the exported .phpass. */
     @Test
     public void exportNeedsPremiumThenSendsThePassFile() throws Exception {

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.SurfaceHolder;
 
@@ -26,10 +25,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
@@ -64,17 +61,15 @@ public class ScannerTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
 
-        ActivityController<LiveBarcodeScanningActivity> controller = Robolectric.buildActivity(LiveBarcodeScanningActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LiveBarcodeScanningActivity.class)).setup();
-        LiveBarcodeScanningActivity activity = controller.get();
+        Screen screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), LiveBarcodeScanningActivity.class));
+        LiveBarcodeScanningActivity activity = (LiveBarcodeScanningActivity) screen.activity;
         // The device creates the preview's surface.
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(activity.preview.surfaceView).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        for (int i = 0; i < 400 && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
+        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+            screen.settle();
         }
         assertTrue("the scanner did not finish", activity.isFinishing());
         return activity;

@@ -60,8 +60,17 @@ public final class Screen {
         return screen;
     }
 
-    /** Runs the main looper until background work and posted work stop coming. */
+    /**
+     * Runs the main looper until background work and posted work stop coming, then measures, lays
+     * out and draws the window at a phone's size, as a device does for every frame.
+     */
     public void settle() {
+        idle();
+        frame();
+        idle();
+    }
+
+    private void idle() {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (i > 5 && !shadowOf(Looper.getMainLooper()).isIdle()) {
@@ -75,6 +84,21 @@ public final class Screen {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One frame of the window at 1080x1920. */
+    private void frame() {
+        render(1080, 1920);
+    }
+
+    private Bitmap render(int width, int height) {
+        View root = root();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     public View root() {
@@ -145,12 +169,7 @@ public final class Screen {
 
     /** Draws the screen into a PNG file. */
     public void draw(String path, int width, int height) throws Exception {
-        View root = root();
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = render(width, height);
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
