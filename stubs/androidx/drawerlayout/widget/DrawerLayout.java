@@ -1,9 +1,11 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout: a FrameLayout whose children with a
 // START or END layout_gravity are drawers, shown only while open. v is its listener list (the
-// obfuscated name callers fill), e(gravity) finds a drawer, n(view) = isDrawerOpen.
+// obfuscated name callers fill), e(gravity) finds a drawer, n(view) = isDrawerOpen. While a drawer is
+// open, the content under it is dimmed by a scrim.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -42,6 +44,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public static final int STATE_IDLE = 0;
+    private static final int SCRIM_COLOR = 0x99000000;
 
     /** Drawer listeners. */
     public List<DrawerListener> v;
@@ -78,6 +81,15 @@ public class DrawerLayout extends FrameLayout {
         if (isDrawerView(child) && !openDrawers.contains(child)) {
             child.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        boolean invalidated = super.drawChild(canvas, child, drawingTime);
+        if (!openDrawers.isEmpty() && !isDrawerView(child)) {
+            canvas.drawColor(SCRIM_COLOR);
+        }
+        return invalidated;
     }
 
     /** The drawer child with that (relative or absolute) gravity, or null. */

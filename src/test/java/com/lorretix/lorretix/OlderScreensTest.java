@@ -2,11 +2,15 @@ package com.lorretix.lorretix;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -131,16 +136,76 @@ public class OlderScreensTest {
         return PassRepository.getInstance(app()).loadAll().get(id);
     }
 
+    /** A .pkpass as the issues' hand-made files hold it: pass.json, an icon and a logo. */
+    static File pkpassWithImages(String name, String json, int color) throws Exception {
+        File file = new File(app().getExternalCacheDir(), name);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("pass.json"));
+            zip.write(json.getBytes(StandardCharsets.UTF_8));
+            image(zip, "icon.png", 29, 29, color);
+            image(zip, "logo.png", 80, 30, color);
+        }
+        return file;
+    }
+
+    private static void image(ZipOutputStream zip, String name, int width, int height, int color) throws Exception {
+        zip.putNextEntry(new ZipEntry(name));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip);
+    }
+
+    static final String COUPON = "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.shop\",\"serialNumber\":\"CP-5\","
+            + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Corner Bakery\",\"description\":\"Bread coupon\","
+            + "\"expirationDate\":\"2020-01-01T00:00:00Z\",\"barcode\":{\"format\":\"PKBarcodeFormatCode128\","
+            + "\"message\":\"BAKE-5\",\"messageEncoding\":\"iso-8859-1\"},"
+            + "\"coupon\":{\"primaryFields\":[{\"key\":\"off\",\"label\":\"Discount\",\"value\":\"20%\"}]}}";
+
+    /**
+     * Passes with images, imported through the current receiver, are listed by the older list that
+     * the splash opens (native graphics decodes their images), and its open drawer is drawn on a
+     * background of its own.
+     */
     @Test
-    public void splashHandsOverToPassListListingStoredPasses() throws Exception {
-        storedPass("S1");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void splashHandsOverToPassListListingImportedPassesWithImages() throws Exception {
+        Intent share = new Intent(app(), com.lorretix.lorretix.android.files_receiver.LorreTixFilesReceiverActivity.class)
+                .setAction(Intent.ACTION_SEND_MULTIPLE);
+        ClipData clip = ClipData.newRawUri("passes", Uri.fromFile(pkpassWithImages("flight.pkpass",
+                "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.air\",\"serialNumber\":\"FL-1001\","
+                + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Skyway Air\",\"description\":\"Boarding pass LIS-BER\","
+                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatQR\",\"message\":\"SKY-FL1001-SEAT12A\",\"messageEncoding\":\"iso-8859-1\"}],"
+                + "\"boardingPass\":{\"transitType\":\"PKTransitTypeAir\",\"primaryFields\":[{\"key\":\"from\",\"label\":\"LIS\",\"value\":\"Lisbon\"}]}}",
+                0xFFC81E1E)));
+        clip.addItem(new ClipData.Item(Uri.fromFile(pkpassWithImages("concert.pkpass",
+                "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.music\",\"serialNumber\":\"CN-77\","
+                + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Harbour Hall\",\"description\":\"Concert ticket\","
+                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatPDF417\",\"message\":\"HH-CN-77-ROW5\",\"messageEncoding\":\"iso-8859-1\"}],"
+                + "\"eventTicket\":{\"primaryFields\":[{\"key\":\"event\",\"label\":\"Event\",\"value\":\"Night Quartet\"}]}}",
+                0xFF1EA03C))));
+        clip.addItem(new ClipData.Item(Uri.fromFile(pkpassWithImages("coupon.pkpass", COUPON, 0xFFDCB428))));
+        share.setClipData(clip);
+        Screen importing = Screen.start(share);
+        for (int i = 0; i < 100 && !importing.texts().contains("3 of 3 files imported"); i++) {
+            importing.settle();
+        }
+        assertTrue(importing.texts().toString(), importing.texts().contains("3 of 3 files imported"));
+
         Screen splash = Screen.start(SplashActivity.class.getName());
         Intent next = shadowOf(splash.activity).getNextStartedActivity();
         assertEquals(PassList4.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.activity.isFinishing());
-
         Screen list = Screen.start(next);
-        assertTrue(list.texts().toString(), list.texts().contains("Old Gen Cafe"));
+        List<String> texts = list.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Skyway Air", "Harbour Hall", "Corner Bakery")));
+
+        PassList4 passList = (PassList4) list.activity;
+        passList.drawerLayout.openDrawer(Gravity.START);
+        list.draw("target/drawer.png", 1080, 1920);
+        // The open drawer covers what lies under it: drawn alone, it is opaque.
+        Bitmap drawer = Bitmap.createBitmap(passList.navigationView.getWidth(), passList.navigationView.getHeight(), Bitmap.Config.ARGB_8888);
+        passList.navigationView.draw(new Canvas(drawer));
+        assertEquals(0xFF, Color.alpha(drawer.getPixel(drawer.getWidth() - 2, drawer.getHeight() - 2)));
     }
 
     @Test
@@ -203,24 +268,24 @@ public class OlderScreensTest {
     }
 
     @Test
-    public void filesReceiverImportsAPkpassIntoTheStore() throws Exception {
-        Uri uri = Uri.fromFile(pkpassFile("F1"));
-        // The user has let the app read files.
-        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    public void filesReceiverImportsAPkpassOnceTheDeclaredPermissionsAreGranted() throws Exception {
+        Uri uri = Uri.fromFile(pkpassWithImages("coupon.pkpass", COUPON, 0xFFDCB428));
+        // The user grants what the app's manifest declares; the receiver asks for read storage.
+        shadowOf(app()).grantPermissions(app().getPackageManager().getPackageInfo(app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         Screen receiver = Screen.start(FilesReceiver.class.getName(), Intent.ACTION_VIEW, uri.toString());
         Intent importer = shadowOf(receiver.activity).getNextStartedActivityForResult().intent;
         assertEquals(uri, importer.getData());
 
         Screen importing = Screen.start(importer);
-        for (int i = 0; i < 100 && reload("pass.com.example.old_F1") == null; i++) {
+        for (int i = 0; i < 100 && reload("pass.test.shop_CP-5") == null; i++) {
             Thread.sleep(20);
             importing.settle();
         }
-        Pass imported = reload("pass.com.example.old_F1");
+        Pass imported = reload("pass.test.shop_CP-5");
         assertNotNull(imported);
-        assertEquals("F1", imported.getSerialNumber());
-        assertEquals("Old Gen Cafe", imported.getOrganizationName());
-        assertEquals("OLD-F1", imported.getBarcodes().get(0).getMessage());
+        assertEquals("Corner Bakery", imported.getOrganizationName());
+        assertEquals("BAKE-5", imported.getBarcodes().get(0).getMessage());
     }
 
     @Test

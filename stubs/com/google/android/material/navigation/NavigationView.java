@@ -1,10 +1,13 @@
 // Stand-in for com.google.android.material.navigation.NavigationView: a vertical list of the items
 // of its menu (the res-auto "menu" attribute, or inflateMenu), each a NavigationMenuItemView; a tap
 // goes to the OnNavigationItemSelectedListener. The menu is a framework Menu (from a PopupMenu).
+// It draws on a background of its own, so an open drawer hides the content under it.
 package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -48,6 +51,13 @@ public class NavigationView extends ScrollView {
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
         addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (getBackground() == null) {
+            // An open drawer covers the content under it: without a background of the layout's,
+            // the theme's background colour (the real view paints its own surface).
+            TypedArray theme = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+            setBackgroundColor(theme.getColor(0, Color.WHITE));
+            theme.recycle();
+        }
         if (attrs != null) {
             int menuRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
             if (menuRes != 0) {
