@@ -30,6 +30,19 @@ final class HandMade {
             + "\"secondaryFields\":[{\"key\":\"seat\",\"label\":\"seat_label\",\"value\":\"12A\"}],"
             + "\"backFields\":[{\"key\":\"info\",\"label\":\"Info\",\"value\":\"Gate closes 20 minutes before departure\"}]}}";
 
+    static final String CONCERT = "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.music\",\"serialNumber\":\"CN-77\","
+            + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Harbour Hall\",\"description\":\"Concert ticket\","
+            + "\"relevantDate\":\"2027-02-10T20:00:00+01:00\",\"backgroundColor\":\"rgb(120,20,60)\","
+            + "\"barcodes\":[{\"format\":\"PKBarcodeFormatPDF417\",\"message\":\"HH-CN-77-ROW5\",\"messageEncoding\":\"iso-8859-1\"}],"
+            + "\"eventTicket\":{\"primaryFields\":[{\"key\":\"event\",\"label\":\"Event\",\"value\":\"Night Quartet\"}],"
+            + "\"secondaryFields\":[{\"key\":\"row\",\"label\":\"Row\",\"value\":\"5\"}]}}";
+
+    static final String COUPON = "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.shop\",\"serialNumber\":\"CP-5\","
+            + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Corner Bakery\",\"description\":\"Bread coupon\","
+            + "\"expirationDate\":\"2020-01-01T00:00:00Z\",\"barcode\":{\"format\":\"PKBarcodeFormatCode128\","
+            + "\"message\":\"BAKE-5\",\"messageEncoding\":\"iso-8859-1\"},"
+            + "\"coupon\":{\"primaryFields\":[{\"key\":\"off\",\"label\":\"Discount\",\"value\":\"20%\"}]}}";
+
     private HandMade() {
     }
 

@@ -136,31 +136,6 @@ public class OlderScreensTest {
         return PassRepository.getInstance(app()).loadAll().get(id);
     }
 
-    /** A .pkpass as the issues' hand-made files hold it: pass.json, an icon and a logo. */
-    static File pkpassWithImages(String name, String json, int color) throws Exception {
-        File file = new File(app().getExternalCacheDir(), name);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
-            zip.putNextEntry(new ZipEntry("pass.json"));
-            zip.write(json.getBytes(StandardCharsets.UTF_8));
-            image(zip, "icon.png", 29, 29, color);
-            image(zip, "logo.png", 80, 30, color);
-        }
-        return file;
-    }
-
-    private static void image(ZipOutputStream zip, String name, int width, int height, int color) throws Exception {
-        zip.putNextEntry(new ZipEntry(name));
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip);
-    }
-
-    static final String COUPON = "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.shop\",\"serialNumber\":\"CP-5\","
-            + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Corner Bakery\",\"description\":\"Bread coupon\","
-            + "\"expirationDate\":\"2020-01-01T00:00:00Z\",\"barcode\":{\"format\":\"PKBarcodeFormatCode128\","
-            + "\"message\":\"BAKE-5\",\"messageEncoding\":\"iso-8859-1\"},"
-            + "\"coupon\":{\"primaryFields\":[{\"key\":\"off\",\"label\":\"Discount\",\"value\":\"20%\"}]}}";
-
     /**
      * Passes with images, imported through the current receiver, are listed by the older list that
      * the splash opens (native graphics decodes their images), and its open drawer is drawn on a
@@ -171,19 +146,9 @@ public class OlderScreensTest {
     public void splashHandsOverToPassListListingImportedPassesWithImages() throws Exception {
         Intent share = new Intent(app(), com.lorretix.lorretix.android.files_receiver.LorreTixFilesReceiverActivity.class)
                 .setAction(Intent.ACTION_SEND_MULTIPLE);
-        ClipData clip = ClipData.newRawUri("passes", Uri.fromFile(pkpassWithImages("flight.pkpass",
-                "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.air\",\"serialNumber\":\"FL-1001\","
-                + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Skyway Air\",\"description\":\"Boarding pass LIS-BER\","
-                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatQR\",\"message\":\"SKY-FL1001-SEAT12A\",\"messageEncoding\":\"iso-8859-1\"}],"
-                + "\"boardingPass\":{\"transitType\":\"PKTransitTypeAir\",\"primaryFields\":[{\"key\":\"from\",\"label\":\"LIS\",\"value\":\"Lisbon\"}]}}",
-                0xFFC81E1E)));
-        clip.addItem(new ClipData.Item(Uri.fromFile(pkpassWithImages("concert.pkpass",
-                "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.music\",\"serialNumber\":\"CN-77\","
-                + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Harbour Hall\",\"description\":\"Concert ticket\","
-                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatPDF417\",\"message\":\"HH-CN-77-ROW5\",\"messageEncoding\":\"iso-8859-1\"}],"
-                + "\"eventTicket\":{\"primaryFields\":[{\"key\":\"event\",\"label\":\"Event\",\"value\":\"Night Quartet\"}]}}",
-                0xFF1EA03C))));
-        clip.addItem(new ClipData.Item(Uri.fromFile(pkpassWithImages("coupon.pkpass", COUPON, 0xFFDCB428))));
+        ClipData clip = ClipData.newRawUri("passes", Uri.fromFile(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E)));
+        clip.addItem(new ClipData.Item(Uri.fromFile(HandMade.pkpass("concert.pkpass", HandMade.CONCERT, 0xFF1EA03C))));
+        clip.addItem(new ClipData.Item(Uri.fromFile(HandMade.pkpass("coupon.pkpass", HandMade.COUPON, 0xFFDCB428))));
         share.setClipData(clip);
         Screen importing = Screen.start(share);
         for (int i = 0; i < 100 && !importing.texts().contains("3 of 3 files imported"); i++) {
@@ -269,7 +234,7 @@ public class OlderScreensTest {
 
     @Test
     public void filesReceiverImportsAPkpassOnceTheDeclaredPermissionsAreGranted() throws Exception {
-        Uri uri = Uri.fromFile(pkpassWithImages("coupon.pkpass", COUPON, 0xFFDCB428));
+        Uri uri = Uri.fromFile(HandMade.pkpass("coupon.pkpass", HandMade.COUPON, 0xFFDCB428));
         // The user grants what the app's manifest declares; the receiver asks for read storage.
         shadowOf(app()).grantPermissions(app().getPackageManager().getPackageInfo(app().getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);

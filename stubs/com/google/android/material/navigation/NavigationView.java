@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.material.navigation.NavigationView: a vertical list of the items
 // of its menu (the res-auto "menu" attribute, or inflateMenu), each a NavigationMenuItemView; a tap
 // goes to the OnNavigationItemSelectedListener. The menu is a framework Menu (from a PopupMenu).
-// It draws on a background of its own, so an open drawer hides the content under it.
+// It draws on a background of its own, so an open drawer hides the content under it, and is as
+// wide as a drawer.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -64,6 +65,19 @@ public class NavigationView extends ScrollView {
                 inflateMenu(menuRes);
             }
         }
+    }
+
+    /** A drawer that wraps its content is as wide as a drawer (280dp), but no wider than the space. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
+            int width = Math.round(280 * getResources().getDisplayMetrics().density);
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+                width = Math.min(width, MeasureSpec.getSize(widthMeasureSpec));
+            }
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void inflateMenu(int resId) {
