@@ -7,6 +7,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -40,7 +41,8 @@ import wallet.pass.PassImages
  * details), the pass card with its barcode, and the details sheet (back fields, dates, the
  * customize tab). Export as a free user, or the customize tab as one, shows the premium dialog,
  * whose button goes to the settings; closing the sheet with unsaved edits asks to save them.
- * [modifier] and [contentPadding], [sheetColor] and [scrimColor] are the defaulted parameters.
+ * [modifier] and [contentPadding], [sheetContentColor] (the colour of the sheet's text, on the
+ * sheet's surface) and [scrimColor] are the defaulted parameters.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -49,7 +51,7 @@ fun ViewModelScreen(
     billingStatus: BillingStatus,
     modifier: Modifier? = null,
     contentPadding: PaddingValues? = null,
-    sheetColor: Long = 0L,
+    sheetContentColor: Long = MaterialTheme.colorScheme.onSurface.value.toLong(),
     scrimColor: Long = 0L,
 ) {
     val pass = viewModel.state.collectAsState().value as PassImages?
@@ -80,7 +82,7 @@ fun ViewModelScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             PassDetailSheetContent(
-                pass, sheetColor, 0, billingStatus, viewModel, readOnly, categories, tab, noContent, premiumDialog,
+                pass, sheetContentColor, 0, billingStatus, viewModel, readOnly, categories, tab, noContent, premiumDialog,
                 keyboard, scope, sheetState, barcodeViewerShown, barcodeIndex, barcodeEditorShown,
             ).invoke(this, currentComposer, 0)
         },

@@ -32,14 +32,15 @@ import wallet.pass.TextAlignment
  * barcode and relevant date, all held by PassEditorViewModel.
  */
 
-// A field's shown label is PassFieldImpl's last value (its label getter reads notificationMessage).
+// A field's label goes in PassFieldImpl's label slot, as the app's own field editor and an import
+// put it (its pattern getter reads it back).
 private fun field(old: PassField?, key: String, label: String?, value: String): PassFieldImpl {
     val impl = old as? PassFieldImpl
-    return PassFieldImpl(value, impl?.key ?: key, impl?.label, impl?.textAlignment ?: TextAlignment.NATURAL,
-        impl?.style ?: FormatType.NONE, label ?: impl?.notificationMessage)
+    return PassFieldImpl(value, impl?.key ?: key, label ?: impl?.label, impl?.textAlignment ?: TextAlignment.NATURAL,
+        impl?.style ?: FormatType.NONE, impl?.notificationMessage)
 }
 
-private fun fieldLabel(field: PassField): String = (field as? PassFieldImpl)?.notificationMessage ?: ""
+private fun fieldLabel(field: PassField): String = field.pattern ?: ""
 
 private fun fieldValue(field: PassField): String = (field as? PassFieldImpl)?.value ?: field.value ?: ""
 

@@ -65,9 +65,11 @@ public final class SizeElement extends FoundationElement {
             case FILL:
                 if (fillWidth && spec.width == NodeSpec.WRAP && fraction > 0f) {
                     spec.width = NodeSpec.MATCH;
+                    spec.fillWidth = true;
                 }
                 if (fillHeight && spec.height == NodeSpec.WRAP && fraction > 0f) {
                     spec.height = NodeSpec.MATCH;
+                    spec.fillHeight = true;
                 }
                 break;
             case BOUNDS:

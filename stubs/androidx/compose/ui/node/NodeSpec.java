@@ -67,6 +67,12 @@ public final class NodeSpec {
 
     public int width = WRAP;
     public int height = WRAP;
+    /**
+     * The node takes the whole width / height that its parent is offered (fillMax*): in Compose a
+     * parent that wraps such a child is as wide / tall as it was offered, too.
+     */
+    public boolean fillWidth;
+    public boolean fillHeight;
     public int minWidth;
     public int minHeight;
     public float weight;

@@ -109,6 +109,9 @@ public final class NodeViews {
                 views.add(outer(render(child, childSpec, context)));
                 specs.add(childSpec);
             }
+            if (!(group instanceof MeasurePolicyLayout)) {
+                fill(spec, specs);
+            }
             if (spec.spread != 0 && group instanceof LinearLayout) {
                 spread(group, views, specs, spec);
             }
@@ -118,6 +121,24 @@ public final class NodeViews {
             return scroller(view, spec, context);
         }
         return view;
+    }
+
+    /**
+     * A row or column or box that wraps its children fills its parent's width (height) when a child
+     * fills it, or when a row (column) shares its width (height) out by weight, as Compose measures.
+     */
+    private static void fill(NodeSpec spec, List<NodeSpec> children) {
+        for (NodeSpec child : children) {
+            boolean weighted = child.weight > 0;
+            if (spec.width == NodeSpec.WRAP && (child.fillWidth || (weighted && spec.container == NodeSpec.ROW))) {
+                spec.width = NodeSpec.MATCH;
+                spec.fillWidth = true;
+            }
+            if (spec.height == NodeSpec.WRAP && (child.fillHeight || (weighted && spec.container == NodeSpec.COLUMN))) {
+                spec.height = NodeSpec.MATCH;
+                spec.fillHeight = true;
+            }
+        }
     }
 
     /** A scrolling node is shown inside a ScrollView kept as the view's tag. */

@@ -121,7 +121,8 @@ fun detailsContent(
         for (field in (backFields as List<*>?).orEmpty()) {
             field as PassField
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                field.label?.let { Text(it) }
+                // the field's label is what its pattern getter returns (PassField's getters cross the names)
+                field.pattern?.let { Text(it) }
                 FieldValue(field.value ?: "")
             }
         }

@@ -4,6 +4,7 @@ package app.pass.fields
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,36 +15,49 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorBits
+import androidx.compose.ui.graphics.isUnspecified
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import app.barcode.BarcodeRenderer
 import app.compose.util.UiHelpers
+import app.lorretix.list.ColorCodec
 import app.pass.ui.ExpiryDisplay
 import app.ui.compose.ComposerBase
 import barcode.BarcodeFormat
+import com.lorretix.lorretix.data.entities.TranslatorImpl
 import java.time.OffsetDateTime
+import java.util.Locale
 import wallet.pass.BarcodeContent
 import wallet.pass.PassField
 import wallet.pass.PassImages
 
 /**
- * The pass as the detail page shows it: logo text and header fields, then the primary, secondary
- * and auxiliary fields (label over value), the pass's barcode drawn from its message and format
- * (with its alternative text), and the expiry line (expired, or when it expires) for a pass with
- * an expiration date. Nothing but the header shows while the pass is still [loading].
+ * The pass as the detail page shows it, on the pass's background colour: its logo image, logo text
+ * and header fields, then the primary, secondary and auxiliary fields (label in the pass's label
+ * colour over the value in its foreground colour, both through the pass's translations), the
+ * pass's barcode drawn from its message and format (with its alternative text), and the expiry
+ * line (expired, or when it expires) for a pass with an expiration date. A colour the pass does not
+ * give is the theme's. Nothing but the header shows while the pass is still [loading].
  */
 @Composable
 fun PassDetailCard(pass: PassImages, loading: Boolean) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Row(Modifier.fillMaxWidth()) {
-            Text(pass.logoText ?: pass.description ?: "")
-            FieldGroup(pass.headerFields)
+    val background = passColor(pass.backgroundColor)
+    val colors = FieldColors(passColor(pass.labelColor), passColor(pass.itemColor), pass.translator as? TranslatorImpl)
+    val card = if (background.isUnspecified) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().background(background)
+    Column(card.padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            pass.logoImage?.let { Image(it.asImageBitmap(), contentDescription = null, modifier = Modifier.padding(end = 8.dp)) }
+            Text(pass.logoText ?: pass.description ?: "", color = colors.value)
+            FieldGroup(pass.headerFields, colors)
         }
         if (!loading) {
-            FieldGroup(pass.mainFields)
-            FieldGroup(pass.dataFields)
-            FieldGroup(pass.auxiliaryFields)
+            FieldGroup(pass.mainFields, colors)
+            FieldGroup(pass.dataFields, colors)
+            FieldGroup(pass.auxiliaryFields, colors)
             val barcode = pass.barcodes?.firstOrNull() as BarcodeContent?
             if (barcode != null) {
                 PassBarcode(barcode)
@@ -56,15 +70,26 @@ fun PassDetailCard(pass: PassImages, loading: Boolean) {
     }
 }
 
+/** A stored "#RRGGBBAA" colour, or Unspecified where the pass gives none. */
+private fun passColor(hex: String?): Color = Color(ColorCodec.parseColor(hex, ColorBits.UNSPECIFIED).toULong())
+
+/** The colours of a field's label and value, and the pass's translations of its texts. */
+private class FieldColors(val label: Color, val value: Color, val translator: TranslatorImpl?) {
+    private val language = Locale.getDefault().language
+
+    fun translate(text: String): String = translator?.translate(text, language) ?: text
+}
+
+/** A field's label is what its pattern getter returns (PassField's getters cross the names). */
 @Composable
-private fun FieldGroup(fields: List<*>?) {
+private fun FieldGroup(fields: List<*>?, colors: FieldColors) {
     if (fields.isNullOrEmpty()) return
     Row(Modifier.fillMaxWidth()) {
         for (field in fields) {
             field as PassField
             Column(Modifier.padding(4.dp)) {
-                field.label?.let { Text(it) }
-                Text(field.value ?: "")
+                field.pattern?.let { Text(colors.translate(it), color = colors.label) }
+                Text(colors.translate(field.value ?: ""), color = colors.value)
             }
         }
     }

@@ -36,6 +36,7 @@ import passlist.PassListState
 import passlist.PassListViewModel
 import passlist.PassesState
 import wallet.pass.PassData
+import wallet.pass.PassField
 
 /**
  * The pass list screen (route "passlist"): the top bar (app header and icon, the filter button
@@ -82,7 +83,8 @@ private fun PassRows(viewModel: PassListViewModel, passes: List<PassData>) {
     LazyColumn(Modifier.fillMaxSize()) {
         items(passes, key = { it.id }) { pass ->
             Column(Modifier.fillMaxWidth().clickable { viewModel.openPassDetail(pass.id) }.padding(16.dp)) {
-                Text(pass.description ?: "")
+                // a pass made in the app has no description: its name is its first main field
+                Text(pass.description?.takeIf { it.isNotBlank() } ?: (pass.mainFields?.firstOrNull() as PassField?)?.value ?: "")
                 Text(pass.issuerName ?: "")
             }
         }

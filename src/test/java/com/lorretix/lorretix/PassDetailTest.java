@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -100,18 +101,46 @@ public class PassDetailTest {
         assertTrue(screen.texts().contains("Terms"));
     }
 
-    /** J5, laid out as a device does: an imported boarding pass's Details sheet shows its relevant date, then Customize opens. */
+    /**
+     * J5, laid out as a device does: an imported boarding pass's card shows its logo and its fields'
+     * labels (translated by its strings) over their values, on its own background in its own text
+     * colours; its Details sheet shows the relevant date, then Customize opens.
+     */
     @Test
-    public void detailsOfAnImportedBoardingPassLayOutAndCustomizeOpens() throws Exception {
-        HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFF143C8C));
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void importedBoardingPassShowsItsCardThenDetailsAndCustomize() throws Exception {
+        HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E));
         Screen screen = Screen.start(MAIN);
         screen.click("Boarding pass LIS-BER");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("LIS", "Lisbon", "BER", "Berlin", "Seat", "12A")));
+        assertEquals(0xFFFFFFFF, ((TextView) screen.find("Lisbon")).getCurrentTextColor());
+        assertEquals(0xFFC8C8FF, ((TextView) screen.find("Seat")).getCurrentTextColor());
+        int[] label = new int[2];
+        screen.find("LIS").getLocationInWindow(label);
+        assertEquals(0xFF143C8C, screen.render(1080, 1920).getPixel(label[0] - 2, label[1] - 2));
+        assertTrue("the logo", shows(screen.root(), 0xFFC81E1E));
+
         openMenu(screen);
         screen.click("Details");
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2027")));
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2027")) && texts.contains("Info"));
         screen.click("Customize");
         assertTrue(screen.texts().toString(), screen.texts().contains("This is a premium feature"));
+    }
+
+    /** Whether an ImageView of the screen shows a bitmap of that colour. */
+    static boolean shows(View view, int color) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) == color;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), color)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** J8: a free user's Export shows the premium dialog; with premium it sends the exported .phpass. */
@@ -167,10 +196,7 @@ public class PassDetailTest {
         openMenu(screen);
         screen.click("Details");
         screen.click("Show source image");
-        Bitmap shown = largestBitmap(screen.root());
-        assertNotNull(shown);
-        assertEquals(40, shown.getWidth());
-        assertEquals(0xFF336699, shown.getPixel(5, 5));
+        assertTrue("the source image", shows(screen.root(), 0xFF336699));
     }
 
     /** J5: a field value holding a link opens it with ACTION_VIEW. */
@@ -233,8 +259,8 @@ public class PassDetailTest {
     }
 
     static PassFieldImpl field(String key, String label, String value) {
-        // PassFieldImpl's label getter reads its last argument
-        return new PassFieldImpl(value, key, null, TextAlignment.NATURAL, FormatType.NONE, label);
+        // as an import stores a field: the label in its label slot, no change message
+        return new PassFieldImpl(value, key, label, TextAlignment.NATURAL, FormatType.NONE, null);
     }
 
     static List<Object> list(Object... items) {

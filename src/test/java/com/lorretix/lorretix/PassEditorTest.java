@@ -144,7 +144,11 @@ public class PassEditorTest {
         assertEquals("2027-03-01T10:00:00+01:00", pass.getRelevantDate());
         assertTrue(pass.getBackgroundColor(), pass.getBackgroundColor().toUpperCase().contains("336699"));
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("Museum ticket") && texts.contains("B2"));
+        assertTrue(texts.toString(), texts.contains("Museum ticket") && texts.contains("Room") && texts.contains("B2"));
+        // the list names it by its name, its first main field
+        screen.activity.onBackPressed();
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Museum ticket"));
     }
 
     /** J11: the add-pass screen starts the scanner; its barcode opens the editor holding it. */

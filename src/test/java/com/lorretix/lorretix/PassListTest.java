@@ -100,6 +100,7 @@ public class PassListTest {
 
     /** J3: stored passes are listed (name, organisation); a tap opens passdetail/<id>. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void listShowsStoredPassesAndTapOpensTheDetail() throws Exception {
         Screen screen = Screen.start(MainActivity.class.getName());
         store("p1", "Concert", "Arena", PassCategory.EVENT, null);
@@ -107,6 +108,20 @@ public class PassListTest {
         screen.settle();
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Concert", "Arena", "Flight", "Air Line")));
+        // a row spans the window's width, as fillMaxWidth lays it out
+        View row = screen.find("Concert");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        assertEquals(screen.root().getWidth(), row.getWidth());
+        // the filter button's icon is a solid shape with a word on it, wider than the bare icon
+        android.graphics.Bitmap icon = ((android.graphics.drawable.BitmapDrawable)
+                ((android.widget.ImageView) PassDetailTest.described(screen.root(), "filterActive")).getDrawable()).getBitmap();
+        Set<Integer> colours = new java.util.HashSet<>();
+        for (int x = 0; x < icon.getWidth(); x++) {
+            colours.add(icon.getPixel(x, icon.getHeight() / 2));
+        }
+        assertTrue(icon.getWidth() > icon.getHeight() && colours.contains(0xFF000000) && colours.contains(0xFFFFFFFF));
 
         screen.click("Flight");
         // passdetail/p2 replaced the list: the other pass is gone, the tapped one is shown
@@ -294,7 +309,7 @@ public class PassListTest {
     }
 
     private static void clickDescribed(Screen screen, String description) {
-        View v = described(screen.root(), description);
+        View v = PassDetailTest.described(screen.root(), description);
         assertNotNull("no view described \"" + description + "\"", v);
         while (v != null && !v.hasOnClickListeners()) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -302,21 +317,6 @@ public class PassListTest {
         assertNotNull("\"" + description + "\" is not clickable", v);
         v.performClick();
         screen.settle();
-    }
-
-    private static View described(View v, String description) {
-        if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = described(((ViewGroup) v).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static <T> T first(View v, Class<T> type) {

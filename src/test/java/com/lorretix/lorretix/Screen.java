@@ -91,7 +91,8 @@ public final class Screen {
         render(1080, 1920);
     }
 
-    private Bitmap render(int width, int height) {
+    /** The window measured, laid out and drawn at that size. */
+    Bitmap render(int width, int height) {
         View root = root();
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));

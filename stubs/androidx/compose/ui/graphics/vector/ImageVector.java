@@ -1,14 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector image (default
 // size in dp, viewport, root group with the kept path data, tint). The stand-in does not draw
-// vectors: a view shows an ImageVector as a plain solid placeholder of its size and tint
-// (toDrawable) with its name as content description. The obfuscated ImageVector names form one
+// vectors: a view shows an ImageVector as a plain solid placeholder of its size and tint with its
+// name written on it (placeholder, toDrawable). The obfuscated ImageVector names form one
 // chain below this class and every ImageVector is made (by Builder.build) as the lowest one,
 // vectors.Icon, so it is each of them.
 package androidx.compose.ui.graphics.vector;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 
 import androidx.compose.ui.graphics.BlendModes;
 import androidx.compose.ui.graphics.Brush;
@@ -92,17 +95,33 @@ public class ImageVector {
     }
 
     /**
-     * The placeholder an ImageView shows for this vector: a solid rounded square of the default
-     * size in the tint (packed colour; Unspecified: the vector's own tint, else its fill colour).
+     * The placeholder an ImageView shows for this vector: a solid rounded shape of the default height
+     * in the tint (packed colour; Unspecified: the vector's own tint, else its fill colour), as wide
+     * as the default width or the icon's name (after the last '.': "Filled.Add" is Add), which is
+     * written on it in black or white, whichever reads on the colour.
      */
-    public Drawable toDrawable(Context context, long tint) {
-        float density = context.getResources().getDisplayMetrics().density;
+    public Bitmap placeholder(float density, long tint) {
         long color = ColorBits.isSpecified(tint) ? tint : ColorBits.isSpecified(tintColor) ? tintColor : fillColor();
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(ColorBits.toArgb(color));
-        drawable.setCornerRadius(2f * density);
-        drawable.setSize(Math.max(1, Math.round(defaultWidth * density)), Math.max(1, Math.round(defaultHeight * density)));
-        return drawable;
+        int argb = ColorBits.toArgb(color);
+        String word = name.substring(name.lastIndexOf('.') + 1);
+        Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+        text.setTextSize(11f * density);
+        text.setColor(android.graphics.Color.luminance(argb) > 0.5f ? 0xFF000000 : 0xFFFFFFFF);
+        int height = Math.max(1, Math.round(defaultHeight * density));
+        int width = Math.max(Math.max(1, Math.round(defaultWidth * density)),
+                word.isEmpty() ? 0 : Math.round(text.measureText(word) + 8f * density));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fill.setColor(argb);
+        canvas.drawRoundRect(0f, 0f, width, height, 4f * density, 4f * density, fill);
+        text.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(word, width / 2f, height / 2f - (text.descent() + text.ascent()) / 2f, text);
+        return bitmap;
+    }
+
+    public Drawable toDrawable(Context context, long tint) {
+        return new BitmapDrawable(context.getResources(), placeholder(context.getResources().getDisplayMetrics().density, tint));
     }
 
     @Override

@@ -43,6 +43,12 @@ public class VectorPainter extends painting.PainterBase {
         return GeometryBits.pack(Math.max(1f, image.defaultWidth * density), Math.max(1f, image.defaultHeight * density));
     }
 
+    /** For a view: the ImageVector's placeholder, with its name written on it. */
+    @Override
+    public android.graphics.Bitmap renderBitmap(float density) {
+        return image.placeholder(density, tint);
+    }
+
     @Override
     public Drawable toDrawable(Context context) {
         return image.toDrawable(context, tint);
