@@ -7,6 +7,8 @@ import android.util.Log;
 
 import backup.BackupService;
 
+import app.color.ColorUtilsKt;
+import app.lorretix.list.ColorCodec;
 import app.pass.db.PassDatabaseQueries;
 
 import com.google.gson.JsonObject;
@@ -146,9 +148,9 @@ final class CurrentPassStore implements PassStoreBackend {
         pass.setExpirationDate(parseDate(entity.expirationDate));
         pass.setManualCreated(entity.custom);
         pass.setLogoText(entity.logoText);
-        pass.setBackgroundColor(Pass.parseColor(entity.backgroundColor, Pass.DEFAULT_BACKGROUND_COLOR));
-        pass.setForegroundColor(Pass.parseColor(entity.itemColor, Pass.DEFAULT_FOREGROUND_COLOR));
-        pass.setLabelColor(Pass.parseColor(entity.labelColor, Pass.DEFAULT_LABEL_COLOR));
+        pass.setBackgroundColor(colorOf(entity.backgroundColor, Pass.DEFAULT_BACKGROUND_COLOR));
+        pass.setForegroundColor(colorOf(entity.itemColor, Pass.DEFAULT_FOREGROUND_COLOR));
+        pass.setLabelColor(colorOf(entity.labelColor, Pass.DEFAULT_LABEL_COLOR));
         pass.setType(typeOf(entity.passType));
         pass.setTransitType(transitOf(entity.passType));
 
@@ -163,23 +165,25 @@ final class CurrentPassStore implements PassStoreBackend {
         }
         pass.setBarcodes(barcodes);
 
-        pass.setPrimaryFields(fieldsOf(entity.mainFields));
-        pass.setHeaderFields(fieldsOf(entity.headerFields));
-        pass.setSecondaryFields(fieldsOf(entity.dataFields));
-        pass.setAuxiliaryFields(fieldsOf(entity.auxiliaryFields));
-        pass.setBackFields(fieldsOf(entity.extraFields));
-
-        List<?> locations = listOf(entity.locations);
-        if (!locations.isEmpty()) {
-            LocationEntity location = (LocationEntity) locations.get(0);
-            pass.setLocation(new Pass.Location(location.latitude, location.longitude));
-        }
         if (entity.translator != null) {
             try {
                 pass.setTranslator(JsonParser.parseString(entity.translator.toString()).getAsJsonObject());
             } catch (RuntimeException ignored) {
                 pass.setTranslator(null);
             }
+        }
+        // Labels and values are shown in the pass's own language, as Pass(PkPass, ...) reads them.
+        Map<String, String> texts = Pass.translationsOf(pass.getTranslator());
+        pass.setPrimaryFields(fieldsOf(entity.mainFields, texts));
+        pass.setHeaderFields(fieldsOf(entity.headerFields, texts));
+        pass.setSecondaryFields(fieldsOf(entity.dataFields, texts));
+        pass.setAuxiliaryFields(fieldsOf(entity.auxiliaryFields, texts));
+        pass.setBackFields(fieldsOf(entity.extraFields, texts));
+
+        List<?> locations = listOf(entity.locations);
+        if (!locations.isEmpty()) {
+            LocationEntity location = (LocationEntity) locations.get(0);
+            pass.setLocation(new Pass.Location(location.latitude, location.longitude));
         }
 
         pass.setBackground(readImage(entity.id, "background"));
@@ -195,14 +199,15 @@ final class CurrentPassStore implements PassStoreBackend {
         return list == null ? Collections.emptyList() : list;
     }
 
-    private static PassField.PassFieldStructure fieldsOf(List<?> entities) {
+    private static PassField.PassFieldStructure fieldsOf(List<?> entities, Map<String, String> texts) {
         PassField.PassFieldStructure fields = new PassField.PassFieldStructure();
         for (Object item : listOf(entities)) {
             PassFieldEntity entity = (PassFieldEntity) item;
             PassField.PassFieldType fieldType = entity.style == FormatType.TEMPORAL
                     ? PassField.PassFieldType.DATETIME
                     : PassField.PassFieldType.TEXT;
-            PassField field = new PassField(null, entity.notificationMessage, entity.label, entity.value, alignmentOf(entity.textAlignment), fieldType);
+            PassField field = new PassField(null, entity.notificationMessage, Pass.translate(entity.label, texts),
+                    Pass.translate(entity.value, texts), alignmentOf(entity.textAlignment), fieldType);
             fields.put(entity.key != null ? entity.key : field.generateDefaultKey(), field);
         }
         return fields;
@@ -325,8 +330,14 @@ final class CurrentPassStore implements PassStoreBackend {
         return date == null ? null : date.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
+    /** The store's "#RRGGBBAA" (app.color.ColorUtilsKt) to an ARGB int, read as the app reads it. */
+    private static int colorOf(String text, int defaultColor) {
+        return androidx.compose.ui.graphics.a_2.t(ColorCodec.parseColor(text, androidx.compose.ui.graphics.a_2.c(defaultColor)));
+    }
+
+    /** An ARGB int in the store's "#RRGGBBAA". */
     private static String colorText(int color) {
-        return String.format("#%06X", 0xFFFFFF & color);
+        return ColorUtilsKt.packedColorToHex(color);
     }
 
     // ---- Pass -> row ----

@@ -26,9 +26,9 @@ public abstract class ColorCodec {
             int green = rgba[1].intValue();
             int blue = rgba[2].intValue();
             int alpha = rgba[3].intValue();
-            // Bytes are packed as RRGGBBAA. For example, red 255, green 128, blue 0 and alpha 255
-            // give 0xFF8000FF.
-            color = androidx.compose.ui.graphics.a_2.c(((alpha & 255) << 0) | ((red & 255) << 24) | ((green & 255) << 16) | ((blue & 255) << 8));
+            // Bytes are packed as AARRGGBB, the ARGB int that a_2.c reads. For example, red 255,
+            // green 128, blue 0 and alpha 255 give 0xFFFF8000.
+            color = androidx.compose.ui.graphics.a_2.c(((alpha & 255) << 24) | ((red & 255) << 16) | ((green & 255) << 8) | ((blue & 255) << 0));
         } catch (Exception e) {
             color = defaultColor;
         }

@@ -64,6 +64,12 @@ public class WearablesTest {
         if (service != null) {
             service.destroy();
         }
+        // The database stays open for the whole process: a test's passes go with it, since a free
+        // user's watch gets only the first one.
+        db.UnivPassState database = ((PassImageCache) KoinJavaComponent.get(PassImageCache.class)).getDatabase();
+        for (com.lorretix.lorretix.data.entities.PassEntity row : database.loadPasses()) {
+            database.deletePass(row.id);
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         startup.PassDataSource.current = null;
     }
@@ -95,14 +101,37 @@ public class WearablesTest {
         // Every answer is wrapped as {"Result": ...} (ResultSerializer); the empty one is "Running".
         assertEquals("{\"Result\":\"Running\"}", read(get.getInputStream()));
 
-        HttpURLConnection post = (HttpURLConnection) new URL(SERVER).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "multipart/form-data");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("x".getBytes(StandardCharsets.UTF_8));
+        assertEquals(400, send("POST", "multipart/form-data", "x").getResponseCode());
+        // A body the watches never send is read and answered as an unknown action.
+        HttpURLConnection json = send("POST", "application/json", "{\"action_request\":\"GarminListRequest\"}");
+        assertEquals(200, json.getResponseCode());
+        assertEquals("{\"Result\":\"Running\"}", read(json.getInputStream()));
+        assertEquals("{\"Result\":\"Running\"}", read(send("PUT", "text/plain", "x").getInputStream()));
+    }
+
+    /** Issue 19: an imported pass's colour, rgb(120,20,60), reaches the Fitbit list and the Samsung answer. */
+    @Test
+    public void watchesGetTheColourOfAnImportedPass() throws Exception {
+        OlderScreensTest.importFile(OlderScreensTest.pkpass("concert.pkpass", "{\"formatVersion\":1,"
+                + "\"passTypeIdentifier\":\"pass.test.music\",\"serialNumber\":\"CN-77\",\"teamIdentifier\":\"T1\","
+                + "\"organizationName\":\"Harbour Hall\",\"description\":\"Concert ticket\","
+                + "\"relevantDate\":\"2027-02-10T20:00:00+01:00\",\"backgroundColor\":\"rgb(120,20,60)\","
+                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatPDF417\",\"message\":\"HH-CN-77-ROW5\",\"messageEncoding\":\"iso-8859-1\"}],"
+                + "\"eventTicket\":{\"primaryFields\":[{\"key\":\"event\",\"label\":\"Event\",\"value\":\"Night Quartet\"}],"
+                + "\"secondaryFields\":[{\"key\":\"row\",\"label\":\"Row\",\"value\":\"5\"}]}}", null));
+        service = Robolectric.buildService(WearablesServiceManagerService.class).create();
+
+        JSONObject fitbit = new JSONArray(waitForList("FitbitListRequest&width=200&version=3")).getJSONObject(0);
+        assertEquals("#78143C", fitbit.getString("background_color"));
+
+        SASocket socket = Robolectric.buildService(SamsungTizenWearable.class).create().get()
+                .connectPeer(new SAPeerAgent("watch-1", "Galaxy Watch"));
+        JSONArray samsung = new JSONArray();
+        for (int i = 0; i < 50 && samsung.length() == 0; i++) {
+            socket.receiveFromPeer(0, "{\"msgId\":\"lorretix-pass-req\",\"width\":180}".getBytes(StandardCharsets.UTF_8));
+            samsung = new JSONObject(sent(socket)).getJSONArray("simple_pass_list");
         }
-        assertEquals(400, post.getResponseCode());
+        assertEquals(0xFF78143C, samsung.getJSONObject(0).getInt("background_color"));
     }
 
     /** J21, J23: a Samsung peer asks for the passes, then picks one: MainActivity opens on it. */
@@ -217,6 +246,17 @@ public class WearablesTest {
         }
         assertTrue(body, list.length() >= 2);
         return list.toString();
+    }
+
+    private static HttpURLConnection send(String method, String type, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SERVER).openConnection();
+        connection.setRequestMethod(method);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", type);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return connection;
     }
 
     private static String sent(SASocket socket) throws Exception {

@@ -95,8 +95,9 @@ public final class WearablesDataHTTPSServiceImpl extends NanoHTTPD implements We
             IHTTPSession session = typedSession;
             WearableDataHTTPServerRequestValues requestValues;
             if (Method.POST == session.getMethod() || Method.PUT == session.getMethod()) {
-                // The body is read and dropped: a POST or PUT carries no request the watches make.
-                session.parseBody(kotlin.collections.MapsKt.emptyMap());
+                // The body is read into a map NanoHTTPD fills, then dropped: a POST or PUT carries no
+                // request the watches make.
+                session.parseBody(new HashMap<>());
                 requestValues = new WearableDataHTTPServerRequestValues();
             } else {
                 java.util.Map parameters = session.getParameters();

@@ -342,7 +342,7 @@ public class Pass implements Cloneable {
     }
 
     /** The key -> text translations of the device language, else English, else the first language. */
-    private static Map<String, String> translationsOf(JsonObject translator) {
+    public static Map<String, String> translationsOf(JsonObject translator) {
         Map<String, String> texts = new java.util.HashMap<>();
         if (translator == null || translator.size() == 0) {
             return texts;
@@ -364,7 +364,7 @@ public class Pass implements Cloneable {
         return texts;
     }
 
-    private static String translate(String text, Map<String, String> texts) {
+    public static String translate(String text, Map<String, String> texts) {
         if (text == null) {
             return null;
         }

@@ -601,8 +601,8 @@ public class PassEditorActivity extends g_2 implements AddBarcodeDialog.BarcodeL
 
     /**
      * Pairs old entries with the edited fields by position, because the views hand back fields
-     * without their keys. An unchanged field keeps its old key. A changed field gets a fresh
-     * default key. Example: with 3 old entries and 2 edited fields, the loop runs twice and the
+     * without their keys. A paired field keeps its old key, and an unchanged one its old field too.
+     * Example: with 3 old entries and 2 edited fields, the loop runs twice and the
      * third old entry is dropped. An empty edited list yields an empty structure.
      */
     public final PassField.PassFieldStructure mergeFieldStructures(PassField.PassFieldStructure oldFields, PassField.PassFieldStructure newFields) {
@@ -623,7 +623,7 @@ public class PassEditorActivity extends g_2 implements AddBarcodeDialog.BarcodeL
                     newPassFieldStructure.put(oldField.getKey(), oldField.getValue());
                 } else {
                     // if there has been an update
-                    newPassFieldStructure.put(newFieldsList.get(i).generateDefaultKey(), newFieldsList.get(i));
+                    newPassFieldStructure.put(oldField.getKey(), newFieldsList.get(i));
 
                 }
             } catch (Exception e) {
