@@ -113,51 +113,8 @@ public class OlderScreensTest {
         return file;
     }
 
-    /** flight.pkpass (../shared/inputs/make.py): its seat label is translated by en.lproj/pass.strings. */
+    /** The flight's id in the store (HandMade.FLIGHT). */
     private static final String FLIGHT = "pass.test.airFL-1001";
-
-    static File flightPkpass() throws Exception {
-        return pkpass("flight.pkpass", "{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.air\",\"serialNumber\":\"FL-1001\","
-                + "\"teamIdentifier\":\"T1\",\"organizationName\":\"Skyway Air\",\"description\":\"Boarding pass LIS-BER\","
-                + "\"relevantDate\":\"2027-05-04T09:30:00+01:00\",\"backgroundColor\":\"rgb(20,60,140)\","
-                + "\"foregroundColor\":\"rgb(255,255,255)\",\"labelColor\":\"rgb(200,200,255)\","
-                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatQR\",\"message\":\"SKY-FL1001-SEAT12A\",\"messageEncoding\":\"iso-8859-1\"}],"
-                + "\"boardingPass\":{\"transitType\":\"PKTransitTypeAir\","
-                + "\"primaryFields\":[{\"key\":\"from\",\"label\":\"LIS\",\"value\":\"Lisbon\"},{\"key\":\"to\",\"label\":\"BER\",\"value\":\"Berlin\"}],"
-                + "\"secondaryFields\":[{\"key\":\"seat\",\"label\":\"seat_label\",\"value\":\"12A\"}],"
-                + "\"backFields\":[{\"key\":\"info\",\"label\":\"Info\",\"value\":\"Gate closes 20 minutes before departure\"}]}}",
-                "\"seat_label\" = \"Seat\";\n");
-    }
-
-    /** A .pkpass of this pass.json, an icon, a logo and, when given, English strings. */
-    static File pkpass(String name, String json, String strings) throws Exception {
-        File file = new File(app().getCacheDir(), name);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
-            zip.putNextEntry(new ZipEntry("pass.json"));
-            zip.write(json.getBytes(StandardCharsets.UTF_8));
-            for (String image : new String[] {"icon.png", "logo.png"}) {
-                zip.putNextEntry(new ZipEntry(image));
-                Bitmap bitmap = Bitmap.createBitmap(29, 29, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(0xFFC81E1E);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, zip);
-            }
-            if (strings != null) {
-                zip.putNextEntry(new ZipEntry("en.lproj/pass.strings"));
-                zip.write(strings.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return file;
-    }
-
-    /** Opens the file with the app's receiver (VIEW) and waits for its report. */
-    static void importFile(File file) throws Exception {
-        Screen screen = Screen.start("com.lorretix.lorretix.android.files_receiver.LorreTixFilesReceiverActivity",
-                Intent.ACTION_VIEW, Uri.fromFile(file).toString());
-        for (int i = 0; i < 100 && !screen.texts().contains("Pass imported"); i++) {
-            screen.settle();
-        }
-        assertTrue(screen.texts().toString(), screen.texts().contains("Pass imported"));
-    }
 
     /** Reads the bundle as the older importer does and stores it in the app's store. */
     static Pass storedPass(String serial) throws Exception {
@@ -262,7 +219,7 @@ public class OlderScreensTest {
     /** Issue 19: a pass the app imported shows in its stored colours and with its own label texts. */
     @Test
     public void passViewerShowsAnImportedPassInItsColoursAndLanguage() throws Exception {
-        importFile(flightPkpass());
+        HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E));
         Screen viewer = Screen.start(PassViewer.class.getName(), PASS_EXTRA + "=" + FLIGHT);
         assertTrue(viewer.texts().toString(), viewer.texts().contains("Seat") && !viewer.texts().contains("seat_label"));
         GradientDrawable front = (GradientDrawable) shown(viewer.root(), R.id.pass_front).getBackground();
@@ -274,7 +231,7 @@ public class OlderScreensTest {
     /** Issue 19: saving after changing only the seat keeps the stored colours and field keys. */
     @Test
     public void passEditorKeepsTheStoredColoursAndFieldKeys() throws Exception {
-        importFile(flightPkpass());
+        HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E));
         // Test set-up only: the editor is for premium users.
         new PreferenceStore(app()).putBoolean(PremiumChecker.PREMIUM_KEY, true).save();
         Screen editor = Screen.start(PassEditorActivity.class.getName(), PASS_EXTRA + "=" + FLIGHT);

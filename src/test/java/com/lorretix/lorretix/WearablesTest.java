@@ -112,13 +112,7 @@ public class WearablesTest {
     /** Issue 19: an imported pass's colour, rgb(120,20,60), reaches the Fitbit list and the Samsung answer. */
     @Test
     public void watchesGetTheColourOfAnImportedPass() throws Exception {
-        OlderScreensTest.importFile(OlderScreensTest.pkpass("concert.pkpass", "{\"formatVersion\":1,"
-                + "\"passTypeIdentifier\":\"pass.test.music\",\"serialNumber\":\"CN-77\",\"teamIdentifier\":\"T1\","
-                + "\"organizationName\":\"Harbour Hall\",\"description\":\"Concert ticket\","
-                + "\"relevantDate\":\"2027-02-10T20:00:00+01:00\",\"backgroundColor\":\"rgb(120,20,60)\","
-                + "\"barcodes\":[{\"format\":\"PKBarcodeFormatPDF417\",\"message\":\"HH-CN-77-ROW5\",\"messageEncoding\":\"iso-8859-1\"}],"
-                + "\"eventTicket\":{\"primaryFields\":[{\"key\":\"event\",\"label\":\"Event\",\"value\":\"Night Quartet\"}],"
-                + "\"secondaryFields\":[{\"key\":\"row\",\"label\":\"Row\",\"value\":\"5\"}]}}", null));
+        HandMade.open(HandMade.pkpass("concert.pkpass", HandMade.CONCERT, 0xFF1EA03C));
         service = Robolectric.buildService(WearablesServiceManagerService.class).create();
 
         JSONObject fitbit = new JSONArray(waitForList("FitbitListRequest&width=200&version=3")).getJSONObject(0);
