@@ -21,6 +21,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,11 +30,17 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Importing files opened or shared with the app (J12, J17), the old store's migration at start
@@ -188,7 +195,68 @@ public class ImportTest {
         assertEquals(before, rowCount());
     }
 
+    /** J14: a PDF's page holding a QR code makes a generic pass with that code; its detail shows the page (drawn as a device draws). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pdfWithAQrCodeBecomesAPassShowingItsSourceImage() throws Exception {
+        File pdf = pdf("boarding.pdf", "PDF-QR-1");
+        waitFor(Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(pdf).toString()), "Pass imported");
+        String id = idOf("boarding");
+        assertTrue(column(id, "barcodes").contains("PDF-QR-1"));
+        assertTrue(column(id, "passType").contains("GENERIC"));
+
+        shadowOf(app).declareComponentUnbindable(new android.content.ComponentName(app,
+                com.lorretix.lorretix.android.wearables.WearablesServiceManagerService.class));
+        Screen screen = Screen.start("com.lorretix.lorretix.android.MainActivity", "passId_extra_key=" + id);
+        PassDetailTest.openMenu(screen);
+        screen.click("Details");
+        screen.click("Show source image");
+        Bitmap shown = PassDetailTest.largestBitmap(screen.root());
+        assertEquals(1080, shown.getWidth());
+    }
+
+    /** J14: every page is read: a blank first page and a code on the second still make a pass. */
+    @Test
+    public void pdfWithTheCodeOnItsSecondPageBecomesAPass() throws Exception {
+        File pdf = pdf("two-pages.pdf", null, "PDF-QR-2");
+        waitFor(Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(pdf).toString()), "Pass imported");
+        assertTrue(column(idOf("two-pages"), "barcodes").contains("PDF-QR-2"));
+    }
+
+    @Test
+    public void pdfWithoutACodeShowsTheErrorAndStoresNothing() throws Exception {
+        int before = rowCount();
+        Screen screen = Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(pdf("letter.pdf", (String) null)).toString());
+        waitFor(screen, app.getString(R.string.no_barocdes_found_in_file));
+        assertEquals(before, rowCount());
+    }
+
     // ---- hand-made files ----
+
+    /** A PDF of A4 pages, each holding a QR code with the given message, or blank for null. */
+    static File pdf(String name, String... messages) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (PDDocument document = new PDDocument()) {
+            for (String message : messages) {
+                PDPage page = new PDPage(PDRectangle.A4);
+                document.addPage(page);
+                if (message != null) {
+                    BitMatrix matrix = new MultiFormatWriter().encode(message, BarcodeFormat.QR_CODE, 200, 200);
+                    BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+                    for (int x = 0; x < 200; x++) {
+                        for (int y = 0; y < 200; y++) {
+                            image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+                        }
+                    }
+                    try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                        content.drawImage(LosslessFactory.createFromImage(document, image), 60, 540);
+                    }
+                }
+            }
+            document.save(file);
+        }
+        return file;
+    }
 
     /** A .pkpass: pass.json (generic pass, one QR code), icon.png and an English strings file. */
     private File pkpass(String name, String serial) throws Exception {

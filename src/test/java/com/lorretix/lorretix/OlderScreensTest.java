@@ -223,6 +223,26 @@ public class OlderScreensTest {
         assertEquals("OLD-F1", imported.getBarcodes().get(0).getMessage());
     }
 
+    /** O5: a PDF shared through a file provider goes to the PDF importer, which reads its page's QR code. */
+    @Test
+    public void filesReceiverImportsAPdfIntoTheStore() throws Exception {
+        File pdf = ImportTest.pdf("boarding.pdf", "PDF-QR-1");
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(app(), "com.lorretix.file_provider", pdf);
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Screen receiver = Screen.start(FilesReceiver.class.getName(), Intent.ACTION_VIEW, uri.toString());
+        Screen importing = Screen.start(shadowOf(receiver.activity).getNextStartedActivityForResult().intent);
+        for (int i = 0; i < 100 && !importing.activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            importing.settle();
+        }
+        String id = shadowOf(importing.activity).getResultIntent().getStringExtra(PASS_EXTRA);
+        for (int i = 0; i < 100 && reload(id) == null; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("boarding", reload(id).getDescription());
+        assertEquals("PDF-QR-1", reload(id).getBarcodes().get(0).getMessage());
+    }
+
     @Test
     public void aMalformedPkpassIsReportedAndNothingIsStored() throws Exception {
         File file = new File(app().getCacheDir(), "broken.pkpass");
