@@ -20,9 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorBits
 import androidx.compose.ui.graphics.isUnspecified
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import app.barcode.BarcodeRenderer
+import app.colorpicker.ColorPickerComponents
 import app.compose.util.UiHelpers
 import app.lorretix.list.ColorCodec
 import app.pass.ui.ExpiryDisplay
@@ -41,12 +43,17 @@ import wallet.pass.PassImages
  * colour over the value in its foreground colour, both through the pass's translations), the
  * pass's barcode drawn from its message and format (with its alternative text), and the expiry
  * line (expired, or when it expires) for a pass with an expiration date. A colour the pass does not
- * give is the theme's. Nothing but the header shows while the pass is still [loading].
+ * give is the theme's, or for text on a background of the pass's own, black or white, whichever
+ * reads on it. Nothing but the header shows while the pass is still [loading].
  */
 @Composable
 fun PassDetailCard(pass: PassImages, loading: Boolean) {
     val background = passColor(pass.backgroundColor)
-    val colors = FieldColors(passColor(pass.labelColor), passColor(pass.itemColor), pass.translator as? TranslatorImpl)
+    // text colours the pass does not give read on its background (the app's contrasting text colour)
+    val contrast = if (background.isUnspecified) Color.Unspecified
+        else Color(ColorPickerComponents.contrastingTextColor(background.value.toLong()).toULong())
+    val value = passColor(pass.itemColor).takeOrElse { contrast }
+    val colors = FieldColors(passColor(pass.labelColor).takeOrElse { value }, value, pass.translator as? TranslatorImpl)
     val card = if (background.isUnspecified) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().background(background)
     Column(card.padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
