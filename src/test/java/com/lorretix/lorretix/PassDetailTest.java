@@ -124,7 +124,10 @@ public class PassDetailTest {
         openMenu(screen);
         screen.click("Details");
         texts = screen.texts();
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2027")) && texts.contains("Info"));
+        String date = texts.stream().filter(t -> t.contains("2027")).findFirst().orElse("no date in " + texts);
+        assertTrue(texts.toString(), texts.contains("Info"));
+        // drawn in a colour that shows on the sheet, not a transparent one
+        assertEquals(0xFF, android.graphics.Color.alpha(((TextView) screen.find(date)).getCurrentTextColor()));
         screen.click("Customize");
         assertTrue(screen.texts().toString(), screen.texts().contains("This is a premium feature"));
     }
