@@ -38,11 +38,6 @@ public class VectorPainter extends painting.PainterBase {
                 androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, alpha, colorFilter, 3);
     }
 
-    @Override
-    protected long renderSize(float density) {
-        return GeometryBits.pack(Math.max(1f, image.defaultWidth * density), Math.max(1f, image.defaultHeight * density));
-    }
-
     /** For a view: the ImageVector's placeholder, with its name written on it. */
     @Override
     public android.graphics.Bitmap renderBitmap(float density) {
