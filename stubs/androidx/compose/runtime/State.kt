@@ -86,6 +86,11 @@ open class SnapshotMutableStateImpl<T>(
             }
         }
 
+    /** Sets the value without scheduling a recomposition: a write that the running pass already sees. */
+    internal fun setInComposition(value: T) {
+        current = value
+    }
+
     override fun toString() = "MutableState(value=$current)"
 }
 
@@ -154,10 +159,14 @@ fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
 
-/** A remembered state that always holds the newest value passed in. */
+/**
+ * A remembered state that always holds the newest value passed in. Effects and callbacks read it,
+ * so updating it during the pass schedules no further pass (a fresh lambda each pass would
+ * otherwise recompose without end).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { SnapshotMutableStateImpl(newValue, structuralEqualityPolicy()) }.apply { setInComposition(newValue) }
 
 /** Emits the block's value now and again after each state write that changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

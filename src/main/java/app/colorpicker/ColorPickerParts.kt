@@ -12,7 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.unit.ConstraintsCodec
 
 /**
  * The colour picker's composable bodies that the decompiled lambda classes (slider.ChannelSliderContent,
@@ -29,13 +32,20 @@ fun ChannelSliderRow(modifier: Modifier, label: String, tag: String, value: Floa
     }
 }
 
-/** The swatch grid of PickerSection: its items one after another (no grid layout in this renderer). */
+/** The swatch grid of PickerSection: its items in rows of [columns] cells of [itemSizePx]. */
 @Composable
-fun PickerGrid(content: Any) {
-    Column {
+fun PickerGrid(content: Any, columns: Int, itemSizePx: Int) {
+    Layout(content = {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-    }
+    }, measurePolicy = MeasurePolicy { scope, measurables, _ ->
+        val placeables = measurables.map { it.measure(ConstraintsCodec.fixed(itemSizePx, itemSizePx)) }
+        val rows = (placeables.size + columns - 1) / columns
+        scope.layout(columns * itemSizePx, rows * itemSizePx) { place ->
+            placeables.forEachIndexed { i, p -> place.placeRelative(p, i % columns * itemSizePx, i / columns * itemSizePx) }
+            Unit
+        }
+    })
 }
 
 /**

@@ -20,7 +20,7 @@ public final class PickerSectionContent extends td.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ColorPickerPartsKt.PickerGrid(this.content, (androidx.compose.runtime.Composer) composer, 0);
+        ColorPickerPartsKt.PickerGrid(this.content, this.columns, this.itemSizePx, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

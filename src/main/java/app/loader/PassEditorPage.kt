@@ -13,10 +13,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorBits
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.lorretix.list.ColorCodec
+import app.compose.util.PassColorsRow
 import app.pass.BarcodeImpl
 import app.pass.PassFieldImpl
 import com.lorretix.lorretix.R
@@ -49,14 +50,9 @@ fun leaveEditor(viewModel: PassEditorViewModel, askFirst: () -> Unit) {
     if (viewModel.hasChanged(viewModel.buildPass())) askFirst() else viewModel.close()
 }
 
-@Composable
-private fun ColorInput(label: String, state: androidx.compose.runtime.MutableState<Any?>, default: Long) {
-    var text by remember { mutableStateOf(state.value?.let { ColorCodec.formatColor(ColorBits.unbox(it)) } ?: "") }
-    OutlinedTextField(value = text, onValueChange = {
-        text = it
-        state.value = if (it.isBlank()) null else ColorBits.box(ColorCodec.parseColor(it, default))
-    }, label = { Text(label) }, placeholder = { Text(label) }, singleLine = true)
-}
+/** A colour the editor keeps (a boxed colour, or null for the default) as a Compose colour. */
+private fun passColor(state: androidx.compose.runtime.MutableState<Any?>, default: Long): Color =
+    Color((state.value?.let { ColorBits.unbox(it) } ?: default).toULong())
 
 @Composable
 fun PassEditorPage(viewModel: PassEditorViewModel) {
@@ -91,9 +87,16 @@ fun PassEditorPage(viewModel: PassEditorViewModel) {
             Text(stringResource(R.string.editor_add_field))
         }
 
-        ColorInput(stringResource(R.string.editor_foreground_color), viewModel.primaryColor, DefaultPassColors.foreground)
-        ColorInput(stringResource(R.string.editor_label_color), viewModel.secondaryColor, DefaultPassColors.label)
-        ColorInput(stringResource(R.string.editor_background_color), viewModel.tertiaryColor, DefaultPassColors.background)
+        // The pass colours row: 0 background (tertiaryColor), 1 label (secondaryColor), 2 field text (primaryColor).
+        PassColorsRow(
+            backgroundColor = passColor(viewModel.tertiaryColor, DefaultPassColors.background),
+            labelColor = passColor(viewModel.secondaryColor, DefaultPassColors.label),
+            fieldColor = passColor(viewModel.primaryColor, DefaultPassColors.foreground),
+            changeColor = { target, color ->
+                val state = when (target) { 0 -> viewModel.tertiaryColor; 1 -> viewModel.secondaryColor; else -> viewModel.primaryColor }
+                state.value = ColorBits.box(color.value.toLong())
+            }
+        )
 
         val barcode = viewModel.barcodeFormatState.value as? BarcodeImpl
         val messageHint = stringResource(R.string.editor_barcode_message)

@@ -109,6 +109,23 @@ public class PassEditorTest {
         }
     }
 
+    /** In the open colour dialog (titled so), clicks the swatch drawn in that colour. */
+    static void pickSwatch(Screen screen, String title, int color) {
+        List<View> inDialog = new java.util.ArrayList<>();
+        walk((View) screen.find(title).getParent(), inDialog);
+        android.graphics.Bitmap drawn = screen.render(1080, 1920);
+        int[] at = new int[2];
+        for (View v : inDialog) {
+            v.getLocationInWindow(at);
+            if (v.hasOnClickListeners() && drawn.getPixel(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2) == color) {
+                v.performClick();
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no swatch in " + Integer.toHexString(color));
+    }
+
     static PassData storedPassWithBarcode(String message) {
         List<? extends PassData> passes = PassDetailTest.cache().getPasses().getValue();
         for (PassData pass : passes) {
@@ -119,8 +136,9 @@ public class PassEditorTest {
         return null;
     }
 
-    /** J10: add a pass by hand; what was entered is stored and the new pass's detail opens. */
+    /** J10: add a pass by hand; what was entered and the colour picked are stored, and the new pass's detail shows them. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void storesNewPassAndOpensItsDetail() throws Exception {
         Screen screen = Screen.start(MAIN);
         screen.click("Add new");
@@ -129,7 +147,8 @@ public class PassEditorTest {
         screen.click("Add field");
         type(screen, "Field label", "Room");
         type(screen, "Field value", "B2");
-        type(screen, "Background colour", "#336699");
+        screen.click("background");
+        pickSwatch(screen, "Pick the background colour", 0xFF4CAF50);
         type(screen, "Barcode message", "MUSEUM-77");
         type(screen, "Barcode format", "PDF_417");
         type(screen, "Relevant date", "2027-03-01T10:00:00+01:00");
@@ -142,9 +161,12 @@ public class PassEditorTest {
         assertEquals("Museum ticket", ((wallet.pass.PassField) pass.getMainFields().get(0)).getValue());
         assertEquals("B2", ((wallet.pass.PassField) pass.getDataFields().get(0)).getValue());
         assertEquals("2027-03-01T10:00:00+01:00", pass.getRelevantDate());
-        assertTrue(pass.getBackgroundColor(), pass.getBackgroundColor().toUpperCase().contains("336699"));
+        assertEquals(pass.getBackgroundColor(), 0xFF4CAF50, androidx.compose.ui.graphics.ColorBits.toArgb(app.lorretix.list.ColorCodec.parseColor(pass.getBackgroundColor(), 0L)));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Museum ticket") && texts.contains("Room") && texts.contains("B2"));
+        int[] name = new int[2];
+        screen.find("Museum ticket").getLocationInWindow(name);
+        assertEquals(0xFF4CAF50, screen.render(1080, 1920).getPixel(name[0] - 2, name[1] - 2));
         // the list names it by its name, its first main field
         screen.activity.onBackPressed();
         screen.settle();

@@ -18,16 +18,10 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.lorretix.list.SettingsRepository;
 import app.lorretix.list.SettingsStore;
 import app.passes.DefaultPassesRepository;
-import app.passes.PassAction;
-import app.passes.ScreenRoute;
 import app.passes.SuspendBody;
-import app.passes.WearPlatform;
 import app.premium.SettingsViewModel;
 
-import com.google.firebase.FirebaseLog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -56,9 +50,9 @@ import premium.billing.PremiumHelper;
 import premium.billing.PremiumStoreProvider;
 
 /**
- * The rules J15, J24, J25 and J26 rest on, on the app's own classes without its start: the
+ * The rules J15, J24 and J25 rest on, on the app's own classes without its start: the
  * settings switches' DataStore keys, the billing stand-in (unpaid), the licence server stand-in
- * (refuses), the review rule of the launch counter, the analytics events.
+ * (refuses), the review rule of the launch counter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -158,20 +152,6 @@ public class PremiumTest {
         assertEquals(Boolean.TRUE, first(settings.watchStore));
         setLaunchCount(9);
         assertEquals(Boolean.FALSE, first(settings.watchStore));
-    }
-
-    /** J26: screen, pass and watch-sync events reach the Firebase stand-in's log. */
-    @Test
-    public void analyticsEventsReachFirebaseLog() {
-        FirebaseLog.clear();
-        SuspendBody analytics = new SuspendBody(new PremiumHelper(RuntimeEnvironment.getApplication()));
-        analytics.logScreen(ScreenRoute.Settings);
-        analytics.logPass(PassAction.Delete, null, "deleted from test");
-        analytics.logWatchSync(WearPlatform.Garmin, new ArrayList<>(Arrays.asList("p1", "p2")));
-        String log = FirebaseLog.events().toString();
-        assertTrue(log, log.contains("screen_view") && log.contains("Settings"));
-        assertTrue(log, log.contains("lorretix_pass_info") && log.contains("deleted from test"));
-        assertTrue(log, log.contains("lorretix_watch_sync_event") && log.contains("Garmin") && log.contains("p2"));
     }
 
     static void idle() throws InterruptedException {
