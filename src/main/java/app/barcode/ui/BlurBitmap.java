@@ -37,12 +37,12 @@ public final class BlurBitmap extends td.i_2 implements sd.a_2 {
         d1_2.F("this.copy(this.config, true)", output);
         RenderScript renderer = RenderScript.create(context);
         Allocation in = Allocation.createFromBitmap(renderer, output);
-        Allocation out = in;
+        Allocation out = Allocation.createTyped(renderer, in.getType());
         ScriptIntrinsicBlur smoother =
                 ScriptIntrinsicBlur.create(renderer, out.getElement());
         // ScriptIntrinsicBlur accepts radii above 0 up to 25; other values throw.
         smoother.setRadius(radius);
-        smoother.setInput(out);
+        smoother.setInput(in);
         smoother.forEach(out);
         out.copyTo(output);
         renderer.destroy();
