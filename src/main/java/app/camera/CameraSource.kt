@@ -48,6 +48,7 @@ class CameraSource(val graphicOverlay: GraphicOverlay) {
     fun openCamera(): Camera {
         // Camera.open() returns null when the device has no back-facing camera.
         var camera = Camera.open() ?: throw IOException("There is no back-facing camera.")
+        try {
         val parameters = camera.parameters
 
         // Saved sizes are tried first. A missing key fails the !! check and a bad value fails
@@ -233,6 +234,11 @@ class CameraSource(val graphicOverlay: GraphicOverlay) {
             camera.addCallbackBuffer(createPreviewBuffer(it))
             camera.addCallbackBuffer(createPreviewBuffer(it))
             camera.addCallbackBuffer(createPreviewBuffer(it))
+        }
+        } catch (e: Exception) {
+            // The camera is released on any setup failure so the device camera is not left locked.
+            camera.release()
+            throw e
         }
 
         return camera
