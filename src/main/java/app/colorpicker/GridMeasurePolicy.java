@@ -26,9 +26,9 @@ public final class GridMeasurePolicy implements i0_2 {
         // The width left after the cells is split into columns - 1 gaps. For width 300, size 60
         // and 4 columns that gives 20; a single column divides by zero.
         int spacing = (d2.a_2.h(constraints) - (this.$size * this.$columns)) / (this.$columns - 1);
-        // Rows are size / columns + 1, so 8 items in 4 columns count as 3 rows. The height is then
-        // (60 + 20) * 3 - 20 = 220.
-        int rows = (list.size() / this.$columns) + 1;
+        // Rows are size / columns rounded up (at least one), so 8 items in 4 columns count as 2 rows.
+        // The height is then (60 + 20) * 2 - 20 = 140.
+        int rows = Math.max(1, (list.size() + this.$columns - 1) / this.$columns);
         return measureScope.D(d2.a_2.h(constraints), ((this.$size + spacing) * rows) - spacing, u_2.a, new LayoutPlacer(list, this.$size, this.$columns, spacing));
     }
 }
