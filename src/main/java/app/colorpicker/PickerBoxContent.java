@@ -304,7 +304,6 @@ public final class PickerBoxContent extends FunctionBase implements ComposeSlot3
             Updater.set(composerImpl, density2, setDensity);
             Updater.set(composerImpl, layoutDirection2, setLayoutDirection);
             Updater.set(composerImpl, viewConfiguration2, setViewConfiguration);
-            composerImpl.endNode();
             composableLambdaMaterializerOf2.invoke(new ComposableContent(composerImpl), composerImpl,
                     Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
