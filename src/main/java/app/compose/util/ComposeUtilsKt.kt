@@ -61,6 +61,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -875,7 +876,9 @@ fun ImageTransformScreen(viewModel: ImageViewModel) {
     // Without a source image there is nothing to transform, so the screen navigates back instead
     // of drawing.
     if (bitmap == null) {
-        viewModel.navigateUp()
+        LaunchedEffect(Unit) {
+            viewModel.navigateUp()
+        }
     } else {
         Scaffold(
             topBar = {
