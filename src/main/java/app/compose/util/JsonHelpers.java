@@ -23,6 +23,7 @@ import json.Serializer;
 import kinds.ContextualKind;
 import kinds.ObjectKind;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
 import kinds.StructureKind;
 import kotlinx.serialization.KSerializer;
@@ -254,7 +255,7 @@ public abstract class JsonHelpers {
     }
 
     /**
-     * Chooses how a structure is written. Map keys that are enums or objects are written as MAP.
+     * Chooses how a structure is written. Map keys that are primitives, enums or objects are written as MAP.
      * Any other key kind needs allowStructuredMapKeys and is written as LIST; without that setting
      * this throws.
      */
@@ -272,7 +273,7 @@ public abstract class JsonHelpers {
         // enum key still counts as an enum.
         SerialDescriptor keyDesc = resolvePolymorphicDescriptor($this$selectPolymorphicKind.getElementDescriptor(0), driver.module);
         SerialKind keyKind = keyDesc.getKind();
-        if (keyKind instanceof SerialKind.ENUM || Intrinsics.areEqual(keyKind, ObjectKind.INSTANCE))
+        if (keyKind instanceof PrimitiveKind || keyKind instanceof SerialKind.ENUM || Intrinsics.areEqual(keyKind, ObjectKind.INSTANCE))
             return WriteMode.MAP;
         if (!driver.configuration.allowStructuredMapKeys)
             throw SerializerExceptions.unsupportedClass(keyDesc);
