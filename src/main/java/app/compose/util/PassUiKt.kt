@@ -113,7 +113,7 @@ internal fun BarcodeAtPositionEditor(
     position: Int,
     setBarcodeAtPosition: (Int, BarcodeContent) -> Unit,
     onDelete: ((Int, BarcodeContent?) -> Unit)?,
-    state: MutableState<Boolean> = mutableStateOf(true),
+    state: MutableState<Boolean> = remember { mutableStateOf(true) },
     outerPadding: PaddingValues = BarcodeDialogDefaults.OuterPadding,
     innerPadding: PaddingValues = BarcodeDialogDefaults.InnerPadding,
 ) {
@@ -142,7 +142,7 @@ internal fun BarcodeAtPositionEditor(
 @Composable
 internal fun BarcodeViewer(
     barcode: BarcodeContent,
-    state: MutableState<Boolean> = mutableStateOf(true),
+    state: MutableState<Boolean> = remember { mutableStateOf(true) },
     outerPadding: PaddingValues = BarcodeDialogDefaults.OuterPadding,
     innerPadding: PaddingValues = BarcodeDialogDefaults.InnerPadding,
 ) {
