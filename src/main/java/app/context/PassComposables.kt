@@ -482,7 +482,7 @@ fun PkPassField.toPassFieldEntity(): PassFieldEntity {
             when {
                 // A missing value becomes an empty string whatever the format type.
                 v == null -> ""
-                currencyCode != null ->
+                formatType == FormatType.CURRENCY && currencyCode != null ->
                     Json.encodeToString(CurrencyStyledValue.`$serializer`.INSTANCE, CurrencyStyledValue(currencyCode, v.toDoubleOrNull() ?: 0.0))
                 formatType == FormatType.TEMPORAL && this.isRelative == true ->
                     Json.encodeToString(DateTimeStyledValue.`$serializer`.INSTANCE, DateTimeStyledValue(v, DateStyle.RELATIVE, DateStyle.NONE))
