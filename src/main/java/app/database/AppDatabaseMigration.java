@@ -23,8 +23,6 @@ public final class AppDatabaseMigration extends d_2 {
         d1_2.G("db", db);
         System.out.print((Object) ("oldVersion  = " + oldVersion + ", new version  = " + newVersion));
         super.e(db, oldVersion, newVersion);
-        // Every upgrade ends in a NullPointerException
-        throw null;
     }
 
     protected AppDatabaseMigration() {
