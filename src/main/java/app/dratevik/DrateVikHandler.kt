@@ -263,7 +263,7 @@ open class DrateVikHandler(
         val passWriter = task.container as PassFileWriter
         val exportDir = File(exportPath)
         val parent = exportDir.parent ?: exportDir.absolutePath
-        LocalFile(parent).delete(true)
+        LocalFile(parent).create(true)
         exportDir.mkdirs()
 
         // Names depend only on the pass id, so exporting the same pass again overwrites the
@@ -275,6 +275,7 @@ open class DrateVikHandler(
             passFile.writeBytes(content.toByteArray())
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         // exportDir is rootFile's path, so this URI points at the file written above.

@@ -158,6 +158,18 @@ public class LocalFile {
     }
 
     /**
+     * Makes this path as a directory; with recursive true, missing parents are made too.
+     */
+    public final boolean create(boolean recursive) {
+        File file = this.file;
+        if (file != null) {
+            return recursive ? file.mkdirs() : file.mkdir();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("file");
+        throw null;
+    }
+
+    /**
      * With recursive false, only this path is removed, and a non-empty directory is left in place
      * with false returned.
      */

@@ -30,7 +30,8 @@ class ExportPassBlock(
         pass.stripImage?.let { images[ImageKind.STRIP] = it }
         pass.thumbnailImage?.let { images[ImageKind.THUMBNAIL] = it }
         pass.sourceImage?.let { images[ImageKind.SRC_IMAGE] = it }
-        val intent = PassProvider.Companion.getPassShareIntent(context, pass, images)
+        // A pass file that could not be written is not sent.
+        val intent = runCatching { PassProvider.Companion.getPassShareIntent(context, pass, images) }.getOrNull() ?: return
         if (context !is android.app.Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
