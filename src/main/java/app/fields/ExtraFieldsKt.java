@@ -206,9 +206,11 @@ public abstract class ExtraFieldsKt {
         sd.c_2 setSelection = selectionState.a();
         r1.d0_2 boxedSelection = new r1.d0_2(selection);
         composerImpl.f0(511388516);
-        // The bitwise | makes both comparisons run every time. Styles and colors are not compared,
-        // so changing only those does not rebuild the provider.
-        boolean invalid = composerImpl.g(boxedSelection) | composerImpl.g(extraFields);
+        // The bitwise | makes every comparison run every time. Styles and colors are compared too,
+        // so changing only those also rebuilds the provider.
+        boolean invalid = composerImpl.g(boxedSelection) | composerImpl.g(extraFields)
+                | composerImpl.g(valueStyle2) | composerImpl.g(labelStyle2)
+                | composerImpl.g(Long.valueOf(valueColor)) | composerImpl.g(Long.valueOf(labelColor));
         Object rememberedValue = composerImpl.G();
         if (invalid || rememberedValue == empty) {
             rememberedValue = sa_2.n(new ParagraphLambda(extraFields, valueStyle2, labelStyle2, valueColor, labelColor,
