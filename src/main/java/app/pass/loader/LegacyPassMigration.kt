@@ -34,6 +34,7 @@ class LegacyPassMigration(
             e.printStackTrace()
             null
         }
+        var decodeFailed = false
         // Files in the V1 format are tried first, then the older V0 format
         val legacyFiles: List<LegacyPass> = if (bytes != null) {
             // If both formats fail to decode, nothing is migrated, but the id is still emitted
@@ -44,6 +45,7 @@ class LegacyPassMigration(
                 try {
                     loader.parser.decodeFromString(MapSerializer(String.serializer(), LegacyPassV0.`$serializer`.INSTANCE as KSerializer<LegacyPassV0>), String(bytes)).values.toList()
                 } catch (e2: Exception) {
+                    decodeFailed = true
                     emptyList()
                 }
             }
@@ -111,9 +113,9 @@ class LegacyPassMigration(
             val cache = store.cache as PassImageCache
             cache.importPasses(legacyPasses).collect()
         }
-        // The same relative path is observed only after a successful import, and only when
+        // The file goes only after a successful import of a file that decoded, and only when
         // persisting.
-        if (result.isSuccess && persist) {
+        if (result.isSuccess && persist && !decodeFailed) {
             loader.deleteFile(file.path)
         }
         collector.emit(SerialPassId("legacy_repository_passes_id"))
