@@ -42,17 +42,17 @@ class PassLoader : AppContainer {
 
 
     /**
-     * Matches a comma whose next non-space character is not {, [, a quote or a word character,
+     * Matches a comma whose next non-space character is } or ],
      * i.e. a trailing comma: {"a":1,} becomes {"a":1}.
      */
-    private val commaPattern = Regex(",(?!\\s*?[{\\[\"'\\w])")
+    private val commaPattern = Regex(",(?=\\s*[}\\]])")
     private val byteOrderMark = "\uFEFF"
 
     override fun deleteFile(path: String) {
         LocalFile(path).delete(true)
     }
     override fun createDirectory(filePath: String) {
-        AndroidFile(filePath).delete(true)
+        AndroidFile(filePath).file.mkdirs()
     }
     override fun imagePathFor(passId: String, imageType: ImageKind): String =
         app.pass.loader.imagePathFor(passId, imageType)
@@ -117,6 +117,7 @@ class PassLoader : AppContainer {
         lateinit var pkpass: PkPass
         // Patterns are tested against the whole path, so en.lproj/logo.png is taken as a logo
         // before the lproj branch is reached; branch order therefore decides the kind.
+        try {
         unzippedFile?.list()?.forEach { file ->
             val path = file.path
             // The BOM and trailing commas are removed before decoding because pass.json files
@@ -180,10 +181,11 @@ class PassLoader : AppContainer {
                 println()
             }
         }
-
+        } finally {
         // Images are already decoded into memory, so the extracted folder can go before the result
         // is built.
         unzippedFile?.delete(true)
+        }
 
         val images = listOf(
             ImageKind.BACKGROUND to backgroundImage,
@@ -259,13 +261,13 @@ fun imagePathFor(imageName: String, kind: ImageKind): String {
 private fun parseStringsEntry(raw: String): Pair<String, String>? {
     val line = raw
     // skip comment lines
-    if (line.trim().contains("//")) return null
+    if (line.trim().startsWith("//")) return null
 
     // strip block comments
     val comment = Pattern.compile("\\/\\*.*\\*\\/")
     val removedComments = comment.matcher(line).replaceAll("")
 
-    val parts = removedComments.split("=")
+    val parts = removedComments.split("=", limit = 2)
     // A line reads "key" = "value"; : the blanks and the closing ; go before the quotes are taken off.
     return Pair(
         parts[0].trim().trimStart('\"').trimEnd('\"'),
