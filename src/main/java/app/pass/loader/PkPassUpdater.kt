@@ -1,5 +1,6 @@
 package app.pass.loader
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import wallet.pass.BeaconRecord
 import wallet.pass.PassLoadError
@@ -20,9 +21,18 @@ class PkPassUpdater(
     override suspend fun invoke(collector: FlowCollector<Any?>) = load(collector)
 
     suspend fun load(collector: FlowCollector<Any?>) {
+        var downstreamFailed = false
+        val downstream = FlowCollector<Any?> { value ->
+            try {
+                collector.emit(value)
+            } catch (e: Throwable) {
+                downstreamFailed = true
+                throw e
+            }
+        }
         try {
-            collector.emit(BeaconRecord())
-            collector.emit(RelevantDateRecord())
+            downstream.emit(BeaconRecord())
+            downstream.emit(RelevantDateRecord())
             val result = repository.container.importPass(passId)
             val pass = result.pass
             // Set before loadWithImages, so the pass handed on already carries the read fields as
@@ -31,8 +41,9 @@ class PkPassUpdater(
             repository.imageSource.observePass(
                 pass,
                 *result.extras.toTypedArray()
-            ).collect { t -> collector.emit(t as Any?) }
+            ).collect { t -> downstream.emit(t as Any?) }
         } catch (e: Exception) {
+            if (downstreamFailed || e is CancellationException) throw e
             e.printStackTrace()
             collector.emit(PassLoadError(e.message))
             if (deleteOnFailure) repository.container.deleteFile(passId)
