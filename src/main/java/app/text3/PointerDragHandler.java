@@ -101,7 +101,7 @@ public final class PointerDragHandler implements PointerInputHandler {
         if (!coords.isAttached()) return;
         if (!GestureStateUtils.isActive(state, gestureKey)) return;
 
-        long accumulated = Offset.add(dragOffset, delta);
+        long accumulated = dragOffset == Offset.UNSPECIFIED ? delta : Offset.add(dragOffset, delta);
         dragOffset = accumulated;
         // The target is the anchor plus all drag since the last accepted move.
         long snapDelta = Offset.add(downOffset, accumulated);
