@@ -64,16 +64,16 @@ public final class SelectionOffsetCache {
         if (maxWidthMissing || Float.isNaN(cachedMin)) {
             // The sample is measured with 1 line and the paired sample with 2. Their difference is
             // the size added by each extra line.
-            cachedMax = ParagraphFactory.createParagraph(TextSamples.sampleLine, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 1, 96).getIntrinsicWidth();
-            cachedMin = ParagraphFactory.createParagraph(TextSamples.sampleParagraph, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 2, 96).getIntrinsicWidth() - cachedMax;
+            cachedMax = ParagraphFactory.createParagraph(TextSamples.sampleLine, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 1, 96).getHeight();
+            cachedMin = ParagraphFactory.createParagraph(TextSamples.sampleParagraph, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 2, 96).getHeight() - cachedMax;
             maxWidth = cachedMax;
             minWidth = cachedMin;
         }
-        // A single line takes the max width of the incoming constraints directly. For more lines
+        // A single line takes the min height of the incoming constraints directly. For more lines
         // the value is round((width - 1) * perLine + first). For example, first 20 and perLine 18
         // give 56 for width 3.
         if (width == 1) {
-            i = ConstraintsUtil.maxWidthOf(constraints);
+            i = ConstraintsUtil.minHeightOf(constraints);
         } else {
             int floatToInt = ComposeUtilsKt.roundFloatToInt((width - 1) * cachedMin + cachedMax);
             // A negative rounded result leaves the value at 0.
@@ -89,12 +89,12 @@ public final class SelectionOffsetCache {
         }
 
         int minWidth = ConstraintsUtil.minWidthOf(constraints);
-        int minHeight = ConstraintsUtil.minHeightOf(constraints);
+        int maxWidth2 = ConstraintsUtil.maxWidthOf(constraints);
         int maxHeight2 = ConstraintsUtil.maxHeightOf(constraints);
 
-        // The original min width, min height and max height are kept. Only the third position
-        // carries the computed value.
-        return ComposeHelpers.constraints(minWidth, minHeight, i, maxHeight2);
+        // The original min width, max width and max height are kept. Only the third position,
+        // the min height, carries the computed value.
+        return ComposeHelpers.constraints(minWidth, maxWidth2, i, maxHeight2);
     }
 
     /**
