@@ -183,11 +183,12 @@ public final class ClockPicker extends Lambda implements Function3 {
 			}
 			composer.v(false);
 			float tickRadius = ((Number) tickRadiusValue).floatValue();
-			// Remembered without a key, so the center keeps the first radius even if the dial size
-			// changes later.
-			composer.f0(-492369756);
+			// Keyed on radius, so the center follows the dial size when it changes.
+			Float centerKey = radius;
+			composer.f0(1157296644);
+			boolean centerChanged = composer.g(centerKey);
 			Object centerValue = composer.G();
-			if (centerValue == empty) {
+			if (centerChanged || centerValue == empty) {
 				long packedCenter = ComposeBridgeHolder.offsetOf(radius, radius);
 				centerValue = new Offset(packedCenter);
 				composer.r0(centerValue);
@@ -219,13 +220,13 @@ public final class ClockPicker extends Lambda implements Function3 {
 			Integer hourCountKey = hourCount;
 			int minuteCount = this.minuteCount;
 			Integer minuteCountKey = minuteCount;
-			composer.f0(511388516);
-			boolean countsChanged = composer.g(hourCountKey) | composer.g(minuteCountKey);
+			composer.f0(1618982084);
+			boolean pointKeysChanged = composer.g(hourCountKey) | composer.g(minuteCountKey) | composer.g(centerKey);
 			Object pointsValue = composer.G();
 			// The order is fixed: index i < hourCount is an outer point, and hourCount + j is
 			// inner point j. ClosestPointSelector returns these indices, and ClockDial's labels
 			// compare against them.
-			if (countsChanged || pointsValue == empty) {
+			if (pointKeysChanged || pointsValue == empty) {
 				ArrayList list = new ArrayList();
 				for (int i = 0; i < hourCount; i++) {
 					// With 12 or 60 positions, the -15 shift gives index 0 an angle of -90
