@@ -36,6 +36,8 @@ public final class TimeSelectionHandler extends BaseLambda implements ClickActio
                 // example, 3 becomes 15.
                 if (!PassComposables.isMorning(state.selectedTime()) && value != 12) {
                     value += 12;
+                } else if (value == 12 && PassComposables.isMorning(state.selectedTime())) {
+                    value = 0;
                 }
                 // Valid only inside hourRange, both ends included.
                 return hourRange.first > value || value > hourRange.last ? false : true;
