@@ -16,7 +16,10 @@ object ImageScanner {
     @Suppress("UNCHECKED_CAST")
     suspend fun scanBarcodes(bitmap: Bitmap): List<BarcodeEntity> =
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            TaskResume.await(BarcodeScanning.getClient().process(InputImage.fromBitmap(bitmap, 0)), 1, continuation)
+            val client = BarcodeScanning.getClient()
+            val task = client.process(InputImage.fromBitmap(bitmap, 0))
+            task.addOnCompleteListener { client.close() }
+            TaskResume.await(task, 1, continuation)
         } as List<BarcodeEntity>
 
     /** The lines of text found in [bitmap]. */
