@@ -65,7 +65,7 @@ public final class SliderDrawLambda extends BaseLambda implements ClickAction {
                 ArgbColor startColor = new ArgbColor(ArgbColor.TRANSPARENT);
                 // The top fade stop is the scrolled fraction capped at 0.15. Offset 0 of 100 gives
                 // no top fade, 5 gives 0.05 and 30 gives 0.15.
-                float offset3 = (float) scrollState.getOffset() / scrollState.maxSizeState.intValue();
+                float offset3 = scrollState.maxSizeState.intValue() == 0 ? 0.0f : (float) scrollState.getOffset() / scrollState.maxSizeState.intValue();
                 if (offset3 > 0.15f) {
                     offset3 = 0.15f;
                 }
@@ -73,7 +73,7 @@ public final class SliderDrawLambda extends BaseLambda implements ClickAction {
                 ArgbColor upperColor = new ArgbColor(ArgbColor.BLACK);
                 // The bottom fade stop is the scrolled fraction floored at 0.85. Offset 30 of 100
                 // gives 0.85, and 95 gives 0.95, so the bottom fade shrinks near the end.
-                float offset4 = (float) scrollState.getOffset() / scrollState.maxSizeState.intValue();
+                float offset4 = scrollState.maxSizeState.intValue() == 0 ? 0.0f : (float) scrollState.getOffset() / scrollState.maxSizeState.intValue();
                 if (offset4 < 0.85f) {
                     offset4 = 0.85f;
                 }
