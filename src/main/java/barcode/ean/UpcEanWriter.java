@@ -1,6 +1,6 @@
 package barcode.ean;
 
-import barcodes.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import com.google.zxing.FormatException;
 
