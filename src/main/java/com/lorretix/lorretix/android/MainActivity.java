@@ -127,8 +127,8 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Parent job of scope. Cancelling it in onStop cancels every coroutine launched in scope.
      */
-    public final CancelableJob stopSignal = KotlinSupport.newJob();
-    public final ActivityCoroutineScope scope;
+    public CancelableJob stopSignal = KotlinSupport.newJob();
+    public ActivityCoroutineScope scope;
     /**
      * Each value is created once, under a lock, on the first getValue. lazyComponent yields the
      * SettingsContract returned by getComponent.
@@ -404,6 +404,9 @@ public final class MainActivity extends ComponentActivity {
     public final void onStop() {
         // Collectors are cancelled before the activity finishes stopping.
         this.stopSignal.cancel(null);
+        // A fresh parent job and scope are ready for the next onStart.
+        this.stopSignal = KotlinSupport.newJob();
+        this.scope = Factories.scopeOf(DispatcherRegistry.background.plus(this.stopSignal));
         super.onStop();
     }
 }
