@@ -397,7 +397,12 @@ class SamsungTizenWearable: SAAgent(TAG, SASOCKET_CLASS) {
 
                 val receivedMessage = String(data, Charsets.UTF_8)
 
-                val requestMessage = Json.decodeFromString<SamsungAgentRequestMessage>(receivedMessage)
+                val requestMessage = try {
+                    Json.decodeFromString<SamsungAgentRequestMessage>(receivedMessage)
+                } catch (e: Exception) {
+                    c_2.a(TAG).c(e)
+                    return
+                }
 
                 addMessage("Received: ", requestMessage.toString())
 
