@@ -72,9 +72,9 @@ class WearablesServiceManagerService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        // Above API 26 the notification uses its own channel; otherwise a blank Notification is
+        // From API 26 the notification uses its own channel; otherwise a blank Notification is
         // posted. Either way the service is in the foreground before the server starts.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             startMyOwnForeground()
         } else
             startForeground(1, Notification())
@@ -169,7 +169,7 @@ class WearablesServiceManagerService : Service() {
 
     //region Manage the Android Wearables Service Foreground Notification
     private fun startMyOwnForeground() {
-        // Any exception from startForeground is discarded, and onCreate goes on to start the
+        // Any exception from startForeground is logged, and onCreate goes on to start the
         // server and accessory.
         try {
             startForeground(
@@ -177,6 +177,7 @@ class WearablesServiceManagerService : Service() {
                 foregroundNotification,
             )
         } catch (e: Exception) {
+            c_2.a("WearablesServiceManager").d(e)
         }
     }
 
