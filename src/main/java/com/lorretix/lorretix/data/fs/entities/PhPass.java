@@ -1060,7 +1060,7 @@ public final class PhPass implements PassData {
 
             // version is skipped only when it equals 1, the default restored on decode.
             if (output.shouldEncodeElementDefault(descriptor1) || phPass.version != 1) {
-                output.encodeIntElement(1, phPass.version, descriptor1);
+                output.encodeIntElement(descriptor1, 1, phPass.version);
             }
 
             output.encodeStringElement(descriptor1, 2, phPass.issuerName);
