@@ -193,15 +193,15 @@ public final class PhPassField {
                         break styling;
                     }
                     // The text after datetime_ picks the date style. Text containing short gives
-                    // SHORT, and text with neither keyword stays MEDIUM. The time style is always
-                    // NONE.
+                    // SHORT, long gives LONG, and text with neither keyword stays MEDIUM. The time
+                    // style is always NONE.
                     if (TextUtils2.contains(style, "datetime", false)) {
                         String dateFormat = (String) TextUtils2.split(style, new String[]{"datetime_"}).get(1);
                         DateStyle dateStyle = DateStyle.MEDIUM;
                         if (TextUtils2.contains(dateFormat, "short", false)) {
                             dateStyle = DateStyle.SHORT;
                         } else if (TextUtils2.contains(dateFormat, "long", false)) {
-                            dateStyle = DateStyle.SHORT;
+                            dateStyle = DateStyle.LONG;
                         }
                         Serializer json = Serializer.DEFAULT;
                         PassField$PassFieldStyledValue$DateTimeStyledValue styledValue = new PassField$PassFieldStyledValue$DateTimeStyledValue(value,
