@@ -262,7 +262,8 @@ public class Barcode implements Parcelable {
 
     /**
      * Bounding box of the set modules. right and bottom hold the largest column and row index of a
-     * set module, not one past it. For 1D matrices top and bottom stay 0.
+     * set module, not one past it. For 1D matrices top stays 0 and bottom is the height of the
+     * stretched square bitmap.
      */
     @NonNull
     private static RectF getBarcodeEffectiveBounds(@NonNull BitGrid bitMatrix) {
@@ -287,7 +288,7 @@ public class Barcode implements Parcelable {
         }
 
         rectF.right = right;
-        rectF.bottom = bottom;
+        rectF.bottom = isLinear ? bitMatrix.width / MATRIX_1D_HEIGHT_WIDTH_RATIO : bottom;
         return rectF;
     }
 
@@ -358,6 +359,8 @@ public class Barcode implements Parcelable {
                 return BarcodeFormat.EAN_13;
             case 64:
                 return BarcodeFormat.EAN_8;
+            case 128:
+                return BarcodeFormat.ITF;
             case 256:
                 return BarcodeFormat.QR_CODE;
             case 512:
@@ -523,15 +526,15 @@ public class Barcode implements Parcelable {
 
     /**
      * Order must match the Parcel constructor. expired and the conversion flag are not written, so
-     * they come back false. The format goes as its enum name and is read back with valueOf, so
-     * only a non-null format round-trips.
+     * they come back false. The format goes as its enum name, or null, and is read back with
+     * valueOf when present.
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(altText);
         parcel.writeString(message);
         parcel.writeString(messageEncoding);
-        parcel.writeString(String.valueOf(format));
+        parcel.writeString(format == null ? null : format.name());
     }
 
     /**
@@ -555,7 +558,8 @@ public class Barcode implements Parcelable {
         this.altText = parcel.readString();
         this.message = parcel.readString();
         this.messageEncoding = parcel.readString();
-        this.format = BarcodeFormat.valueOf(parcel.readString());
+        final String formatName = parcel.readString();
+        this.format = formatName == null ? null : BarcodeFormat.valueOf(formatName);
     }
 
 }
