@@ -96,8 +96,8 @@ public class PassList extends ArrayList<Pass> {
 
                 // Archived passes go after active ones in every mode and direction from the
                 // settings; only sort(true) moves them first.
-                if (pass1.isArchived() != pass2.isArchived()) {
-                    return pass2.isArchived() ? -1 : 1;
+                if (Boolean.TRUE.equals(pass1.isArchived()) != Boolean.TRUE.equals(pass2.isArchived())) {
+                    return Boolean.TRUE.equals(pass2.isArchived()) ? -1 : 1;
                 }
 
                 int result = -1;
