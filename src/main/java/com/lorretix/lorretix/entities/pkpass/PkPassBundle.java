@@ -117,6 +117,7 @@ public class PkPassBundle {
                                     theIntrinsic.setInput(allInput);
                                     theIntrinsic.forEach(allOutput);
                                     allOutput.copyTo(blurredBg);
+                                    rs.destroy();
                                 }
                                 pkPassBundle.setBackground(blurredBg);
                             }
@@ -137,7 +138,7 @@ public class PkPassBundle {
                             try (Reader reader = new InputStreamReader(inputStream, PassFileManager.getCharSet())) {
                                 // Clean up stray commas and empty values so malformed pass.json still parses
                                 String rawJson = a_2.b(reader).replaceAll(",\\s*,", ",").replaceAll(",\\s*\\}", "}")
-                                        .replaceAll(",\\s*\\]", "]").replaceAll(":[ ]*,\\s*\"", ":\"\",");
+                                        .replaceAll(",\\s*\\]", "]").replaceAll(":[ ]*,\\s*\"", ":\"\",\"");
                                 q_2 pass = new i_2().d(rawJson, q_2.class);
                                 PkPass pkPass = (PkPass) PkPass.class.cast(pass == null ? null : new i_2().b(new e_2(pass), PkPass.class));
                                 PkPass.PkPassStructureType pkPassStructureType = Arrays.stream(PkPass.PkPassStructureType.values()).filter(type -> pass.a.keySet().contains(type.name())).findFirst().orElse(null);
@@ -183,7 +184,7 @@ public class PkPassBundle {
         if (manifest != null) {
             r_2.e_2 entryFound = manifest.a.c(PASS_FILE);
             o_2 passPropertiesFound = entryFound != null ? entryFound.j : null;
-            setPassSignature(String.valueOf(passPropertiesFound));
+            setPassSignature(passPropertiesFound != null ? String.valueOf(passPropertiesFound) : null);
         }
     }
 }
