@@ -40,6 +40,11 @@ public class BarcodeScanner extends g_2 implements u5.b_2.b_3<v5.a_2>, u5.a_2.a_
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            finish();
+            return;
+        }
+
         //Restart the activity
         Intent defaultIntent = new Intent(this, BarcodeScanner.class);
         defaultIntent.putExtra("com.darkrockmountain.lorretix.barcodeScanner.CREATE_PASS_FROM_CAMERA_EXTRA", createPassFromCamera);
@@ -79,6 +84,7 @@ public class BarcodeScanner extends g_2 implements u5.b_2.b_3<v5.a_2>, u5.a_2.a_
         int rc = g0.a_2.a(this, Manifest.permission.CAMERA);
 
         if (rc != PackageManager.PERMISSION_GRANTED) {
+            createPassFromCamera = getIntent().getBooleanExtra("com.darkrockmountain.lorretix.barcodeScanner.CREATE_PASS_FROM_CAMERA_EXTRA", false);
             f0.a_2.b(this, new String[]{Manifest.permission.CAMERA}, 1);
 
         } else {
@@ -116,7 +122,9 @@ public class BarcodeScanner extends g_2 implements u5.b_2.b_3<v5.a_2>, u5.a_2.a_
                     try {
                         cameraSource.c();
                         cameraSource.b(holder);
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        Log.e("BarcodeScanner", "surfaceCreated: Unable to start camera", e);
+                        finish();
                     }
                 }
 
