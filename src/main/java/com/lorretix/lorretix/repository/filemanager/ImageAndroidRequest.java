@@ -89,7 +89,7 @@ import java.io.File;
                 }
                 Uri uri = Uri.fromFile(temporaryFile);
                 b.b.I = (uri);
-                b.b.J = (Bitmap.CompressFormat.WEBP);
+                b.b.J = (Bitmap.CompressFormat.PNG);
                 b.b.X = (match);
 
                 b.b.a();
