@@ -70,6 +70,7 @@ public class PassList4 extends g_2 implements PassFileManager.PassFileManagerLis
     public NavigationView navigationView;
     public PassListViewModel viewModel;
     public DrawerLayout drawerLayout;
+    private PassLocationListener locationListener;
 
     /**
      * A picked file is handed to FilesReceiver, which routes it to the right importer by type.
@@ -339,7 +340,8 @@ public class PassList4 extends g_2 implements PassFileManager.PassFileManagerLis
         if (g0.a_2.a(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             try {
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                Objects.requireNonNull(locationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000, 20, new PassLocationListener(this));
+                this.locationListener = new PassLocationListener(this);
+                Objects.requireNonNull(locationManager).requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000, 20, this.locationListener);
             } catch (Exception e) {
 
             }
@@ -399,6 +401,13 @@ public class PassList4 extends g_2 implements PassFileManager.PassFileManagerLis
 
     @Override
     public void onDestroy() {
+        if (this.locationListener != null) {
+            LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+            if (locationManager != null) {
+                locationManager.removeUpdates(this.locationListener);
+            }
+            this.locationListener = null;
+        }
         Context context = getApplicationContext();
         // With the background server enabled, the connection is left open for the service started
         // in onResume.
