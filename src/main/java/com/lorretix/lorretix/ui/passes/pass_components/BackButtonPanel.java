@@ -191,11 +191,12 @@ public class BackButtonPanel extends TableLayout {
             public void onClick(View v) {
                 PassViewer viewer = (PassViewer) listener;
                 try {
-                    // Any exception from the update is logged and dropped, so the click never
-                    // reaches the viewer as a crash.
+                    // Any exception from the update is logged and told to the user, so the click
+                    // never reaches the viewer as a crash.
                     PassUpdater.updatePass(viewer, passToShow, false, new PassUpdateListener(viewer, passToShow));
                 } catch (Exception e) {
-                    Log.e("PassViewer", "FATAL ERROR OCCURRED DURING PASS UPDATE");
+                    Log.e("PassViewer", "FATAL ERROR OCCURRED DURING PASS UPDATE", e);
+                    Toast.makeText(viewer, R.string.pass_update_failed, Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -240,8 +241,10 @@ public class BackButtonPanel extends TableLayout {
                 PassViewer viewer = (PassViewer) listener;
                 try {
                     PassFileManager.exportPass(viewer, passToShow);
-                } catch (IOException e) {}
-                Toast.makeText(viewer, viewer.getResources().getString(R.string.pass_exported_to), Toast.LENGTH_LONG).show();
+                    Toast.makeText(viewer, viewer.getResources().getString(R.string.pass_exported_to), Toast.LENGTH_LONG).show();
+                } catch (IOException e) {
+                    Log.e("BackButtonPanel", "Pass export failed", e);
+                }
             }
         });
 
