@@ -2,7 +2,6 @@ package com.lorretix.lorretix.ui.passes.pass_components;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -33,7 +32,7 @@ public class PassFieldsLayout extends LinearLayoutCompat {
         for (int i = 0; i < count; i++) {
             FieldLayout fieldLayout = new FieldLayout(getContext(), null);
             fieldLayout.setField(fields.get(i), colorLabels, colorValues);
-            addView(fieldLayout, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            addView(fieldLayout, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
         setVisibility(count == 0 ? GONE : VISIBLE);
     }
