@@ -46,12 +46,12 @@ public class PrimaryFieldsLayoutBoarding extends PrimaryFieldsLayout {
         /* Enlarging texts */
         TextView primaryTextText = primaryField.findViewById(R.id.field_value);
         // Both values share one size resource and sit at the bottom center.
-        primaryTextText.setTextSize(TypedValue.COMPLEX_UNIT_SP, getResources().getDimension(R.dimen.pass_boarding_primary_field_component_value_text_size));
+        primaryTextText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.pass_boarding_primary_field_component_value_text_size));
         primaryTextText.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
         // Styled even when no second field was set.
         TextView primaryText2Text = primaryField2.findViewById(R.id.field_value);
-        primaryText2Text.setTextSize(TypedValue.COMPLEX_UNIT_SP, getResources().getDimension(R.dimen.pass_boarding_primary_field_component_value_text_size));
+        primaryText2Text.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.pass_boarding_primary_field_component_value_text_size));
         primaryText2Text.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
