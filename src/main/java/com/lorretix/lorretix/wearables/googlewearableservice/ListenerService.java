@@ -60,7 +60,10 @@ public class ListenerService extends WearableListenerBase
 			if(wearableActiveSync){
 				files = files.getActiveOnly();
 			}
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			Log.e("LorreTixWearableListenerService", "Error while loading passes for Wearable", e);
+			return;
+		}
 
 		JSONArray mJSONArray = new JSONArray();
 		JSONObject jsonObject;
