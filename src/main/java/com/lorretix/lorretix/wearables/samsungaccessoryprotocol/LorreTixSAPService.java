@@ -186,6 +186,7 @@ public class LorreTixSAPService extends SAAgent {
 
 		selectedPasssId = pass_req.getID();
 		showPassInternal(selectedPasssId);
+		success = true;
 
 		error= REASON_OK;
 
