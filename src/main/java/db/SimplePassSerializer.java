@@ -7,6 +7,7 @@ import android.util.Base64;
 import app.text.TextUtils2;
 
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.util.ComposeUtilsKt;
@@ -60,7 +61,8 @@ public final class SimplePassSerializer implements KSerializer {
         List barcodes = (List) reader.readSerializable(descriptor2, 3, SerializerUtils.listSerializer(BarcodeDataSerializer.INSTANCE), null);
         // Pass fields are stored as one newline-joined string, so a field that itself contains a
         // newline comes back as several fields.
-        List passFields = TextUtils2.split(reader.readString(descriptor2, 4), new String[]{"\n"});
+        String passFieldsText = reader.readString(descriptor2, 4);
+        List passFields = passFieldsText.isEmpty() ? new ArrayList() : TextUtils2.split(passFieldsText, new String[]{"\n"});
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         String relevantDate = (String) reader.readNullable(descriptor2, 5, SerializerUtils.makeNullable(textSerializer), null);
         // OffsetDateTime.toString writes ISO-8601 text that parse reads back. Malformed stored
