@@ -255,10 +255,10 @@ public final class NavEventEffect extends SuspendBlock implements TwoArgFunction
                         arrayList.add(Integer.valueOf(i3));
                     }
                     ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    int startId = ((Number) ListOps.first(arrayList)).intValue();
-                    Bundle bundle2 = parcelableArrayList != null ? (Bundle) ListOps.first(parcelableArrayList) : null;
+                    int startId = arrayList.isEmpty() ? 0 : ((Number) arrayList.remove(arrayList.size() - 1)).intValue();
+                    Bundle bundle2 = parcelableArrayList != null && !parcelableArrayList.isEmpty() ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                     if (!arrayList.isEmpty()) {
-                        // If the first id names a graph, the id compared is the one
+                        // If the last id names a graph, the id compared is the one
                         // DrateVikHandler.findLast returns for that graph.
                         Destination found = RouteHelpers.findDestination(controller.getGraph(), startId);
                         if (found instanceof GraphNode) {
