@@ -49,7 +49,7 @@ public class SinglePassListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pass_list, container, false);
         RecyclerView recycler = view.findViewById(R.id.pass_list_recycler);
-        recycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        recycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         adapter = new PassItemAdapter(this);
         recycler.setAdapter(adapter);
         emptyText = view.findViewById(R.id.pass_list_empty);
