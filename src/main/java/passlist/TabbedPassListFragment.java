@@ -58,7 +58,7 @@ public class TabbedPassListFragment extends Fragment {
             @Override
             public Object instantiateItem(ViewGroup pageContainer, int position) {
                 RecyclerView recycler = new RecyclerView(pageContainer.getContext());
-                recycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+                recycler.setLayoutManager(new LinearLayoutManager(pageContainer.getContext(), RecyclerView.VERTICAL, false));
                 recycler.setAdapter(adapters[position]);
                 pageContainer.addView(recycler);
                 return recycler;
