@@ -67,7 +67,7 @@ public final class TicketCutoutShape implements Shape {
 		float width = SizeUtils.getWidth(size);
 		PathBuilder builder = androidx.compose.ui.graphics.a_2.h();
 		// notches at top
-		int notchCountTop = (int) (width / cutoutDepth);
+		int notchCountTop = cutoutDepth > 0 ? (int) (width / cutoutDepth) : 0;
 		float scallopeWidthTop = width / notchCountTop;
 
 		// Each scallop splits 3:1 into a curve and a straight run. Example: 16.67 gives a 12.5
@@ -90,7 +90,7 @@ public final class TicketCutoutShape implements Shape {
 		// notches at bottom
 		if (!mirrored) {
 			float widthBottom = SizeUtils.getWidth(size);
-			int notchCountBottom = (int) (widthBottom / cutoutDepth);
+			int notchCountBottom = cutoutDepth > 0 ? (int) (widthBottom / cutoutDepth) : 0;
 			float scallopeWidthBottom = widthBottom / notchCountBottom;
 
 			rebasedCutoutHeight = scallopeWidthBottom * .75f;
