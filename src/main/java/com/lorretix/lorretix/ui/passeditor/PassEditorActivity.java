@@ -449,7 +449,7 @@ public class PassEditorActivity extends g_2 implements AddBarcodeDialog.BarcodeL
 
         //barcodes
         RecyclerView barcodeRecyclerView = findViewById(R.id.id_barcode_viewer_container);
-        barcodeRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));
+        barcodeRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
 
         BarcodeAdapter adapter = new BarcodeAdapter(this);
         List<Barcode> barcodes = pass.getBarcodes();
