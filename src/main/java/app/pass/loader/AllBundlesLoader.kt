@@ -1,6 +1,7 @@
 package app.pass.loader
 
 import jd.r_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import wallet.pass.BeaconRecord
 import wallet.pass.PassLoadError
@@ -34,6 +35,7 @@ class AllBundlesLoader(
 
             repository.imageSource.importPasses(mapped).collect { collector.emit(it) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             collector.emit(PassLoadError(e.message))
             // The early return keeps the delete below from running a second time.
             if (deleteOnFailure) repository.container.deleteFile(passId)

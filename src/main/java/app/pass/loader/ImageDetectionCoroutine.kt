@@ -11,6 +11,7 @@ import com.lorretix.lorretix.data.entities.PassFieldEntity
 import com.lorretix.lorretix.data.fs.NoBarcodesFoundException
 import java.io.File
 import java.util.LinkedHashSet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import rd.k_2
 import wallet.pass.BeaconRecord
@@ -115,6 +116,7 @@ internal class ImageDetectionCoroutine(
 				ImageKind.SRC_IMAGE to yc_2.n(bitmaps.iterator()),
 			).collect(scope)
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			// Only a missing-barcode failure gets its own event; every other exception becomes a
 			// PassLoadError.
 			when (e) {

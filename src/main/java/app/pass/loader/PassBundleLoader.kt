@@ -1,5 +1,6 @@
 package app.pass.loader
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import wallet.pass.BeaconRecord
 import wallet.pass.ImageKind
@@ -58,6 +59,7 @@ class PassBundleLoader(
             repository.imageSource.observePass(unbundled.first, *unbundled.second.toTypedArray())
                 .collect { t -> collector.emit(t as Any?) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             collector.emit(PassLoadError(e.message))
         }
         // Runs after both success and error whenever deleteOnFailure is set.

@@ -2,6 +2,7 @@ package app.pass.loader
 
 import app.files.MimeTypes
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.flow
@@ -93,6 +94,7 @@ class PassImporter(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 if (paths.size == 1) {
                     collector.emit(PassLoadError(e.message))
