@@ -72,6 +72,15 @@ public class ImportTest {
         assertTrue(new File(app.getFilesDir(), "pass_resources/images/pass_test_gymA1/icon").isFile());
     }
 
+    /** Commas in a pass's text, and links and equals signs in its strings file, are kept. */
+    @Test
+    public void pkpassTextKeepsItsCommasAndLinks() throws Exception {
+        File pkpass = pkpass("club.pkpass", "C1", "Ann, (gold)", "\"member_label\" = \"Member, see https://gym.example/?a=b\";\n");
+        waitFor(Screen.start(RECEIVER, Intent.ACTION_VIEW, Uri.fromFile(pkpass).toString()), "Pass imported");
+        assertTrue(column("pass.test.gymC1", "main_fields"), column("pass.test.gymC1", "main_fields").contains("Ann, (gold)"));
+        assertTrue(column("pass.test.gymC1", "translator"), column("pass.test.gymC1", "translator").contains("https://gym.example/?a=b"));
+    }
+
     /** J12: a file whose extension names no loader is tried as a .pkpass, then as a .phpass. */
     @Test
     public void pkpassUnderAnUnknownExtensionIsStillImported() throws Exception {
@@ -115,20 +124,32 @@ public class ImportTest {
 
     @Test
     public void oldStoreFileIsMigratedWhenMainActivityStarts() throws Exception {
+        File old = startWithOldStoreFile("{\"legacy-1\":{\"id\":\"legacy-1\",\"description\":\"Old gym card\",\"issuerName\":\"Old Gym\"}}", 100);
+        assertEquals("Old gym card", column("legacy-1", "description"));
+        assertFalse(old.exists());
+    }
+
+    /** An old store file that decodes in neither format is kept for the next start. */
+    @Test
+    public void oldStoreFileThatDoesNotDecodeIsKept() throws Exception {
+        assertTrue(startWithOldStoreFile("{\"legacy-9\":{\"id\":\"legacy-9\",\"description\":\"Old card\"", 20).exists());
+    }
+
+    /** Writes the old store file and starts MainActivity, settling up to the given times while the file is there. */
+    private File startWithOldStoreFile(String json, int settles) throws Exception {
         File old = new File(app.getFilesDir(), "lorretix_pass_store_file");
         try (FileOutputStream out = new FileOutputStream(old)) {
-            out.write("{\"legacy-1\":{\"id\":\"legacy-1\",\"description\":\"Old gym card\",\"issuerName\":\"Old Gym\"}}".getBytes("UTF-8"));
+            out.write(json.getBytes("UTF-8"));
         }
         // MainActivity binds the watch service, which this test does not run: Robolectric then
         // refuses the bind instead of connecting a null binder.
         org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(new android.content.ComponentName(app,
                 com.lorretix.lorretix.android.wearables.WearablesServiceManagerService.class));
         Screen screen = Screen.start("com.lorretix.lorretix.android.MainActivity");
-        for (int i = 0; i < 100 && old.exists(); i++) {
+        for (int i = 0; i < settles && old.exists(); i++) {
             screen.settle();
         }
-        assertEquals("Old gym card", column("legacy-1", "description"));
-        assertFalse(old.exists());
+        return old;
     }
 
     @Test
@@ -260,18 +281,22 @@ public class ImportTest {
 
     /** A .pkpass: pass.json (generic pass, one QR code), icon.png and an English strings file. */
     private File pkpass(String name, String serial) throws Exception {
+        return pkpass(name, serial, "Ann", "\"member_label\" = \"Member\";\n");
+    }
+
+    private File pkpass(String name, String serial, String member, String strings) throws Exception {
         File file = new File(app.getExternalCacheDir(), name);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             zip.putNextEntry(new ZipEntry("pass.json"));
             zip.write(("{\"formatVersion\":1,\"passTypeIdentifier\":\"pass.test.gym\",\"serialNumber\":\"" + serial + "\","
                     + "\"teamIdentifier\":\"TEAM1\",\"organizationName\":\"Test Gym\",\"description\":\"Gym card\","
-                    + "\"generic\":{\"primaryFields\":[{\"key\":\"member\",\"label\":\"member_label\",\"value\":\"Ann\"}]},"
+                    + "\"generic\":{\"primaryFields\":[{\"key\":\"member\",\"label\":\"member_label\",\"value\":\"" + member + "\"}]},"
                     + "\"barcodes\":[{\"format\":\"PKBarcodeFormatQR\",\"message\":\"M-42\",\"messageEncoding\":\"iso-8859-1\"}]}")
                     .getBytes("UTF-8"));
             zip.putNextEntry(new ZipEntry("icon.png"));
             zip.write(png(icon()));
             zip.putNextEntry(new ZipEntry("en.lproj/pass.strings"));
-            zip.write("\"member_label\" = \"Member\";\n".getBytes("UTF-8"));
+            zip.write(strings.getBytes("UTF-8"));
         }
         return file;
     }

@@ -226,6 +226,9 @@ public class OlderScreensTest {
         assertEquals(0xFF143C8C, front.getColor().getDefaultColor());
         assertEquals(0xFFFFFFFF, ((TextView) viewer.find("12A")).getCurrentTextColor());
         assertEquals(0xFFC8C8FF, ((TextView) viewer.find("Seat")).getCurrentTextColor());
+        // The boarding pass's primary values are drawn at their dimension, not scaled a second time.
+        assertEquals(app().getResources().getDimension(R.dimen.pass_boarding_primary_field_component_value_text_size),
+                ((TextView) viewer.find("Lisbon")).getTextSize(), 0.5f);
     }
 
     /** Issue 19: saving after changing only the seat keeps the stored colours and field keys. */
@@ -369,7 +372,7 @@ public class OlderScreensTest {
     }
 
     @Test
-    public void samsungServiceAnswersAPassListRequestFromTheStore() throws Exception {
+    public void samsungServiceAnswersThePassListAndAPassSelection() throws Exception {
         Pass pass = storedPass("T1");
         // Test set-up only: a premium user's watch gets every active pass.
         new PreferenceStore(app()).putBoolean(PremiumChecker.PREMIUM_KEY, true).save();
@@ -382,6 +385,12 @@ public class OlderScreensTest {
         assertNotNull(answer);
         String json = new String(answer.data, StandardCharsets.UTF_8);
         assertTrue(json.length() > 200 ? json.substring(0, 200) : json, json.contains("\"" + pass.getId() + "\""));
+
+        // The watch picks the pass: the phone opens it and answers success.
+        socket.receiveFromPeer(0, ("{\"msgId\":\"lorretix-pass-selection-req\",\"id\":\"" + pass.getId() + "\"}").getBytes(StandardCharsets.UTF_8));
+        answer = socket.sentToPeer.poll(5, TimeUnit.SECONDS);
+        assertNotNull(answer);
+        assertEquals("success", new org.json.JSONObject(new String(answer.data, StandardCharsets.UTF_8)).getString("result"));
     }
 
     @Test

@@ -164,10 +164,35 @@ public class WearablesTest {
         Application app = RuntimeEnvironment.getApplication();
         SettingsRepository settings = (SettingsRepository) KoinJavaComponent.get(SettingsContract.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(true, c));
+        Screen screen = startWithTheServiceBound(app);
+        Intent restart = restartAfterTheServiceStops(app, screen);
+        assertNotNull(restart);
+        assertEquals(WearablesServiceManagerService.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra("com.lorretix.wearables.SET_TO_RUN_ON_BACKGROUND_BOOLEAN_EXTRA_KEY", false));
+    }
+
+    /** After MainActivity stops and starts again, a changed background setting still reaches the service. */
+    @Test
+    public void backgroundSettingReachesTheServiceAfterTheActivityRestarts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsRepository settings = (SettingsRepository) KoinJavaComponent.get(SettingsContract.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(false, c));
+        Screen screen = startWithTheServiceBound(app);
+        screen.controller.pause().stop().start().resume();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(true, c));
+        assertNotNull(restartAfterTheServiceStops(app, screen));
+    }
+
+    /** MainActivity started with the watch service bound: Robolectric connects it only to a registered binder. */
+    private Screen startWithTheServiceBound(Application app) throws Exception {
         service = Robolectric.buildService(WearablesServiceManagerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, WearablesServiceManagerService.class), service.get().onBind(new Intent()));
-        Screen screen = Screen.start(MainActivity.class.getName());
+        return Screen.start(MainActivity.class.getName());
+    }
+
+    /** Destroys the bound service once the activity has handed it the stored setting; the service started again, if any. */
+    private Intent restartAfterTheServiceStops(Application app, Screen screen) throws Exception {
         Thread.sleep(300); // the activity hands the stored setting to the bound service off the main thread
         screen.settle();
         // Services the activity started itself are not the restart: drop them first.
@@ -177,10 +202,7 @@ public class WearablesTest {
         service.destroy();
         service = null;
         shadowOf(Looper.getMainLooper()).idle();
-        Intent restart = shadowOf(app).getNextStartedService();
-        assertNotNull(restart);
-        assertEquals(WearablesServiceManagerService.class.getName(), restart.getComponent().getClassName());
-        assertTrue(restart.getBooleanExtra("com.lorretix.wearables.SET_TO_RUN_ON_BACKGROUND_BOOLEAN_EXTRA_KEY", false));
+        return shadowOf(app).getNextStartedService();
     }
 
     /** J19: a location delivered while MainActivity is resumed becomes last_location. */
@@ -188,11 +210,7 @@ public class WearablesTest {
     public void locationWhileResumedIsStoredAsLastLocation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // MainActivity binds the watch service; Robolectric connects it only to a registered binder.
-        service = Robolectric.buildService(WearablesServiceManagerService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, WearablesServiceManagerService.class), service.get().onBind(new Intent()));
-        Screen screen = Screen.start(MainActivity.class.getName());
+        Screen screen = startWithTheServiceBound(app);
         Location location = new Location("fused");
         location.setLatitude(48.8584);
         location.setLongitude(2.2945);
