@@ -161,9 +161,13 @@ public class PassDetailTest {
         ((flow.a1_2) ((com.lorretix.lorretix.android.MainActivity) screen.activity).lifecycleHelper.billing.state)
                 .setValue(BillingState.Premium);
         screen.settle();
+        // A file shared with the app waits in the cache: the export leaves it there.
+        File received = new File(RuntimeEnvironment.getApplication().getCacheDir(), "received_files/shared.pkpass");
+        assertTrue(received.getParentFile().mkdirs() && received.createNewFile());
         openMenu(screen);
         screen.click("Export");
         screen.settle();
+        assertTrue(received.exists());
         File exported = new File(RuntimeEnvironment.getApplication().getCacheDir(),
                 "export_pass/" + app.color.ColorUtilsKt.toSafeName(pass.getId()) + ".phpass");
         assertTrue(exported.isFile());
