@@ -5,8 +5,8 @@ package app.lazylist;
 import java.util.List;
 
 public class LazyMeasuredItem extends measure.MeasuredItem {
-    public LazyMeasuredItem(int index, List<?> placeables, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalArrangement, Object layoutDirection, boolean isVertical, int beforeContentPadding,
+    public LazyMeasuredItem(int index, List<?> placeables, boolean isVertical, Object horizontalArrangement,
+            Object verticalArrangement, Object layoutDirection, boolean reverseLayout, int beforeContentPadding,
             int afterContentPadding, int spacing, long constraints, Object contentType, Object key) {
         super(index, key, placeables);
     }

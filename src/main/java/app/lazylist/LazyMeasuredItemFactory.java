@@ -18,7 +18,7 @@ import app.ui.modifier.VerticalAlignment;
  */
 public final class LazyMeasuredItemFactory {
     public final MeasureScope measureScope;
-    public final boolean isVertical;
+    public final boolean reverseLayout;
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalArrangement;
     public final int spacing;
@@ -29,26 +29,26 @@ public final class LazyMeasuredItemFactory {
     public final long childConstraints;
     public final MeasureScope measurer;
     public final LazyItemProvider itemProvider;
-    public final boolean reverseLayout;
+    public final boolean isVertical;
 
-    public LazyMeasuredItemFactory(long maxSize, boolean reverse, LazyItemProvider provider, MeasureScope measurer, int itemCount, int spacing, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalArrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long constraints) {
-        reverseLayout = reverse;
+    public LazyMeasuredItemFactory(long maxSize, boolean isVertical, LazyItemProvider provider, MeasureScope measurer, int itemCount, int spacing, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraints) {
+        this.isVertical = isVertical;
         measureScope = measurer;
         this.itemCount = itemCount;
         this.spacing = spacing;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
-        this.isVertical = isVertical;
+        this.reverseLayout = reverseLayout;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
         this.constraints = constraints;
         Intrinsics.checkNotNullParameter("measureScope", measurer);
         itemProvider = provider;
         this.measurer = measurer;
-        // reverse chooses the single axis bounded by maxSize. The other axis gets
+        // isVertical chooses the single axis bounded by maxSize. The other axis gets
         // Integer.MAX_VALUE.
-        int maxWidth = reverse ? Constraints.maxWidth(maxSize) : Integer.MAX_VALUE;
-        int maxHeight = !reverse ? Constraints.maxHeight(maxSize) : Integer.MAX_VALUE;
+        int maxWidth = isVertical ? Constraints.maxWidth(maxSize) : Integer.MAX_VALUE;
+        int maxHeight = !isVertical ? Constraints.maxHeight(maxSize) : Integer.MAX_VALUE;
         // Computed once, so every item is measured with the same constraints. A change in maxSize
         // needs a new factory.
         childConstraints = ChangedFlags.packConstraints(maxWidth, maxHeight, 5);
@@ -63,6 +63,6 @@ public final class LazyMeasuredItemFactory {
         // indexes 0 to 3 get spacing.
         int spacingOrZero = index == itemCount - 1 ? 0 : spacing;
 
-        return new LazyMeasuredItem(index, list, reverseLayout, horizontalArrangement, verticalArrangement, measureScope.getLayoutDirection(), isVertical, beforeContentPadding, afterContentPadding, spacingOrZero, constraints, type, key);
+        return new LazyMeasuredItem(index, list, isVertical, horizontalArrangement, verticalArrangement, measureScope.getLayoutDirection(), reverseLayout, beforeContentPadding, afterContentPadding, spacingOrZero, constraints, type, key);
     }
 }
