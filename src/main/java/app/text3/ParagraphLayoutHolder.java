@@ -34,14 +34,14 @@ public final class ParagraphLayoutHolder {
     /** The font family resolver for text drawing. */
     public FontFamilyResolver fontFamilyResolver;
 
-    /** Maximum number of lines to display. */
-    public int maxLines;
+    /** Ellipsis overflow mode. */
+    public int overflow;
 
     /** Whether soft wrapping is enabled. */
     public boolean softWrap;
 
-    /** Ellipsis overflow mode. */
-    public int overflow;
+    /** Maximum number of lines to display. */
+    public int maxLines;
 
     /** Minimum lines for the text block. */
     public int minLines;
@@ -75,8 +75,8 @@ public final class ParagraphLayoutHolder {
      * is then treated as empty.
      */
     public ParagraphLayoutHolder(AnnotatedString annotatedString, TextStyle textStyle,
-                                 FontFamilyResolver fontFamilyResolver, int maxLines,
-                                 boolean softWrap, int overflow, int minLines,
+                                 FontFamilyResolver fontFamilyResolver, int overflow,
+                                 boolean softWrap, int maxLines, int minLines,
                                  List list) {
         super();
         Intrinsics.checkNotNullParameter("text", annotatedString);
@@ -85,9 +85,9 @@ public final class ParagraphLayoutHolder {
         this.text = annotatedString;
         this.style = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
         this.minLines = minLines;
         this.placeholders = list;
         // -1 means no height is cached yet. densityCache is not set here and must be assigned
@@ -150,17 +150,17 @@ public final class ParagraphLayoutHolder {
 
     public final TextLayoutResult layoutParagraph(long constraints, LayoutDirection layoutDirection) {
         ParagraphIntrinsics intrinsics = getIntrinsics(layoutDirection);
-        // Clamping depends on softWrap, maxLines and the intrinsic max width.
-        long clampConstraints = Updater.clampConstraints(constraints, this.softWrap, this.maxLines,
+        // Clamping depends on softWrap, overflow and the intrinsic max width.
+        long clampConstraints = Updater.clampConstraints(constraints, this.softWrap, this.overflow,
                 intrinsics.getMaxIntrinsicWidth());
         boolean softWrap = this.softWrap;
-        int maxLines = this.maxLines;
         int overflow = this.overflow;
-        // Without soft wrap and with maxLines 2, the limit is 1. Otherwise overflow is used,
+        int maxLines = this.maxLines;
+        // Without soft wrap and with overflow 2, the limit is 1. Otherwise maxLines is used,
         // raised to at least 1, so 0 becomes 1 and 3 stays 3.
-        int lines = (!softWrap && maxLines == 2) ? 1 : overflow < 1 ? 1 : overflow;
-        // The ellipsis flag is true only when maxLines is exactly 2.
-        boolean ellipsis = maxLines == 2;
+        int lines = (!softWrap && overflow == 2) ? 1 : maxLines < 1 ? 1 : maxLines;
+        // The ellipsis flag is true only when overflow is exactly 2.
+        boolean ellipsis = overflow == 2;
         return new TextLayoutResult(intrinsics, clampConstraints, lines, ellipsis);
     }
 
@@ -170,14 +170,14 @@ public final class ParagraphLayoutHolder {
         TextStyle textStyle = this.style;
         List list = this.placeholders;
         if (list == null) list = CollectionsUtil.EMPTY;
-        int overflow = this.overflow;
-        boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
+        boolean softWrap = this.softWrap;
+        int overflow = this.overflow;
         Density density = this.densityCache;
         // Throws if densityCache was never assigned.
         Intrinsics.checkNotNull(density);
 
-        ParagraphInfo input = new ParagraphInfo(annotatedString, textStyle, list, overflow, softWrap, maxLines,
+        ParagraphInfo input = new ParagraphInfo(annotatedString, textStyle, list, maxLines, softWrap, overflow,
                 density, layoutDirection, this.fontFamilyResolver,
                 constraints);
         // The constraints are offset by the laid-out size, each side rounded up to a whole pixel.

@@ -29,11 +29,11 @@ public final class TextLayoutHolder {
 
     public FontFamilyResolver fontFamilyResolver;
 
-    public int maxLines;
+    public int overflow;
 
     public boolean softWrap;
 
-    public int overflow;
+    public int maxLines;
 
     public int minLines;
 
@@ -61,8 +61,8 @@ public final class TextLayoutHolder {
     public int lastHeight;
 
     public TextLayoutHolder(String text, TextStyle style,
-                            FontFamilyResolver fontFamilyResolver, int maxLines, boolean softWrap,
-                            int overflow, int minLines) {
+                            FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap,
+                            int maxLines, int minLines) {
         super();
 
         Intrinsics.checkNotNullParameter("text", text);
@@ -71,9 +71,9 @@ public final class TextLayoutHolder {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
         this.minLines = minLines;
         this.minSize = TextStyleUtils.packIntPair(0, 0);
         this.cachedSize = SizeUtils.packIntSize(0, 0);
@@ -106,16 +106,16 @@ public final class TextLayoutHolder {
 
     public final ParagraphLayoutResult layoutParagraph(long constraints, LayoutDirection layoutDirection) {
         ParagraphLayout layout = ensureLayout(layoutDirection);
-        long clampConstraints = Updater.clampConstraints(constraints, this.softWrap, this.maxLines, layout.getMaxIntrinsicWidth());
+        long clampConstraints = Updater.clampConstraints(constraints, this.softWrap, this.overflow, layout.getMaxIntrinsicWidth());
         boolean softWrap = this.softWrap;
-        int maxLines = this.maxLines;
         int overflow = this.overflow;
-        // Same line rule as ParagraphLayoutHolder: 1 without soft wrap at maxLines 2, otherwise
-        // overflow raised to at least 1.
-        int lines = (!softWrap && maxLines == 2) ? 1 : overflow < 1 ? 1 : overflow;
+        int maxLines = this.maxLines;
+        // Same line rule as ParagraphLayoutHolder: 1 without soft wrap at overflow 2, otherwise
+        // maxLines raised to at least 1.
+        int lines = (!softWrap && overflow == 2) ? 1 : maxLines < 1 ? 1 : maxLines;
         // The cast requires ensureLayout to produce a ParagraphLayoutImpl, or it throws
         // ClassCastException.
-        return new ParagraphLayoutResult((ParagraphLayoutImpl) layout, lines, maxLines == 2, clampConstraints);
+        return new ParagraphLayoutResult((ParagraphLayoutImpl) layout, lines, overflow == 2, clampConstraints);
     }
 
     /**
