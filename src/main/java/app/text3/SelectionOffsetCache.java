@@ -31,11 +31,11 @@ public final class SelectionOffsetCache {
     /** Text style resolved for the layout direction. */
     public final TextStyle resolvedStyle;
 
-    /** Difference between the two-line and the one-line sample. */
-    public float minWidth;
+    /** Height each line adds: the two-line sample's height less the one-line sample's. */
+    public float lineHeight;
 
-    /** Value measured on the one-line sample. */
-    public float maxWidth;
+    /** Height of the one-line sample. */
+    public float oneLineHeight;
 
     /**
      * Create a cache for the given layout direction, style, density and font family resolver.
@@ -48,53 +48,53 @@ public final class SelectionOffsetCache {
         this.fontFamilyResolver = fontFamilyResolver;
         this.resolvedStyle = TextStyleUtils.resolveTextStyle(style, layoutDirection);
         // NaN marks "not yet measured". If either value is NaN, getOffset remeasures both.
-        minWidth = Float.NaN;
-        maxWidth = Float.NaN;
+        lineHeight = Float.NaN;
+        oneLineHeight = Float.NaN;
     }
 
     /**
-     * The width argument acts as a line count. It scales the per-line measurement below.
+     * minLines scales the per-line measurement below.
      */
-    public final long getOffset(int width, long constraints) {
-        float cachedMax = maxWidth;
-        float cachedMin = minWidth;
+    public final long getOffset(int minLines, long constraints) {
+        float cachedOneLine = oneLineHeight;
+        float cachedLine = lineHeight;
 
-        boolean maxWidthMissing = Float.isNaN(cachedMax);
-        int i = 0;
-        if (maxWidthMissing || Float.isNaN(cachedMin)) {
+        boolean oneLineMissing = Float.isNaN(cachedOneLine);
+        int minHeight = 0;
+        if (oneLineMissing || Float.isNaN(cachedLine)) {
             // The sample is measured with 1 line and the paired sample with 2. Their difference is
             // the size added by each extra line.
-            cachedMax = ParagraphFactory.createParagraph(TextSamples.sampleLine, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 1, 96).getHeight();
-            cachedMin = ParagraphFactory.createParagraph(TextSamples.sampleParagraph, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 2, 96).getHeight() - cachedMax;
-            maxWidth = cachedMax;
-            minWidth = cachedMin;
+            cachedOneLine = ParagraphFactory.createParagraph(TextSamples.sampleLine, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 1, 96).getHeight();
+            cachedLine = ParagraphFactory.createParagraph(TextSamples.sampleParagraph, resolvedStyle, ComposeHelpers.constraintsOf(0, 0, 15), density, fontFamilyResolver, null, 2, 96).getHeight() - cachedOneLine;
+            oneLineHeight = cachedOneLine;
+            lineHeight = cachedLine;
         }
         // A single line takes the min height of the incoming constraints directly. For more lines
-        // the value is round((width - 1) * perLine + first). For example, first 20 and perLine 18
-        // give 56 for width 3.
-        if (width == 1) {
-            i = ConstraintsUtil.minHeightOf(constraints);
+        // the value is round((minLines - 1) * perLine + first). For example, first 20 and perLine 18
+        // give 56 for minLines 3.
+        if (minLines == 1) {
+            minHeight = ConstraintsUtil.minHeightOf(constraints);
         } else {
-            int floatToInt = ComposeUtilsKt.roundFloatToInt((width - 1) * cachedMin + cachedMax);
+            int floatToInt = ComposeUtilsKt.roundFloatToInt((minLines - 1) * cachedLine + cachedOneLine);
             // A negative rounded result leaves the value at 0.
             if (floatToInt >= 0) {
-                i = floatToInt;
+                minHeight = floatToInt;
             }
 
             int maxHeight = ConstraintsUtil.maxHeightOf(constraints);
             // The computed value is capped at the max height of the incoming constraints.
-            if (i > maxHeight) {
-                i = maxHeight;
+            if (minHeight > maxHeight) {
+                minHeight = maxHeight;
             }
         }
 
         int minWidth = ConstraintsUtil.minWidthOf(constraints);
-        int maxWidth2 = ConstraintsUtil.maxWidthOf(constraints);
-        int maxHeight2 = ConstraintsUtil.maxHeightOf(constraints);
+        int maxWidth = ConstraintsUtil.maxWidthOf(constraints);
+        int maxHeight = ConstraintsUtil.maxHeightOf(constraints);
 
         // The original min width, max width and max height are kept. Only the third position,
         // the min height, carries the computed value.
-        return ComposeHelpers.constraints(minWidth, maxWidth2, i, maxHeight2);
+        return ComposeHelpers.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /**
