@@ -24,15 +24,15 @@ public final class DayCellItem extends Lambda implements Function4 {
     public final DatePickerState state;
     public final LocalDate month;
     public final Function1 onSelect;
-    public final boolean highlightToday;
+    public final boolean selectedMonthShown;
 
-    public DayCellItem(List list, DatePickerState datePickerState, LocalDate localDate, Function1 clickAction, boolean z) {
+    public DayCellItem(List list, DatePickerState datePickerState, LocalDate localDate, Function1 clickAction, boolean selectedMonthShown) {
         super(4);
         this.dates = list;
         this.state = datePickerState;
         this.month = localDate;
         this.onSelect = clickAction;
-        this.highlightToday = z;
+        this.selectedMonthShown = selectedMonthShown;
     }
 
     @Override
@@ -64,16 +64,16 @@ public final class DayCellItem extends Lambda implements Function4 {
                 ((a0_2) composerBase).Y();
             } else {
                 LocalDate selectedDate = this.state.getSelectedDate();
-                boolean z = this.highlightToday;
+                boolean selectedMonthShown = this.selectedMonthShown;
                 a0_2 composer = (a0_2) composerBase;
                 // Remembers whether this day is the selected one until the selection changes.
                 composer.f0(1157296644);
                 boolean g = composer.g(selectedDate);
                 Object remembered = composer.G();
                 if (g || remembered == ua_2.f) {
-                    // Only the day of month is compared, so the selected day number matches in any
-                    // month shown.
-                    remembered = Boolean.valueOf(z && intValue3 == this.state.getSelectedDate().getDayOfMonth());
+                    // Only the day of month is compared here: selectedMonthShown already says
+                    // whether the selected date lies in the month shown.
+                    remembered = Boolean.valueOf(selectedMonthShown && intValue3 == this.state.getSelectedDate().getDayOfMonth());
                     composer.r0(remembered);
                 }
                 composer.v(false);
