@@ -41,10 +41,6 @@ public interface b_2 extends CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     /** encodeSerializableElement */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void z(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {

@@ -67,7 +67,7 @@ public final class SamsungSimplePassSerializer implements KSerializer {
         OffsetDateTime relevantDate = simplePass.relevantDateTime;
         structuredEncoder.encodeStringElement(descriptor3, 4, relevantDate != null ? d1_2.formatDateTime(relevantDate) : "");
         SerialDescriptor descriptor4 = getDescriptor();
-        structuredEncoder.encodeIntElement(5, simplePass.backgroundColor, descriptor4);
+        structuredEncoder.encodeIntElement(descriptor4, 5, simplePass.backgroundColor);
         SerialDescriptor descriptor5 = getDescriptor();
         try {
             Bitmap icon = simplePass.icon;

@@ -1363,7 +1363,7 @@ public final class PkPass implements PassData {
             PassEncoderImpl passEncoderImpl = (PassEncoderImpl) structure;
             passEncoderImpl.encodeStringElement(descriptor, 0, value.description);
             // Argument order here is index, value, descriptor, unlike the string calls around it.
-            passEncoderImpl.encodeIntElement(1, value.formatVersion, descriptor);
+            passEncoderImpl.encodeIntElement(descriptor, 1, value.formatVersion);
             passEncoderImpl.encodeStringElement(descriptor, 2, value.organizationName);
             passEncoderImpl.encodeStringElement(descriptor, 3, value.passTypeIdentifier);
             passEncoderImpl.encodeStringElement(descriptor, 4, value.serialNumber);
