@@ -216,7 +216,7 @@ public class OlderScreensTest {
         assertEquals("Edited logo", reload(pass.getId()).getLogoText());
     }
 
-    /** Issue 19: a pass the app imported shows in its stored colours and with its own label texts. */
+    /** A pass the app imported shows in its stored colours and with its own label texts. */
     @Test
     public void passViewerShowsAnImportedPassInItsColoursAndLanguage() throws Exception {
         HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E));
@@ -231,7 +231,7 @@ public class OlderScreensTest {
                 ((TextView) viewer.find("Lisbon")).getTextSize(), 0.5f);
     }
 
-    /** Issue 19: saving after changing only the seat keeps the stored colours and field keys. */
+    /** Saving after changing only the seat keeps the stored colours and field keys. */
     @Test
     public void passEditorKeepsTheStoredColoursAndFieldKeys() throws Exception {
         HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E));

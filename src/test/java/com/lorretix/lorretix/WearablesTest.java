@@ -109,7 +109,7 @@ public class WearablesTest {
         assertEquals("{\"Result\":\"Running\"}", read(send("PUT", "text/plain", "x").getInputStream()));
     }
 
-    /** Issue 19: an imported pass's colour, rgb(120,20,60), reaches the Fitbit list and the Samsung answer. */
+    /** An imported pass's colour, rgb(120,20,60), reaches the Fitbit list and the Samsung answer. */
     @Test
     public void watchesGetTheColourOfAnImportedPass() throws Exception {
         HandMade.open(HandMade.pkpass("concert.pkpass", HandMade.CONCERT, 0xFF1EA03C));
