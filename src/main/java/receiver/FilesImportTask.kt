@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import wallet.pass.ImportResult
 
 /**
- * Imports the files the receiver activity was given (J12): each URI is copied to a local file that
+ * Imports the files the receiver activity was given: each URI is copied to a local file that
  * keeps the file's extension, [PassImporter] picks the loader by extension, and every step it
  * reports becomes the activity's [LorreTixFilesReceiverActivity.importStatus], which the receiver
  * screen shows as text. The local copies go afterwards.
@@ -54,7 +54,7 @@ class FilesImportTask(
 
     private companion object {
         /**
-         * A PDF goes to the image import as a bundle of its pages (J14): each page rendered to a
+         * A PDF goes to the image import as a bundle of its pages: each page rendered to a
          * bitmap (PassFormUtils.renderPdfPage) and stored as a PNG in a zip named like the PDF with
          * the extension .pngbundlezip, which the importer reads page by page. The PDF copy goes.
          * A PDF that cannot be rendered stays as it is (the importer then reports the error).

@@ -50,7 +50,7 @@ fun editorRoute(scan: ScanResult?): String {
 /**
  * The add-pass screen (route addPass): scan a barcode with the camera (LiveBarcodeScanningActivity;
  * a found barcode opens the editor with it), import a file picked in the app (the picked file goes
- * to LorreTixFilesReceiverActivity through n_2's kind 1, J13) or open the editor on a blank pass.
+ * to LorreTixFilesReceiverActivity through n_2's kind 1) or open the editor on a blank pass.
  */
 @Composable
 fun HomeScreenBody(viewModel: HomeViewModel) {

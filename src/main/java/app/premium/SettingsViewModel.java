@@ -70,8 +70,8 @@ public final class SettingsViewModel extends AndroidViewModel implements NavActi
     }
 
     /**
-     * The settings screen's picked file (app.context.SettingsScreen's GetContent result, J13) goes to
-     * the files receiver as a file opened from another app does (J12); a cancelled pick (null)
+     * The settings screen's picked file (app.context.SettingsScreen's GetContent result) goes to
+     * the files receiver as a file opened from another app does; a cancelled pick (null)
      * starts nothing.
      */
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import vision.pipeline.DetectorFactory
 import vision.pipeline.RecognizerTask
 
-/** Barcode and text detection on an image (ML Kit), for passes made from images (J14). */
+/** Barcode and text detection on an image (ML Kit), for passes made from images. */
 object ImageScanner {
     /** The barcodes found in [bitmap] (those with a message). */
     @Suppress("UNCHECKED_CAST")

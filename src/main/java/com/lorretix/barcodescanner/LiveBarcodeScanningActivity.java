@@ -24,7 +24,7 @@ import barcode2.ScanStateObserver;
 import detection.BarcodeDetectorBase;
 
 /**
- * Scans one barcode with the camera (J11). Started for a result; it finishes with RESULT_OK and the
+ * Scans one barcode with the camera. Started for a result; it finishes with RESULT_OK and the
  * extra BARCODDE_SCANNER_EXTRA_RESULT (barcode2.ScanResult: text and ML Kit format) when a barcode
  * is found, or with 204 and no text when the camera's frames ended without one
  * (barcode2.ScanStateObserver sets the result). The workflow state drives the prompt and preview.

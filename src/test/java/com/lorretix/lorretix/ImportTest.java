@@ -43,8 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Importing files opened or shared with the app (J12, J17), the old store's migration at start
- * (J18) and passes made from images (J14): hand-made files go through LorreTixFilesReceiverActivity
+ * Importing files opened or shared with the app, the old store's migration at start
+ * and passes made from images: hand-made files go through LorreTixFilesReceiverActivity
  * (or MainActivity) as Android starts them; the rows of table PassDBEntity and the image files are
  * then read back.
  */
@@ -81,7 +81,7 @@ public class ImportTest {
         assertTrue(column("pass.test.gymC1", "translator"), column("pass.test.gymC1", "translator").contains("https://gym.example/?a=b"));
     }
 
-    /** J12: a file whose extension names no loader is tried as a .pkpass, then as a .phpass. */
+    /** A file whose extension names no loader is tried as a .pkpass, then as a .phpass. */
     @Test
     public void pkpassUnderAnUnknownExtensionIsStillImported() throws Exception {
         File file = pkpass("gym.download", "U1");
@@ -100,7 +100,7 @@ public class ImportTest {
         assertEquals("Gym card", column("pass.test.gymC1", "description"));
     }
 
-    /** J13: the add-pass screen's picker hands the picked file to the same import (J12). */
+    /** The add-pass screen's picker hands the picked file to the same import. */
     @Test
     public void filePickedOnTheAddPassScreenIsImported() throws Exception {
         shadowOf(app).declareComponentUnbindable(new android.content.ComponentName(app,
@@ -216,7 +216,7 @@ public class ImportTest {
         assertEquals(before, rowCount());
     }
 
-    /** J14: a PDF's page holding a QR code makes a generic pass with that code; its detail shows the page (drawn as a device draws). */
+    /** A PDF's page holding a QR code makes a generic pass with that code; its detail shows the page (drawn as a device draws). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pdfWithAQrCodeBecomesAPassShowingItsSourceImage() throws Exception {
@@ -236,7 +236,7 @@ public class ImportTest {
         assertEquals(1080, shown.getWidth());
     }
 
-    /** J14: every page is read: a blank first page and a code on the second still make a pass. */
+    /** Every page is read: a blank first page and a code on the second still make a pass. */
     @Test
     public void pdfWithTheCodeOnItsSecondPageBecomesAPass() throws Exception {
         File pdf = pdf("two-pages.pdf", null, "PDF-QR-2");

@@ -55,7 +55,7 @@ import wallet.pass.PassDisplayStyle;
 import wallet.pass.PassImages;
 import wallet.pass.TextAlignment;
 
-/** J5, J7, J8, J9: the pass detail (fields, barcode, expired state), delete, export, source image. */
+/** The pass detail (fields, barcode, expired state), delete, export, source image. */
 @RunWith(RobolectricTestRunner.class)
 public class PassDetailTest {
     static final String MAIN = "com.lorretix.lorretix.android.MainActivity";
@@ -84,7 +84,7 @@ public class PassDetailTest {
         startup.PassDataSource.current = null;
     }
 
-    /** J5: from the start with a stored pass, its detail shows every field group, the barcode and the expiry. */
+    /** From the start with a stored pass, its detail shows every field group, the barcode and the expiry. */
     @Test
     public void passDetailShowsFieldsBarcodeAndExpiredState() throws Exception {
         PassImages pass = storePass("p1", "2020-01-01T10:00:00Z", null);
@@ -102,7 +102,7 @@ public class PassDetailTest {
     }
 
     /**
-     * J5, laid out as a device does: an imported boarding pass's card shows its logo and its fields'
+     * Laid out as a device does, an imported boarding pass's card shows its logo and its fields'
      * labels (translated by its strings) over their values, on its own background in its own text
      * colours; its Details sheet shows the relevant date, then Customize opens.
      */
@@ -146,7 +146,7 @@ public class PassDetailTest {
         return false;
     }
 
-    /** J8: a free user's Export shows the premium dialog; with premium it sends the exported .phpass. */
+    /** A free user's Export shows the premium dialog; with premium it sends the exported .phpass. */
     @Test
     public void exportNeedsPremiumThenSendsThePassFile() throws Exception {
         PassImages pass = storePass("p3", null, null);
@@ -177,7 +177,7 @@ public class PassDetailTest {
         assertEquals("com.lorretix.file_provider", uri.getAuthority());
     }
 
-    /** J7: Delete removes the pass's row and its image folder and goes back to the list. */
+    /** Delete removes the pass's row and its image folder and goes back to the list. */
     @Test
     public void deleteRemovesRowAndImagesAndGoesBack() throws Exception {
         PassImages pass = storePass("p2", null, null);
@@ -193,7 +193,7 @@ public class PassDetailTest {
         assertFalse(screen.texts().contains("Gate"));
     }
 
-    /** J9: a pass made from an image shows its source image; one without goes straight back. */
+    /** A pass made from an image shows its source image; one without goes straight back. */
     @Test
     public void sourceImageRouteShowsTheImage() throws Exception {
         Bitmap source = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -206,7 +206,7 @@ public class PassDetailTest {
         assertTrue("the source image", shows(screen.root(), 0xFF336699));
     }
 
-    /** J5: a field value holding a link opens it with ACTION_VIEW. */
+    /** A field value holding a link opens it with ACTION_VIEW. */
     @Test
     public void linkFieldOpensActionView() throws Exception {
         PassImages pass = storePass("p5", null, null);

@@ -31,7 +31,7 @@ import premium.billing.BillingState;
 import wallet.pass.PassData;
 import wallet.pass.PassImages;
 
-/** J10 create a pass, J11 scanned barcode into the editor, J6 customise a stored pass. */
+/** Create a pass, a scanned barcode into the editor, customise a stored pass. */
 // Stored passes outlive a test in this process: the test that stores one runs last.
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +136,7 @@ public class PassEditorTest {
         return null;
     }
 
-    /** J10: add a pass by hand; what was entered and the colour picked are stored, and the new pass's detail shows them. */
+    /** Add a pass by hand; what was entered and the colour picked are stored, and the new pass's detail shows them. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void storesNewPassAndOpensItsDetail() throws Exception {
@@ -173,7 +173,7 @@ public class PassEditorTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Museum ticket"));
     }
 
-    /** J11: the add-pass screen starts the scanner; its barcode opens the editor holding it. */
+    /** The add-pass screen starts the scanner; its barcode opens the editor holding it. */
     @Test
     public void scannedBarcodeOpensTheEditorWithIt() throws Exception {
         Screen screen = Screen.start(MAIN);
@@ -205,9 +205,9 @@ public class PassEditorTest {
         assertFalse(screen.texts().contains("Save"));
     }
 
-    // The J6 tests store passes: they run after the tests that start from the empty list.
+    // The customise tests store passes: they run after the tests that start from the empty list.
 
-    /** J6: a free user's Customize in the pass's details sheet shows the premium upsell. */
+    /** A free user's Customize in the pass's details sheet shows the premium upsell. */
     @Test
     public void viewedPassCustomizeAsFreeUserShowsTheUpsell() throws Exception {
         PassData pass = PassDetailTest.storePass("cust1", null, null);
@@ -218,7 +218,7 @@ public class PassEditorTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("This is a premium feature"));
     }
 
-    /** J6: a pass made in the app: Customize opens passdeditor?passId=, a saved change shows in its detail. */
+    /** A pass made in the app: Customize opens passdeditor?passId=, a saved change shows in its detail. */
     @Test
     public void viewedPassCustomizeEditsTheStoredPass() throws Exception {
         PassImpl stored = (PassImpl) PassDetailTest.storePass("cust2", null, null);

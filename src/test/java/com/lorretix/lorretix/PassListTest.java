@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import passlist.PassListFilter;
 import wallet.pass.PassCategory;
 
-/** J3, J4: the pass list from the start route, its filter dialog and sorters. */
+/** The pass list from the start route, its filter dialog and sorters. */
 @RunWith(RobolectricTestRunner.class)
 public class PassListTest {
     private ServiceController<WearablesServiceManagerService> watchService;
@@ -98,7 +98,7 @@ public class PassListTest {
         }
     }
 
-    /** J3: stored passes are listed (name, organisation); a tap opens passdetail/<id>. */
+    /** Stored passes are listed (name, organisation); a tap opens passdetail/<id>. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void listShowsStoredPassesAndTapOpensTheDetail() throws Exception {
@@ -129,7 +129,7 @@ public class PassListTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Flight"));
     }
 
-    /** J3: an empty store shows the empty state; the add and settings buttons navigate. */
+    /** An empty store shows the empty state; the add and settings buttons navigate. */
     @Test
     public void emptyStoreShowsEmptyStateAndButtonsNavigate() throws Exception {
         Screen screen = Screen.start(MainActivity.class.getName());
@@ -140,7 +140,7 @@ public class PassListTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("No passes"));
     }
 
-    /** J4: the search text narrows the list, is stored under list_filters and holds after a restart. */
+    /** The search text narrows the list, is stored under list_filters and holds after a restart. */
     @Test
     public void searchNarrowsTheListAndPersists() throws Exception {
         Screen screen = Screen.start(MainActivity.class.getName());
@@ -165,7 +165,7 @@ public class PassListTest {
         assertFalse(texts.toString(), texts.contains("Flight"));
     }
 
-    /** J4: a pass type chosen in the dialog's type menu narrows the list and is stored under list_filters; it holds after a restart. */
+    /** A pass type chosen in the dialog's type menu narrows the list and is stored under list_filters; it holds after a restart. */
     @Test
     public void chosenPassTypeNarrowsTheListAndIsStored() throws Exception {
         Screen screen = Screen.start(MainActivity.class.getName());
@@ -189,7 +189,7 @@ public class PassListTest {
         assertTrue(again.toString(), again.contains("Concert") && !again.contains("Flight"));
     }
 
-    /** J4: a sort order chosen in the dialog is stored under list_sorters and orders the list. */
+    /** A sort order chosen in the dialog is stored under list_sorters and orders the list. */
     @Test
     public void chosenSorterIsStoredAndOrdersTheList() throws Exception {
         Screen screen = Screen.start(MainActivity.class.getName());
@@ -207,7 +207,7 @@ public class PassListTest {
         assertTrue(sorters.toString(), sorters.stream().anyMatch(s -> s instanceof PassTimeSorter && !((PassTimeSorter) s).relativeToToday));
     }
 
-    /** J4, J19: with a delivered location stored as last_location, "Nearest first" lists the nearer pass first. */
+    /** With a delivered location stored as last_location, "Nearest first" lists the nearer pass first. */
     @Test
     public void locationSortListsTheNearerPassFirst() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

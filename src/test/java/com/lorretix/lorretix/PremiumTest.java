@@ -50,7 +50,7 @@ import premium.billing.PremiumHelper;
 import premium.billing.PremiumStoreProvider;
 
 /**
- * The rules J15, J24 and J25 rest on, on the app's own classes without its start: the
+ * The rules that settings, premium and the review rest on, on the app's own classes without its start: the
  * settings switches' DataStore keys, the billing stand-in (unpaid), the licence server stand-in
  * (refuses), the review rule of the launch counter.
  */
@@ -63,7 +63,7 @@ public class PremiumTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** J15: each settings switch writes its own key; the dynamic-colour one needs Android 12+ (sdk 35 here). */
+    /** Each settings switch writes its own key; the dynamic-colour one needs Android 12+ (sdk 35 here). */
     @Test
     public void settingsSwitchesWriteTheirKeys() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -84,7 +84,7 @@ public class PremiumTest {
         assertEquals(Boolean.FALSE, first(settings.locationStore));
     }
 
-    /** J24: against the Play Billing stand-in the billing state ends without a store and never premium. */
+    /** Against the Play Billing stand-in the billing state ends without a store and never premium. */
     @Test
     public void billingStandInAnswersUnpaid() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -100,7 +100,7 @@ public class PremiumTest {
     }
 
     /**
-     * J24: the premium check stays in force: only a stored licence certificate that is still valid
+     * The premium check stays in force: only a stored licence certificate that is still valid
      * makes premium (test code stores it as the server's answer would be stored); an expired one
      * or a cleared store does not, and the billing state follows it.
      */
@@ -123,7 +123,7 @@ public class PremiumTest {
         assertEquals(Boolean.FALSE, first(helper.premiumState));
     }
 
-    /** J24: a stored purchase goes to the licence server; its stand-in refuses and premium stays off. */
+    /** A stored purchase goes to the licence server; its stand-in refuses and premium stays off. */
     @Test
     public void licenceServerRefusesVerification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -142,7 +142,7 @@ public class PremiumTest {
         assertEquals(Boolean.FALSE, first(helper.premiumState));
     }
 
-    /** J25: the review is due when the stored launch count is a multiple of 8 above 1, not before. */
+    /** The review is due when the stored launch count is a multiple of 8 above 1, not before. */
     @Test
     public void reviewDueOnlyWhenLaunchCountSays() throws Exception {
         SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import barcode2.ScanResult;
 
-/** J11: the camera scanner, its camera fed the picture in an image file. */
+/** The camera scanner, its camera fed the picture in an image file. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application.class)

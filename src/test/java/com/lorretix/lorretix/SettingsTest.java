@@ -46,7 +46,7 @@ import premium.billing.BillingState;
 import premium.billing.PremiumBackendVerifier;
 import premium.billing.PremiumHelper;
 
-/** J15, J24, J25, J26: settings, premium (billing and backend), review, analytics. */
+/** Settings, premium (billing and backend), review, analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     // Named by class so the run compiles the app's start (Application and launcher activity).
@@ -76,7 +76,7 @@ public class SettingsTest {
         startup.PassDataSource.current = null;
     }
 
-    /** J15: settings shows its four sections; a switch writes its DataStore key and holds after a restart. */
+    /** Settings shows its four sections; a switch writes its DataStore key and holds after a restart. */
     @Test
     public void settingsSwitchWritesItsKeyAndHolds() throws Exception {
         Screen screen = openSettings();
@@ -92,7 +92,7 @@ public class SettingsTest {
         assertEquals(!was, switchOf(again, "Inverse barcode colours").isChecked());
     }
 
-    /** J16: back-up export sends <epoch>.phbackup holding the stored passes; importing it into an empty store gives them back. */
+    /** Back-up export sends <epoch>.phbackup holding the stored passes; importing it into an empty store gives them back. */
     @Test
     public void backupExportHoldsThePassesAndImportsBack() throws Exception {
         String[] ids = {PassDetailTest.storePass("b1", null, null).getId(), PassDetailTest.storePass("b2", null, null).getId()};
@@ -129,7 +129,7 @@ public class SettingsTest {
         }
     }
 
-    /** J24: with a Play Store on the device, the purchase card runs the billing flow; the stand-in answers unpaid. */
+    /** With a Play Store on the device, the purchase card runs the billing flow; the stand-in answers unpaid. */
     @Test
     public void purchaseAgainstBillingStandInStaysUnpaid() throws Exception {
         android.content.ComponentName store = new android.content.ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
@@ -145,7 +145,7 @@ public class SettingsTest {
         assertEquals(Boolean.FALSE, PremiumTest.first(premium.premiumState));
     }
 
-    /** J24: a stored purchase is checked with the licence server; the stand-in refuses and premium stays off. */
+    /** A stored purchase is checked with the licence server; the stand-in refuses and premium stays off. */
     @Test
     public void backendVerificationIsRefused() throws Exception {
         Screen.start(MAIN);
@@ -162,7 +162,7 @@ public class SettingsTest {
         assertEquals(Boolean.FALSE, PremiumTest.first(premium.premiumState));
     }
 
-    /** J25: the review flow is asked for when the stored launch count says so, and not before. */
+    /** The review flow is asked for when the stored launch count says so, and not before. */
     @Test
     public void reviewAskedOnlyWhenLaunchCountSays() throws Exception {
         PremiumTest.setLaunchCount(7);
@@ -172,7 +172,7 @@ public class SettingsTest {
         assertTrue(reviewRequested());
     }
 
-    /** J26: screen, pass and watch-sync events reach the Firebase stand-in's log. */
+    /** Screen, pass and watch-sync events reach the Firebase stand-in's log. */
     @Test
     public void analyticsEventsReachFirebase() throws Exception {
         FirebaseLog.clear();

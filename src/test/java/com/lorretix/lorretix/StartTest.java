@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** J1/J2: the app starts as Android starts it and shows its start screen. */
+/** The app starts as Android starts it and shows its start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ServiceController<WearablesServiceManagerService> watchService;

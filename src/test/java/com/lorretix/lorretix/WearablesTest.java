@@ -51,7 +51,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** J19-J23: the watch HTTP server, the Samsung peer, the background restart, the location. */
+/** The watch HTTP server, the Samsung peer, the background restart, the location. */
 @RunWith(RobolectricTestRunner.class)
 public class WearablesTest {
     private static final String SERVER = "http://127.0.0.1:6168/";
@@ -74,7 +74,7 @@ public class WearablesTest {
         startup.PassDataSource.current = null;
     }
 
-    /** J20: a free user's watch gets the first stored pass and the upgrade card, Garmin and Fitbit. */
+    /** A free user's watch gets the first stored pass and the upgrade card, Garmin and Fitbit. */
     @Test
     public void watchServerAnswersThePassListFromTheStore() throws Exception {
         store("p1", "First Gate");
@@ -91,7 +91,7 @@ public class WearablesTest {
         assertTrue(fitbit.getJSONObject(1).toString().contains("pass_holder_update_to_premium_id"));
     }
 
-    /** J20 error paths: an unknown action gets the empty response, a malformed body the 400. */
+    /** The watch server's error paths: an unknown action gets the empty response, a malformed body the 400. */
     @Test
     public void unknownActionIsEmptyAndBadRequestIs400() throws Exception {
         service = Robolectric.buildService(WearablesServiceManagerService.class).create();
@@ -128,7 +128,7 @@ public class WearablesTest {
         assertEquals(0xFF78143C, samsung.getJSONObject(0).getInt("background_color"));
     }
 
-    /** J21, J23: a Samsung peer asks for the passes, then picks one: MainActivity opens on it. */
+    /** A Samsung peer asks for the passes, then picks one: MainActivity opens on it. */
     @Test
     public void samsungPeerGetsPassesAndOpensOne() throws Exception {
         store("p1", "First Gate");
@@ -158,7 +158,7 @@ public class WearablesTest {
         assertTrue(screen.texts().toString(), screen.texts().toString().contains("First Gate"));
     }
 
-    /** J22: with wearable_background_server_run on, the stopped service is started again. */
+    /** With wearable_background_server_run on, the stopped service is started again. */
     @Test
     public void backgroundServerRestartsAfterStop() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -205,7 +205,7 @@ public class WearablesTest {
         return shadowOf(app).getNextStartedService();
     }
 
-    /** J19: a location delivered while MainActivity is resumed becomes last_location. */
+    /** A location delivered while MainActivity is resumed becomes last_location. */
     @Test
     public void locationWhileResumedIsStoredAsLastLocation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
