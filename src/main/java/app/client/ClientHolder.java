@@ -262,7 +262,7 @@ public final class ClientHolder implements RemoteCallback, Action, u_2 {
      * ContentCaptureSession needs API 29. Older devices get null.
      */
     public final AutofillId autofillIdFor(long virtualId) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return CaptureSessions.newAutofillId((ContentCaptureSession) this.primary, ViewAutofill.autofillIdOf((View) this.secondary), virtualId);
         }
         return null;

@@ -507,7 +507,7 @@ public abstract class ColorPickerComponents {
                 long tint = contrastingTextColor(color);
                 // Both branches get the same tint and mode code 5. API 29 and above take the
                 // w0.k_2 path; older levels build a PorterDuffColorFilter.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.k_2.a.a(tint, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? w0.k_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(tint),
                         androidx.compose.ui.graphics.a_2.v(5));
                 w0.t_2 colorFilter = new w0.t_2(filter);

@@ -160,7 +160,7 @@ public final class PassFieldImpl implements PassField {
                     if (dateStyle == dateStyle2) {
                         // RelativeDateTimeUnit needs API 28; older devices show a medium date
                         // instead.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             // Counts whole days, truncated: a date 36 hours ahead gives 1, and a
                             // past date gives a negative count.
                             long between = ChronoUnit.DAYS.between(OffsetDateTime.now(), OffsetDateTime.parse(iso8601DateTime));

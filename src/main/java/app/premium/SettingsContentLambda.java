@@ -155,7 +155,7 @@ public final class SettingsContentLambda extends td.i_2 implements sd.f_2 {
         composerImpl.f0(-714158031);
         // The user-interface section appears on API 31 and later. Below that it needs
         // showWatchSettings true and state false, e.g. on API 30 with state true it is skipped.
-        if (Build.VERSION.SDK_INT >= 31 || (this.$showWatchSettings && !((Boolean) this.$state.getValue()).booleanValue())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || (this.$showWatchSettings && !((Boolean) this.$state.getValue()).booleanValue())) {
             wa_2.d(x.d1_2.z(R.string.user_interface, composerImpl),
                     androidx.compose.foundation.a_2.a(borderWidth, ((e0_2) composerImpl.m(localColorScheme)).q()), null,
                     null, 0.0f, null, 0L, 0L, null,

@@ -114,7 +114,7 @@ public abstract class PassTheme {
             composerImpl.w();
             // Dynamic color needs API 31. Below that, dynamicColor and dynamicAccents have no
             // effect and the static ColorSpecs schemes are used.
-            boolean useDynamicColor = Build.VERSION.SDK_INT >= 31 && dynamicColor;
+            boolean useDynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && dynamicColor;
             e0_2 colorScheme;
             if (useDynamicColor && darkTheme) {
                 composerImpl.f0(899597763);

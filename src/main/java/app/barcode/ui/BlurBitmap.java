@@ -30,7 +30,7 @@ public final class BlurBitmap extends td.i_2 implements sd.a_2 {
     public final Object invoke() {
         Bitmap input = this.source;
         // Returns the same instance, not a copy, when disabled or on API 31 and above.
-        if (!enabled || Build.VERSION.SDK_INT >= 31) return input;
+        if (!enabled || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return input;
         // The copy is mutable and receives the blurred pixels, so the source bitmap is never
         // changed.
         Bitmap output = input.copy(input.getConfig(), true);

@@ -22,14 +22,14 @@ public abstract class EditorInfoUtils {
     // Stores at most 2048 characters around the selection; password inputs get no text.
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         // API 30 and above use the platform path. Older levels write the extras keys below.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             d3.a_2.a(editorInfo, charSequence);
             return;
         }
         if (((Object)charSequence) == null) {
             throw new NullPointerException();
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             d3.a_2.a(editorInfo, charSequence);
             return;
         }

@@ -11,7 +11,7 @@ public abstract class LayoutSuppressor {
      * call off for every later use.
      */
     public static void setSuppressLayout(ViewGroup $this$setSuppressLayout, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             $this$setSuppressLayout.suppressLayout(suppress);
             return;
         }

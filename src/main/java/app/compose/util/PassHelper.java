@@ -482,7 +482,7 @@ public abstract class PassHelper {
         UiModifier shadowModifier;
         // Below API 29 the shadow uses the theme's standard corner shape instead of the computed
         // pass shape. The background and clip further down still follow the pass shape.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             composerImpl.startReplaceableGroup(1266660211);
             ClipShape standardShape = androidx.compose.material3.s2_2.a(CornerPresets.standard, composerImpl);
             composerImpl.endGroup(false);
@@ -584,7 +584,7 @@ public abstract class PassHelper {
             composerImpl.startReplaceableGroup(-2107214100);
             // The render-effect blur applies only to selected passes on API 31 and up. Everywhere
             // else the image is drawn without it.
-            if (isSelected && Build.VERSION.SDK_INT >= 31) {
+            if (isSelected && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composerImpl.startReplaceableGroup(1572424810);
                 LorreTixDimensions dim2 = (LorreTixDimensions) composerImpl.consume(localDimensions);
                 composerImpl.endGroup(false);

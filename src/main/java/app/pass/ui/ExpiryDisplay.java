@@ -110,7 +110,7 @@ public abstract class ExpiryDisplay {
         boolean tf = (expireDate.compareTo(OffsetDateTime.now()) < 0);
         // RelativeDateTimeFormatter.format with a RelativeDateTimeUnit needs API 28. Older devices
         // get an absolute date instead.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Whole days, truncated toward zero: 36 hours ahead gives 1, 20 hours ahead gives 0,
             // 36 hours ago gives -1. A negative count is phrased as past by the formatter.
             long between = ChronoUnit.DAYS.between(OffsetDateTime.now(), expireDate);

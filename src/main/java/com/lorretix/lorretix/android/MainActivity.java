@@ -164,7 +164,7 @@ public final class MainActivity extends ComponentActivity {
             // API 31 and up uses the modern splash class; older releases use the compat one. A
             // failure while installing is swallowed so the splash can never stop onCreate. Both
             // run before super.onCreate.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 SplashScreenModern splashscreen = new SplashScreenModern(this);
                 splashscreen.install();
             } else {

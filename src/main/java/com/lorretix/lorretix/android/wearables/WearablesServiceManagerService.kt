@@ -74,7 +74,7 @@ class WearablesServiceManagerService : Service() {
         super.onCreate()
         // From API 26 the notification uses its own channel; otherwise a blank Notification is
         // posted. Either way the service is in the foreground before the server starts.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startMyOwnForeground()
         } else
             startForeground(1, Notification())
