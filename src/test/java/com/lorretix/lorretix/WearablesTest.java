@@ -162,8 +162,7 @@ public class WearablesTest {
     @Test
     public void backgroundServerRestartsAfterStop() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SettingsRepository settings = (SettingsRepository) KoinJavaComponent.get(SettingsContract.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(true, c));
+        storeBackgroundServerRun(true);
         Screen screen = startWithTheServiceBound(app);
         Intent restart = restartAfterTheServiceStops(app, screen);
         assertNotNull(restart);
@@ -175,12 +174,17 @@ public class WearablesTest {
     @Test
     public void backgroundSettingReachesTheServiceAfterTheActivityRestarts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SettingsRepository settings = (SettingsRepository) KoinJavaComponent.get(SettingsContract.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(false, c));
+        storeBackgroundServerRun(false);
         Screen screen = startWithTheServiceBound(app);
         screen.controller.pause().stop().start().resume();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(true, c));
+        storeBackgroundServerRun(true);
         assertNotNull(restartAfterTheServiceStops(app, screen));
+    }
+
+    /** Stores wearable_background_server_run through the app's settings repository. */
+    private static void storeBackgroundServerRun(boolean run) throws Exception {
+        SettingsRepository settings = (SettingsRepository) KoinJavaComponent.get(SettingsContract.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateWearableServer(run, c));
     }
 
     /** MainActivity started with the watch service bound: Robolectric connects it only to a registered binder. */
