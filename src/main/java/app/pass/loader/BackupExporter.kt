@@ -48,18 +48,18 @@ class BackupExporter(
             val bg = imageLoader.readBitmapFromFile(
                 c.imageName(),
                 ImageKind.BACKGROUND
-            ) ?: c.sourceImage
+            ) ?: c.backgroundImage
 
             val footer = imageLoader.readBitmapFromFile(
                 c.imageName(),
                 ImageKind.FOOTER
-            ) ?: c.iconImage
+            ) ?: c.footerImage
 
 
             val icon = imageLoader.readBitmapFromFile(
                 c.imageName(),
                 ImageKind.ICON
-            ) ?: c.thumbnailImage
+            ) ?: c.iconImage
 
             val logo = imageLoader.readBitmapFromFile(
                 c.imageName(),
@@ -69,17 +69,17 @@ class BackupExporter(
             val strip = imageLoader.readBitmapFromFile(
                 c.imageName(),
                 ImageKind.STRIP
-            ) ?: c.backgroundImage
+            ) ?: c.stripImage
 
             val thumbnail = imageLoader.readBitmapFromFile(
                 c.imageName(),
                 ImageKind.THUMBNAIL
-            ) ?: c.stripImage
+            ) ?: c.thumbnailImage
 
             val srcImage = imageLoader.readBitmapFromFile(
                 c.imageName(),
                 ImageKind.SRC_IMAGE
-            ) ?: c.footerImage
+            ) ?: c.sourceImage
 
             PhPassBundle(
                 pass,
@@ -115,11 +115,12 @@ class BackupExporter(
 
         val input = reporter.parser.encodeToString(ListSerializer(PhPassBundle.`$serializer`.INSTANCE as KSerializer<PhPassBundle>), passList)
 
-        // A failed write is only printed, and the filename is still returned.
+        // A failed write is printed and rethrown, so no name is returned for a file not written.
         try {
             fileOnDisk.writeBytes(input.toByteArray(Charsets.UTF_8))
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         // Only the name is returned, not the full path.
