@@ -27,6 +27,7 @@ import app.barcode.BarcodeRenderer
 import app.colorpicker.ColorPickerComponents
 import app.compose.util.UiHelpers
 import app.lorretix.list.ColorCodec
+import app.pass.PassFieldImpl
 import app.pass.ui.ExpiryDisplay
 import app.ui.compose.ComposerBase
 import barcode.BarcodeFormat
@@ -87,7 +88,10 @@ private class FieldColors(val label: Color, val value: Color, val translator: Tr
     fun translate(text: String): String = translator?.translate(text, language) ?: text
 }
 
-/** A field's label is what its pattern getter returns (PassField's getters cross the names). */
+/**
+ * A field's label is what its pattern getter returns (PassField's getters cross the names); its
+ * value is shown formatted by the field's format type (dates, numbers, currencies).
+ */
 @Composable
 private fun FieldGroup(fields: List<*>?, colors: FieldColors) {
     if (fields.isNullOrEmpty()) return
@@ -96,7 +100,7 @@ private fun FieldGroup(fields: List<*>?, colors: FieldColors) {
             field as PassField
             Column(Modifier.padding(4.dp)) {
                 field.pattern?.let { Text(colors.translate(it), color = colors.label) }
-                Text(colors.translate(field.value ?: ""), color = colors.value)
+                Text(colors.translate(PassFieldImpl(field).formattedValue), color = colors.value)
             }
         }
     }

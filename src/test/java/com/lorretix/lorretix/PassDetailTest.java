@@ -87,10 +87,12 @@ public class PassDetailTest {
     /** From the start with a stored pass, its detail shows every field group, the barcode and the expiry. */
     @Test
     public void passDetailShowsFieldsBarcodeAndExpiredState() throws Exception {
-        PassImages pass = storePass("p1", "2020-01-01T10:00:00Z", null);
+        // A percent field is shown formatted: 0.25 reads 25%.
+        PassImages pass = storePass("p1", "2020-01-01T10:00:00Z", null,
+                new PassFieldImpl("0.25", "share", "Share", TextAlignment.NATURAL, FormatType.PERCENT, null));
         Screen screen = Screen.start(MAIN, "passId_extra_key=" + pass.getId());
         List<String> texts = screen.texts();
-        for (String text : Arrays.asList("Gate", "B12", "From", "Berlin", "Seat", "12A", "Class", "Economy", "Expired")) {
+        for (String text : Arrays.asList("Gate", "B12", "From", "Berlin", "Seat", "12A", "Class", "Economy", "Share", "25%", "Expired")) {
             assertTrue(text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
         }
         Bitmap barcode = largestBitmap(screen.root());
@@ -249,14 +251,16 @@ public class PassDetailTest {
     }
 
     /** Stores a pass (fields of every group, a QR barcode) with the app's pass store, as an import does. */
-    static PassImages storePass(String serial, String expiration, Bitmap source) throws Exception {
+    static PassImages storePass(String serial, String expiration, Bitmap source, PassFieldImpl... auxiliary) throws Exception {
         Bitmap icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        List<Object> auxiliaryFields = list(field("class", "Class", "Economy"));
+        auxiliaryFields.addAll(Arrays.asList(auxiliary));
         PassImpl pass = new PassImpl("pass-" + serial, 1, "Issuer", "pass.test", serial, "Tester", "Flight " + serial, null,
                 null, null, false, null, null, null, expiration, false, null, false,
                 list(new BarcodeImpl("TICKET-0001", wallet.pass.BarcodeFormat.QR_CODE, "TICKET-0001", wallet.pass.Charset2.ISO_8859_1)),
                 PassCategory.GENERIC, null, null, null, "Air Test", null,
                 list(field("from", "From", "Berlin")), list(field("gate", "Gate", "B12")),
-                list(field("seat", "Seat", "12A")), list(field("class", "Class", "Economy")),
+                list(field("seat", "Seat", "12A")), auxiliaryFields,
                 list(field("terms", "Terms", "See https://example.com/terms")),
                 list(), list(), PassDisplayStyle.Card, null,
                 null, null, icon, null, null, null, source);
