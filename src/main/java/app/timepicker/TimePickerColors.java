@@ -67,7 +67,7 @@ public final class TimePickerColors {
     public final MutableStateHolder minuteColor(boolean selected, ComposerBase composerBase) {
         Composer composer = (Composer) composerBase;
         composer.startReplaceGroup(811603707);
-        long color = selected ? hourSelectedColor : periodSelectedColor;
+        long color = selected ? minuteSelectedColor : minuteUnselectedColor;
         MutableStateHolder state = StateFactoryHolder.rememberUpdatedState(new ComposeColor(color), composer);
         composer.endReplaceGroup(false);
         return state;
@@ -79,7 +79,7 @@ public final class TimePickerColors {
     public final MutableStateHolder periodColor(boolean selected, ComposerBase composerBase) {
         Composer composer = (Composer) composerBase;
         composer.startReplaceGroup(866891481);
-        long color = selected ? minuteSelectedColor : minuteUnselectedColor;
+        long color = selected ? periodSelectedColor : periodUnselectedColor;
         MutableStateHolder state = StateFactoryHolder.rememberUpdatedState(new ComposeColor(color), composer);
         composer.endReplaceGroup(false);
         return state;
