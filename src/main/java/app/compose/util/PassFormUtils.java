@@ -1522,7 +1522,7 @@ public abstract class PassFormUtils {
     SpacedArrangement arrangement = Arrangements.spacedBy(8);
     HorizontalAlign alignment = SharedConstants.LIST_ALIGNMENT;
     ComposeResources.lazyColumn(
-            PassComposables.dragContainer(dragState),
+            finalModifier.then(PassComposables.dragContainer(dragState)),
             listState,
             null,
             false,
