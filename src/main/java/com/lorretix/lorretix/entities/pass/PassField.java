@@ -92,8 +92,7 @@ public class PassField implements Serializable {
     }
 
     /**
-     * Looks up the requested language, then English. The default translations are tried only if
-     * the English lookup throws, not if it merely finds nothing.
+     * Looks up the requested language, then English, then the default translations.
      */
     @NonNull
     public static String translateToLanguage(@Nullable String text,
@@ -112,7 +111,7 @@ public class PassField implements Serializable {
         // try to get the translations for the ENGLISH language
         if (translationsCompatible == null) {
             try {
-                translationsCompatible = translations == null ? null : (Translations) translations.entries.get(Locale.ENGLISH.getLanguage());
+                translationsCompatible = translations == null ? null : (Translations) Objects.requireNonNull(translations.entries.get(Locale.ENGLISH.getLanguage()));
             } catch (Exception e1) {
                 // and, if also English is not supported,
                 // try to get the default translations!
@@ -287,10 +286,10 @@ public class PassField implements Serializable {
         DATETIME, DATETIME_LONG, DATETIME_SHORT, DATETIME_FULL;
 
         /**
-         * MEDIUM and any other unlisted style map to plain DATE.
+         * MEDIUM, a null style and any other unlisted style map to the plain type (here DATE).
          */
         public static PassFieldType fromDate(@Nullable FormatStyle dateTimeStyle) {
-            switch (dateTimeStyle) {
+            switch (dateTimeStyle == null ? FormatStyle.MEDIUM : dateTimeStyle) {
                 case FULL:
                     return DATE_FULL;
                 case LONG:
@@ -303,7 +302,7 @@ public class PassField implements Serializable {
         }
 
         public static PassFieldType fromDateTime(@Nullable FormatStyle dateTimeStyle) {
-            switch (dateTimeStyle) {
+            switch (dateTimeStyle == null ? FormatStyle.MEDIUM : dateTimeStyle) {
                 case FULL:
                     return DATETIME_FULL;
                 case LONG:
@@ -316,7 +315,7 @@ public class PassField implements Serializable {
         }
 
         public static PassFieldType fromTime(@Nullable FormatStyle dateTimeStyle) {
-            switch (dateTimeStyle) {
+            switch (dateTimeStyle == null ? FormatStyle.MEDIUM : dateTimeStyle) {
                 case FULL:
                     return TIME_FULL;
                 case LONG:
@@ -423,7 +422,9 @@ public class PassField implements Serializable {
                 }
             }
 
-            if (index == size()) {
+            // A key that was already there was copied back with its old field: put the new one over
+            // it (the key keeps its place).
+            if (index == size() || containsKey(key)) {
                 newMap.put(key, field);
             }
 
