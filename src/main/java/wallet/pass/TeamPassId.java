@@ -7,6 +7,8 @@ import app.wear.parcel.d1_2;
  */
 public final class TeamPassId extends PassIdentifier
 {
+		public final String passId;
+
 		/**
 		 * Takes the same single passId argument as SerialPassId.
 		 */
@@ -14,6 +16,7 @@ public final class TeamPassId extends PassIdentifier
 		{
 				super();
 				d1_2.G("passId", passId);
+				this.passId = passId;
 		}
 
 }
