@@ -152,12 +152,14 @@ public class PassListTest {
         EditText search = first(screen.root(), EditText.class);
         assertNotNull("no search field in " + screen.texts(), search);
         search.setText("arena");
-        Thread.sleep(600); // the dialog applies stored filters after a short pause
-        screen.settle();
-
         SettingsContract settings = MainActivity.getComponent((MainActivity) screen.activity);
-        Set<?> stored = (Set<?>) firstOf(settings.getReviewStore());
-        assertEquals(Collections.singleton(new PassSearchFilter("arena")), stored);
+        Set<?> expected = Collections.singleton(new PassSearchFilter("arena"));
+        Set<?> stored = null;
+        for (int i = 0; i < 10 && !expected.equals(stored); i++) {
+            screen.settle(); // the search text is stored off the main thread
+            stored = (Set<?>) firstOf(settings.getReviewStore());
+        }
+        assertEquals(expected, stored);
 
         Screen again = Screen.start(MainActivity.class.getName());
         List<String> texts = again.texts();

@@ -21,6 +21,7 @@ import com.samsung.android.sdk.accessory.SASocket;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -197,7 +198,12 @@ public class WearablesTest {
 
     /** Destroys the bound service once the activity has handed it the stored setting; the service started again, if any. */
     private Intent restartAfterTheServiceStops(Application app, Screen screen) throws Exception {
-        Thread.sleep(300); // the activity hands the stored setting to the bound service off the main thread
+        // The activity hands the stored setting to the bound service off the main thread: wait for it.
+        Field run = WearablesServiceManagerService.class.getDeclaredField("restartServiceOnDestroy");
+        run.setAccessible(true);
+        for (int i = 0; i < 250 && !run.getBoolean(service.get()); i++) {
+            Thread.sleep(20);
+        }
         screen.settle();
         // Services the activity started itself are not the restart: drop them first.
         while (shadowOf(app).getNextStartedService() != null) {
