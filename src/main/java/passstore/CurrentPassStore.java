@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -378,6 +379,7 @@ final class CurrentPassStore implements PassStoreBackend {
         } else if (stored != null && stored.translator instanceof TranslatorImpl) {
             translator = (TranslatorImpl) stored.translator;
         }
+        Map<String, String> texts = Pass.translationsOf(pass.getTranslator());
 
         queries().insertPass(
                 pass.getFormatVersion(),
@@ -403,11 +405,11 @@ final class CurrentPassStore implements PassStoreBackend {
                 pass.getLogoText(),
                 stored != null ? stored.category : null,
                 barcodes,
-                fieldEntities(pass.getPrimaryFields()),
-                fieldEntities(pass.getHeaderFields()),
-                fieldEntities(pass.getSecondaryFields()),
-                fieldEntities(pass.getAuxiliaryFields()),
-                fieldEntities(pass.getBackFields()),
+                fieldEntities(pass.getPrimaryFields(), stored != null ? stored.mainFields : null, texts),
+                fieldEntities(pass.getHeaderFields(), stored != null ? stored.headerFields : null, texts),
+                fieldEntities(pass.getSecondaryFields(), stored != null ? stored.dataFields : null, texts),
+                fieldEntities(pass.getAuxiliaryFields(), stored != null ? stored.auxiliaryFields : null, texts),
+                fieldEntities(pass.getBackFields(), stored != null ? stored.extraFields : null, texts),
                 locations,
                 stored != null && stored.beacons != null ? stored.beacons : new ArrayList<>(),
                 extraInformation,
@@ -416,7 +418,11 @@ final class CurrentPassStore implements PassStoreBackend {
                 pass.isManualCreated());
     }
 
-    private static List<PassFieldEntity> fieldEntities(PassField.PassFieldStructure fields) {
+    /**
+     * The fields as rows. A label or value that still reads as the translation of the stored field
+     * with its key (as toPass showed it) keeps the stored text, so the other languages keep theirs.
+     */
+    private static List<PassFieldEntity> fieldEntities(PassField.PassFieldStructure fields, List<?> stored, Map<String, String> texts) {
         List<PassFieldEntity> entities = new ArrayList<>();
         if (fields == null) {
             return entities;
@@ -429,7 +435,15 @@ final class CurrentPassStore implements PassStoreBackend {
             boolean temporal = field.getPassFieldType() != null && field.getPassFieldType() != PassField.PassFieldType.TEXT;
             // The stored value is the raw one: date fields keep their ISO text.
             String value = temporal ? rawValue(field) : field.getValue();
-            entities.add(new PassFieldEntity(value == null ? "" : value, entry.getKey(), field.getLabel(),
+            String label = field.getLabel();
+            for (Object item : listOf(stored)) {
+                PassFieldEntity old = (PassFieldEntity) item;
+                if (entry.getKey().equals(old.key)) {
+                    label = Objects.equals(label, Pass.translate(old.label, texts)) ? old.label : label;
+                    value = Objects.equals(value, Pass.translate(old.value, texts)) ? old.value : value;
+                }
+            }
+            entities.add(new PassFieldEntity(value == null ? "" : value, entry.getKey(), label,
                     alignmentOf(field.getTextAlignment()), temporal ? FormatType.TEMPORAL : FormatType.NONE,
                     field.getChangeMessage()));
         }

@@ -231,7 +231,7 @@ public class OlderScreensTest {
                 ((TextView) viewer.find("Lisbon")).getTextSize(), 0.5f);
     }
 
-    /** Saving after changing only the seat keeps the stored colours and field keys. */
+    /** Saving after changing only the seat keeps the stored colours, field keys and the label's translation key. */
     @Test
     public void passEditorKeepsTheStoredColoursAndFieldKeys() throws Exception {
         HandMade.open(HandMade.pkpass("flight.pkpass", HandMade.FLIGHT, 0xFFC81E1E));
@@ -245,7 +245,7 @@ public class OlderScreensTest {
         PassEntity row = (PassEntity) ((BackupService) KoinJavaComponent.get(BackupService.class)).getQueries().selectById(FLIGHT).executeAsOneOrNull();
         assertEquals("#143C8CFF #FFFFFFFF #C8C8FFFF", row.backgroundColor + " " + row.itemColor + " " + row.labelColor);
         PassFieldEntity seat = (PassFieldEntity) row.dataFields.get(0);
-        assertEquals("seat 14C", seat.key + " " + seat.value);
+        assertEquals("seat seat_label 14C", seat.key + " " + seat.label + " " + seat.value);
         assertEquals("from", ((PassFieldEntity) row.mainFields.get(0)).key);
     }
 
