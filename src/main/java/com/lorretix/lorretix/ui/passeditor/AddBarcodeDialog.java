@@ -23,22 +23,27 @@ import listeners.PassEditListener;
  * past the last barcode).
  */
 public class AddBarcodeDialog extends DialogFragment {
-    private final BarcodeFormat format;
-    private final String message;
-    private final String altText;
-    private final int index;
-    private final int count;
+    /** The framework recreates a shown dialog with this, then hands it its arguments again. */
+    public AddBarcodeDialog() {
+    }
 
     public AddBarcodeDialog(BarcodeFormat format, String message, String altText, int index, int count) {
-        this.format = format;
-        this.message = message;
-        this.altText = altText;
-        this.index = index;
-        this.count = count;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("format", format);
+        arguments.putString("message", message);
+        arguments.putString("altText", altText);
+        arguments.putInt("index", index);
+        arguments.putInt("count", count);
+        setArguments(arguments);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        BarcodeFormat format = (BarcodeFormat) getArguments().getSerializable("format");
+        String message = getArguments().getString("message");
+        String altText = getArguments().getString("altText");
+        int index = getArguments().getInt("index");
+        int count = getArguments().getInt("count");
         View content = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_add_barcode, null);
         EditText messageEdit = content.findViewById(R.id.barcode_message_edit);
         EditText altTextEdit = content.findViewById(R.id.barcode_alt_text_edit);

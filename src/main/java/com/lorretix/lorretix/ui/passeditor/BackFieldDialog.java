@@ -15,20 +15,25 @@ import com.lorretix.lorretix.R;
  * Asks for a back field's label and value; "Save" hands them to the editor (addBackField).
  */
 public class BackFieldDialog extends DialogFragment {
-    private final String label;
-    private final String value;
-    private final int position;
-    private final int oldPosition;
+    /** The framework recreates a shown dialog with this, then hands it its arguments again. */
+    public BackFieldDialog() {
+    }
 
     public BackFieldDialog(String label, String value, int position, int oldPosition) {
-        this.label = label;
-        this.value = value;
-        this.position = position;
-        this.oldPosition = oldPosition;
+        Bundle arguments = new Bundle();
+        arguments.putString("label", label);
+        arguments.putString("value", value);
+        arguments.putInt("position", position);
+        arguments.putInt("oldPosition", oldPosition);
+        setArguments(arguments);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        String label = getArguments().getString("label");
+        String value = getArguments().getString("value");
+        int position = getArguments().getInt("position");
+        int oldPosition = getArguments().getInt("oldPosition");
         View content = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_back_field, null);
         EditText labelEdit = content.findViewById(R.id.back_field_label_edit);
         EditText valueEdit = content.findViewById(R.id.back_field_value_edit);
